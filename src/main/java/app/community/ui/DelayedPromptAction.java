@@ -1,0 +1,52 @@
+package app.community.ui;
+
+import kotlinx.CoroutineScope;
+
+import coroutines.Continuation2;
+
+import continuation.ContinuationImpl2;
+
+import intrinsics.CoroutineSingletons;
+
+import result.ResultKt;
+
+import functions.Action;
+import functions.Function2;
+
+import kotlin.Unit;
+
+/**
+ * Coroutine body that runs the action once per launch unless skipAction is set.
+ */
+public final class DelayedPromptAction extends ContinuationImpl2 implements Function2 {
+    public final Action action;
+    public final boolean skipAction;
+
+    public DelayedPromptAction(boolean skipAction, Action action, Continuation2 continuation) {
+        super(2, continuation);
+        this.skipAction = skipAction;
+        this.action = action;
+    }
+
+    @Override
+    public final Continuation2 create(Object scope, Continuation2 continuation) {
+        return new DelayedPromptAction(this.skipAction, this.action, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((DelayedPromptAction) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result is rethrown here, before the action can run.
+        ResultKt.throwOnFailure(result);
+        // Runs the action once unless it is to be skipped.
+        if (!this.skipAction) {
+            this.action.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,564 @@
+package app.crash;
+
+import intrinsics.Intrinsics;
+
+import app.mapping.MappingSelector;
+
+import text.StringPredicatesKt;
+import text.StringUtils;
+
+import coroutines.CoroutineLaunchers;
+import coroutines.ItemKeyLambda;
+
+import app.di.ComposableScreen;
+import app.di.DeviceType;
+
+import runtime.AspectRatioState;
+import runtime.ContentTypeLambda;
+import runtime.DisposableEffectScope;
+import runtime.ItemLambda;
+import runtime.MutableState;
+import runtime.TimeCounter;
+import runtime.ValueState;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.t_2;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.feed2.ButtonContent;
+import app.feed2.CreatorProfileViewModel;
+import app.feed2.LazyListItemContent;
+import app.feed2.RoomRoute;
+import app.feed2.NavGraphContent;
+import app.feed2.ComposableLambdas;
+import ui.FilterRow;
+import app.feed2.PurchaseWalletTask;
+import app.feed2.FeedItemContent;
+import app.feed2.SettingsItemsBuilder;
+import app.feed2.KeyLambda;
+
+import app.feed3.FeedViewModel;
+import app.feed3.ChatViewModel;
+import app.feed3.FeedLambda;
+
+import com.zallalio.api.AdEventBody;
+import com.zallalio.models.VideoPost;
+
+import navargs.ArgumentBuilder;
+import navargs.ArgumentSpec;
+
+import feed.FeedState;
+
+import app.feed4.PlayerPool;
+import app.feed4.PlayerHolder;
+import app.feed4.CinemaPagerState;
+import player.CommentsViewModel;
+import app.feed4.CinemaNavController;
+import player.ControlsStyle;
+import app.feed4.AdEventViewModel;
+import app.feed4.ControlLambdas;
+import app.feed4.HlsProxy;
+
+import snapshots.FeedPageResult;
+
+import playerimpl.ExoPlayerWrapper;
+
+import java.net.URI;
+import java.net.URISyntaxException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import toggle.ToggleState;
+
+import graphics.GraphicsLayerScope;
+
+import core.LoadResult;
+import core.Unit;
+
+import navigation.NamedNavArgument;
+import navigation.NavArgType;
+import navigation.NavArgTypes;
+import navigation.NavArgument;
+import navigation.NavBuilder;
+import navigation.Navigator;
+
+import lazy.LazyListScope;
+
+import functions.Callback2;
+import functions.Function2;
+
+import effects.DisposableHandle;
+
+import composable.ComposableLambda;
+
+import ranges.IntRange;
+import ranges.IntRangeIterator;
+
+import misc.CastIcons;
+
+import util.MathUtils;
+
+import collections.CollectionOps;
+import collections.ListOps;
+
+import playback.SeekablePlayer;
+
+import observers.LifecycleObserverAdapter;
+
+import callbacks.ObserverCallback;
+
+import sync.LockWaiter;
+import sync.MutexLock;
+
+import enums.EntryList;
+
+import app.remix.ui.RemixUiHelpers;
+
+/**
+ * One Callback2 type serves many callbacks. The kind value selects the branch and fixes how
+ * captured, extra and arg are cast, so a mismatched pair throws ClassCastException. Any kind above
+ * 23 falls into the default branch.
+ */
+public final class CallbackDispatcher implements Callback2 {
+    public final int kind;
+    public final Object captured;
+    public final Object extra;
+
+    public CallbackDispatcher(int kind, Object captured, Object extra) {
+        this.kind = kind;
+        this.captured = captured;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (this.kind) {
+            case 0: {
+                // The throwable is not inspected. The FeedState callback is removed from the
+                // handler whatever the cause.
+                Throwable it = (Throwable) arg;
+                ((HandlerDispatcher) this.captured).handler.removeCallbacks((FeedState) this.extra);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                NavBuilder $this$NavHost = (NavBuilder) arg;
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                FeedViewModel vm = (FeedViewModel) this.extra;
+                Navigator nav = (Navigator) this.captured;
+                ComposableScreen route = new ComposableScreen(0, nav, vm);
+                MathUtils.composable($this$NavHost, "main", null, null, null, null, null, new ComposableLambda(-335156860, route, true), 254);
+                // The spec type is set to DEFAULT and read straight back. The null fallback
+                // therefore keeps DEFAULT here.
+                ArgumentBuilder typeMap = new ArgumentBuilder();
+                NavArgType argType = NavArgTypes.DEFAULT;
+                ArgumentSpec spec = (ArgumentSpec) typeMap.spec;
+                spec.type = argType;
+                NavArgType builtType = (NavArgType) spec.type;
+                if (builtType != null) {
+                    argType = builtType;
+                }
+                NavArgument argument = new NavArgument(argType);
+                List arguments = RemixUiHelpers.toSingletonList(new NamedNavArgument("creatorId", argument));
+                MappingSelector selector = new MappingSelector(4);
+                MappingSelector exitSelector = new MappingSelector(5);
+                MappingSelector popEnterSelector = new MappingSelector(6);
+                MappingSelector popExitSelector = new MappingSelector(7);
+                NavGraphContent graphContent = new NavGraphContent(nav, 2);
+                // The creatorId placeholder must match the name of the single declared argument.
+                MathUtils.composable($this$NavHost, "creatorProfile/{creatorId}", arguments, selector, exitSelector, popEnterSelector, popExitSelector, new ComposableLambda(-1732336723, graphContent, true), 132);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                // The failure is ignored. The waiter's owner is always unlocked, so the mutex is
+                // freed on any outcome.
+                Throwable failure = (Throwable) arg;
+                LockWaiter waiter = (LockWaiter) this.extra;
+                Object owner = waiter.owner;
+                ((MutexLock) this.captured).unlock(owner);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                NavBuilder $this$NavHost = (NavBuilder) arg;
+                Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
+                Navigator nav = (Navigator) this.captured;
+                ChatViewModel chatViewModel = (ChatViewModel) this.extra;
+                RoomRoute inboxRoute = new RoomRoute(nav, chatViewModel);
+                MathUtils.composable($this$NavHost, "inbox", null, null, null, null, null, new ComposableLambda(2023027085, inboxRoute, true), 254);
+                ArgumentBuilder roomType = new ArgumentBuilder();
+                NavArgType argType = NavArgTypes.DEFAULT;
+                ArgumentSpec spec = (ArgumentSpec) roomType.spec;
+                spec.type = argType;
+                NavArgType builtType = (NavArgType) spec.type;
+                if (builtType != null) {
+                    argType = builtType;
+                }
+                NavArgument argument = new NavArgument(argType);
+                List arguments = RemixUiHelpers.toSingletonList(new NamedNavArgument("roomId", argument));
+                RoomRoute roomRoute = new RoomRoute(chatViewModel, nav);
+                MathUtils.composable($this$NavHost, "room/{roomId}", arguments, null, null, null, null, new ComposableLambda(-626316746, roomRoute, true), 252);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                ChatViewModel chatViewModel = (ChatViewModel) this.captured;
+                // The messages are read once. The count, item, key and content lambdas all use
+                // this same list, so the size and the lookups agree for this build.
+                List list = (List) chatViewModel.messagesState.getValue();
+                ItemKeyLambda itemKey = new ItemKeyLambda(7);
+                int size = list.size();
+                ItemLambda itemLambda = new ItemLambda(5, itemKey, list);
+                KeyLambda keyLambda = new KeyLambda(1, list);
+                Callback2 listener = (Callback2) this.extra;
+                LazyListItemContent listContent = new LazyListItemContent(list, listener, chatViewModel, 0);
+                $this$LazyColumn.items(size, itemLambda, keyLambda, new ComposableLambda(-1091073711, listContent, true));
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                String productId = (String) arg;
+                Intrinsics.checkNotNullParameter(productId, "productId");
+                Activity act = (Activity) this.captured;
+                // Without an activity no purchase starts. While isSyncing is true a tap is
+                // dropped, not queued.
+                if (act != null) {
+                    CreatorProfileViewModel vm = (CreatorProfileViewModel) this.extra;
+                    if (!((Boolean) vm.isSyncing.getValue()).booleanValue()) {
+                        CoroutineLaunchers.launch(androidx.lifecycle.N_2.k(vm), null, null, new PurchaseWalletTask(vm, act, productId, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ToggleState toggle = (ToggleState) arg;
+                Intrinsics.checkNotNullParameter(toggle, "it");
+                // An inactive toggle changes nothing. An active one clears the watch request and
+                // switches the section to Chips.
+                if (toggle.isActive()) {
+                    MutableState requestWatch$delegate = (MutableState) this.extra;
+                    requestWatch$delegate.setValue(false);
+                    CinemaNavController state = (CinemaNavController) this.captured;
+                    state.section.setValue(ControlsStyle.Chips);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                float value = ((Float) arg).floatValue();
+                FeedPageResult resolvedTracker = (FeedPageResult) this.captured;
+                String trackId = (String) this.extra;
+                resolvedTracker.put(trackId, Float.valueOf(value));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                float value = ((Float) arg).floatValue();
+                AspectRatioState tracker = (AspectRatioState) this.captured;
+                MutableState openPlaylistModal$delegate = (MutableState) this.extra;
+                float prev = tracker.getFloatValue();
+                // The previous value must be read before setFloatValue overwrites it. The flag is
+                // true only for a strict drop. For example, 0.8 then 0.5 gives true; 0.5 then 0.5
+                // gives false.
+                boolean decreased = value < prev;
+                openPlaylistModal$delegate.setValue(Boolean.valueOf(decreased));
+                tracker.setFloatValue(value);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                boolean expanded = ((Boolean) arg).booleanValue();
+                VideoPost post = (VideoPost) this.captured;
+                MutableState expanded$delegate = (MutableState) this.extra;
+                if (expanded) {
+                    String id = post.getId();
+                    Set<String> currentIds = (Set) expanded$delegate.getValue();
+                    expanded$delegate.setValue(CollectionOps.plus(currentIds, id));
+                } else {
+                    String id = post.getId();
+                    Set<String> currentIds = (Set) expanded$delegate.getValue();
+                    expanded$delegate.setValue(CollectionOps.minus(currentIds, id));
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                LazyListScope $this$LazyRow = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
+                // The chips come from the static FilterRow.items list. No key lambda is passed,
+                // only a content type.
+                EntryList entries = FilterRow.items;
+                int count = entries.size();
+                ContentTypeLambda contentType = new ContentTypeLambda(entries, 2);
+                FilterRow filterRow = (FilterRow) this.captured;
+                Callback2 listener = (Callback2) this.extra;
+                LazyListItemContent firstLambda = new LazyListItemContent(entries, filterRow, listener);
+                $this$LazyRow.items(count, null, contentType, new ComposableLambda(-632812321, firstLambda, true));
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                Callback2 onIntent = (Callback2) this.captured;
+                // The item calls run in display order. Builder variants 16, 17 and 18 are
+                // separated by the fixed header, divider and section items.
+                SettingsItemsBuilder settingsItemsBuilder = new SettingsItemsBuilder(16, onIntent);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(263571806, settingsItemsBuilder, true), 3);
+                String text = (String) this.extra;
+                ButtonContent buttonContent = new ButtonContent(text, 5);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(-1322853881, buttonContent, true), 3);
+                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsHeader, 3);
+                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsDivider, 3);
+                SettingsItemsBuilder settingsItemsBuilder2 = new SettingsItemsBuilder(17, onIntent);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(2055209828, settingsItemsBuilder2, true), 3);
+                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsSection, 3);
+                SettingsItemsBuilder settingsItemsBuilder3 = new SettingsItemsBuilder(18, onIntent);
+                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1443940770, settingsItemsBuilder3, true), 3);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                String line = (String) arg;
+                Intrinsics.checkNotNullParameter(line, "line");
+                // Only #EXT-X-KEY and #EXT-X-MAP tags carry a URI attribute here. Those two tags
+                // get that attribute rewritten.
+                boolean isKeyLine = StringPredicatesKt.startsWith(line, "#EXT-X-KEY", false);
+                HlsProxy hlsProxy = HlsProxy.INSTANCE;
+                String playlistUrl = (String) this.captured;
+                String m3u8Url = (String) this.extra;
+                if (isKeyLine) {
+                    return hlsProxy.rewriteUriAttribute(playlistUrl, line, m3u8Url);
+                }
+                if (StringPredicatesKt.startsWith(line, "#EXT-X-MAP", false)) {
+                    return hlsProxy.rewriteUriAttribute(playlistUrl, line, m3u8Url);
+                }
+                // A non-blank line that is not a # tag is a URI. Blank lines and all other tags
+                // are returned unchanged.
+                if (!StringUtils.isBlank(line) && !StringPredicatesKt.startsWith(line, "#", false)) {
+                    String trimmed = StringUtils.trim(line).toString();
+                    String resolvedUrl;
+                    try {
+                        resolvedUrl = new URI(playlistUrl).resolve(trimmed).toString();
+                    } catch (URISyntaxException e) {
+                        // Only a malformed playlistUrl reaches here. Its checked exception is
+                        // rethrown undeclared.
+                        throw sneakyThrow(e);
+                    }
+                    Intrinsics.checkNotNullExpressionValue(resolvedUrl, "toString(...)");
+                    return HlsProxy.proxyUrlWithDefaults(hlsProxy, resolvedUrl, m3u8Url, 12);
+                }
+                return line;
+            }
+            case 13: {
+                VideoPost post = (VideoPost) arg;
+                Intrinsics.checkNotNullParameter(post, "post");
+                long now = System.currentTimeMillis();
+                Map attempts = (Map) this.captured;
+                LoadResult loadResult = (LoadResult) attempts.get(post.getId());
+                // The first retry for a post starts from (0, now), giving attempt=1 and elapsed 0.
+                // Later retries keep that first timestamp. For example, retries at 1000 and 4000
+                // ms give attempt=2 and elapsed 3000.
+                if (loadResult == null) {
+                    Integer zero = 0;
+                    Long firstSeen = Long.valueOf(now);
+                    loadResult = new LoadResult(zero, firstSeen);
+                }
+                int previousAttempts = ((Number) loadResult.first).intValue();
+                long firstFailureMs = ((Number) loadResult.second).longValue();
+                int count = previousAttempts + 1;
+                String tag = "ExampleAppRecovery";
+                Integer countValue = count;
+                Long firstFailureValue = Long.valueOf(firstFailureMs);
+                // The map is updated before logging and before the retry callback runs, so the
+                // callback sees the new count.
+                attempts.put(post.getId(), new LoadResult(countValue, firstFailureValue));
+                String message = "retry postId=" + post.getId() + " attempt=" + count + " elapsedSinceFirstFailureMs=" + (now - firstFailureMs);
+                Log.d(tag, message);
+                ((Callback2) this.extra).invoke(post);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                AdEventBody event = (AdEventBody) arg;
+                Intrinsics.checkNotNullParameter(event, "event");
+                // Locale.ROOT keeps the lowercasing independent of the device locale, so "START"
+                // still matches "start".
+                String eventType = event.getEventType().toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(eventType, "toLowerCase(...)");
+                boolean isStart = eventType.equals("start");
+                MutableState activeSessions = (MutableState) this.extra;
+                // start and impression add the session id. complete, skip, error and ad_end remove
+                // it. Any other type leaves the set unchanged.
+                if (!isStart && !eventType.equals("impression")) {
+                    if (eventType.equals("complete") || eventType.equals("skip") || eventType.equals("error") || eventType.equals("ad_end")) {
+                        activeSessions.setValue(CollectionOps.minus((Set) activeSessions.getValue(), event.getAdSessionId()));
+                    }
+                } else {
+                    activeSessions.setValue(CollectionOps.plus((Set) activeSessions.getValue(), event.getAdSessionId()));
+                }
+                // ad_end only updates the local session set. Every other type, including unknown
+                // ones, is reported.
+                if (!eventType.equals("ad_end")) {
+                    ((AdEventViewModel) this.captured).reportEvent(event);
+                }
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ToggleState toggle = (ToggleState) arg;
+                Intrinsics.checkNotNullParameter(toggle, "it");
+                DeviceType form = (DeviceType) this.captured;
+                // Only a TV form with an active toggle moves the section to Content. A null
+                // controller is skipped.
+                if (form == DeviceType.Tv && toggle.isActive()) {
+                    CinemaNavController state = (CinemaNavController) this.extra;
+                    if (state != null) {
+                        state.section.setValue(ControlsStyle.Content);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                ViewGroup container = (FrameLayout) arg;
+                Intrinsics.checkNotNullParameter(container, "container");
+                // Only the first TextureView child counts. A container with none skips the detach
+                // step but is still released.
+                IntRange until = MathUtils.until(0, container.getChildCount());
+                ArrayList textureViews = new ArrayList();
+                IntRangeIterator childIndices = until.iterator();
+                while (childIndices.hasNext) {
+                    View view = container.getChildAt(childIndices.nextInt());
+                    TextureView textureView = view instanceof TextureView ? (TextureView) view : null;
+                    if (textureView != null) {
+                        textureViews.add(textureView);
+                    }
+                }
+                TextureView cardTextureView = (TextureView) ListOps.firstOrNull(textureViews);
+                PlayerHolder $this$release = (PlayerHolder) this.captured;
+                ExoPlayer exoPlayer = $this$release.player;
+                if (exoPlayer != null && cardTextureView != null) {
+                    try {
+                        ExoPlayerWrapper exoPlayerWrapper = (ExoPlayerWrapper) exoPlayer;
+                        exoPlayerWrapper.verifyThread();
+                        // The output is detached only when the player renders into this card's
+                        // view. A player already moved to another view keeps its surface.
+                        if (cardTextureView == exoPlayerWrapper.textureView) {
+                            exoPlayerWrapper.verifyThread();
+                            exoPlayerWrapper.removeSurfaceCallbacks();
+                            exoPlayerWrapper.setVideoOutput(null);
+                            exoPlayerWrapper.onSurfaceSizeChanged(0, 0);
+                        }
+                    } catch (Exception ignored) {
+                    }
+                }
+                // The holder drops the player and the URL is cleared even when no detach took
+                // place.
+                $this$release.player = null;
+                MutableState currentUrl$delegate = (MutableState) this.extra;
+                currentUrl$delegate.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                float fraction = ((Float) arg).floatValue();
+                TimeCounter durationMs$delegate = (TimeCounter) this.extra;
+                long durationMs = durationMs$delegate.getLongValue();
+                // A duration of 0 or less means it is not known yet, so no seek happens.
+                if (durationMs > 0) {
+                    ExoPlayer player = (ExoPlayer) this.captured;
+                    if (player != null) {
+                        // The fraction is clamped to 0..1 before scaling. For example, 0.25 of
+                        // 200000 ms gives 50000 ms, and 1.3 gives 200000. The seek stays within
+                        // the current media item.
+                        long seekPositionMs = CastIcons.roundToLong(MathUtils.coerceIn(fraction, 0.0f, 1.0f) * durationMs);
+                        SeekablePlayer seekable = (SeekablePlayer) player;
+                        seekable.seekTo(seekPositionMs, ((ExoPlayerWrapper) seekable).currentMediaItemIndex(), false);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
+                List comments = (List) ((MutableState) this.extra).getValue();
+                FeedLambda commentKey = new FeedLambda(11);
+                int count = comments.size();
+                ItemLambda commentItems = new ItemLambda(16, commentKey, comments);
+                KeyLambda commentKeys = new KeyLambda(13, comments);
+                CommentsViewModel vm = (CommentsViewModel) this.captured;
+                FeedItemContent listContent = new FeedItemContent(comments, vm, 2);
+                $this$LazyColumn.items(count, commentItems, commentKeys, new ComposableLambda(-632812321, listContent, true));
+                // While the view model is loading, a trailing control item follows the comments.
+                if (((Boolean) vm.loading.getValue()).booleanValue()) {
+                    LazyListScope.item($this$LazyColumn, null, ControlLambdas.controlLambda, 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                MutableState isAppForegrounded$delegate = (MutableState) this.extra;
+                // The observer is added to the owner's lifecycle when the effect starts. The
+                // returned handle carries this same owner and observer.
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(isAppForegrounded$delegate, 2);
+                t_2 owner = (t_2) this.captured;
+                owner.i().a(observer);
+                return new DisposableHandle(7, owner, observer);
+            }
+            case 20: {
+                int delta = ((Integer) arg).intValue();
+                List pages = (List) this.extra;
+                int pageCount = pages.size();
+                CinemaPagerState pagerState = (CinemaPagerState) this.captured;
+                // The page count is read from the list on every call, so it reflects the current
+                // number of pages.
+                pagerState.moveBy(delta, pageCount);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                MutableState resumeToken$delegate = (MutableState) this.extra;
+                androidx.lifecycle.N_2 lifecycle = (androidx.lifecycle.N_2) this.captured;
+                ObserverCallback observer = new ObserverCallback(1, lifecycle, resumeToken$delegate);
+                lifecycle.a(observer);
+                return new DisposableHandle(8, lifecycle, observer);
+            }
+            case 22: {
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
+                PlayerPool loadToken$delegate = (PlayerPool) this.extra;
+                LifecycleObserverAdapter observer = new LifecycleObserverAdapter(loadToken$delegate, 3);
+                t_2 owner = (t_2) this.captured;
+                owner.i().a(observer);
+                return new DisposableHandle(9, owner, observer);
+            }
+            case 23: {
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
+                // Alpha comes from captured. One scale value is applied to both axes, so scaling
+                // stays uniform.
+                graphicsLayerScope.setAlpha(((Number) ((ValueState) this.captured).getValue()).floatValue());
+                ValueState scaleState = (ValueState) this.extra;
+                graphicsLayerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
+                graphicsLayerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
+                return Unit.INSTANCE;
+            }
+            default: {
+                VideoPost target = (VideoPost) arg;
+                Intrinsics.checkNotNullParameter(target, "target");
+                Function2 primary = (Function2) this.captured;
+                // The captured handler wins when it is non-null; otherwise extra is used. If both
+                // are null, this throws NullPointerException.
+                Function2 handler = primary != null ? primary : (Function2) this.extra;
+                List singletonList = RemixUiHelpers.toSingletonList(target);
+                handler.invoke(target, singletonList);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is erased, so the original exception passes through unchanged. The return
+        // type only lets callers write throw sneakyThrow(e).
+        throw (T) thrown;
+    }
+}

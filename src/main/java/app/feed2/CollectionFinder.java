@@ -1,0 +1,27 @@
+package app.feed2;
+
+public final class CollectionFinder {
+    /**
+     * Scans ContentTab.ENTRIES in order and returns the first tab whose id equals the argument
+     * exactly, or null when none does.
+     */
+    public static ContentTab findById(String id) {
+        Object next;
+        D7.l.f(id, "id");
+        w7.b_2 entries = ContentTab.ENTRIES;
+        entries.getClass();
+        D7.b_2 arrayIterator = new D7.b_2(entries, 2);
+        while (true) {
+            if (arrayIterator.hasNext()) {
+                next = arrayIterator.next();
+                if (((ContentTab) next).id.equals(id)) {
+                    break;
+                }
+            } else {
+                next = null;
+                break;
+            }
+        }
+        return (ContentTab) next;
+    }
+}

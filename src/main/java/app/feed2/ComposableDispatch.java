@@ -1,0 +1,54 @@
+package app.feed2;
+
+import app.callbacks.Action;
+import app.callbacks.Function2;
+import app.chat.ui.ChatUiKt;
+import app.compose.Composer;
+import app.compose.ComposeUtils;
+import app.ui.CommentsUi;
+import app.ui2.ComposeHelpers;
+import kotlin.Unit;
+
+/**
+ * Restart lambda that re-invokes an error message for kind 0, a header row for kind 1, or a
+ * comments dialog for any other kind, with the captured text and click action.
+ */
+public final class ComposableDispatch implements Function2 {
+    public final int kind;
+    public final String text;
+    public final Action onClick;
+    public final int flags;
+
+    public ComposableDispatch(String str, Action onClick, int i, int i2) {
+        this.kind = i2;
+        this.text = str;
+        this.onClick = onClick;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object flagsArg) {
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flagsArg).getClass();
+                // Bit 1 is forced on the stored flags before they are updated. The incoming flags
+                // are only null-checked by getClass.
+                ChatUiKt.ErrorMessage(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flagsArg).getClass();
+                ComposeHelpers.HeaderRow(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) composerArg;
+                ((Number) flagsArg).getClass();
+                CommentsUi.CommentsDialog(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

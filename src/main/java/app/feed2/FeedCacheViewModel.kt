@@ -1,0 +1,161 @@
+package app.feed2
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.feed4.CreationActivityCache
+import app.feed4.SavedPostsStorage
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import com.zallalio.api.Music360Api
+import com.zallalio.api.PostPlaybackBatchBody
+import com.zallalio.models.VideoPost
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import java.lang.reflect.Type
+
+class FeedCacheViewModel(
+    private val context: Context,
+    private val api: Music360Api,
+) : ViewModel() {
+    private val prefs = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
+    private val gson = Gson()
+    private val postListType: Type = object : TypeToken<List<VideoPost>>() {}.type
+
+    /**
+     * Built synchronously from the on-device cache, so the screen can show cached lists before any
+     * network load; EmptyLibraryState when every list is empty.
+     */
+    private val _libraryState = MutableStateFlow<LibraryState>(
+        buildLibraryState()?.let { data -> SuccessState(data) } ?: EmptyLibraryState,
+    )
+    val libraryState: StateFlow<LibraryState> = _libraryState.asStateFlow()
+    val itemsState = CreationActivityCache.itemsState
+    init {
+        viewModelScope.launch {
+            LoadLibraryJob()
+        }
+    }
+
+    private fun saveList(key: String, posts: List<VideoPost>) {
+        prefs.edit().putString(key, gson.toJson(posts)).apply()
+    }
+
+    private fun fetchPlaybacksFor(posts: List<VideoPost>) {
+        // Nothing is launched unless at least one of the first three posts has a non-blank id.
+        val ids = posts.take(3).mapNotNull { post -> post.id.takeIf(String::isNotBlank) }
+        if (ids.isEmpty()) return
+        viewModelScope.launch {
+            PrefetchVideoPosts(posts)
+        }
+    }
+
+    fun addPostToCollection(collectionId: String, post: VideoPost, onResult: ((Boolean) -> Unit)?) {
+        if (collectionId.isBlank() || post.id.isBlank()) return
+        viewModelScope.launch {
+            AddToCollectionJob(collectionId, post, onResult)
+        }
+    }
+
+    // Builds the initial library snapshot from locally cached lists, or null when nothing is cached.
+    private fun buildLibraryState(): LibraryData? {
+        val cachedSaved = readCachedList("cache_library_saved_v2")
+        // Locally saved posts come first, so distinctBy keeps them over cached copies with the
+        // same id.
+        val saved = (SavedPostsStorage.readAll(context) + cachedSaved).distinctBy { it.id }
+        val liked = readCachedList("cache_library_liked_v2")
+        val history = readCachedList("cache_library_history_v2")
+        val userPosts = readCachedList("cache_library_user_posts_v2")
+        val collabs = readCachedList("cache_library_user_collabs_v2")
+        if (saved.isEmpty() && liked.isEmpty() && history.isEmpty() && userPosts.isEmpty() && collabs.isEmpty()) {
+            return null
+        }
+        return LibraryData(
+            savedPosts = saved,
+            likedPosts = liked,
+            historyPosts = history,
+            userPosts = userPosts,
+            collabPosts = collabs,
+        )
+    }
+
+    private fun readCachedList(key: String): List<VideoPost> {
+        val json = prefs.getString(key, null) ?: return emptyList()
+        return try {
+            // orEmpty covers JSON that parses to null; malformed JSON also yields an empty list
+            // instead of throwing.
+            gson.fromJson<List<VideoPost>>(json, postListType).orEmpty()
+        } catch (_: Exception) {
+            emptyList()
+        }
+    }
+
+    fun createCollection(name: String, play: ((String) -> Unit)?, onCreated: (String) -> Unit) {
+        val trimmed = name.trim()
+        // Blank names are ignored, and the trimmed name is what gets sent.
+        if (trimmed.isBlank()) return
+        viewModelScope.launch {
+            CreateCollectionJob(play, onCreated, trimmed)
+        }
+    }
+
+    fun renameCollection(collectionId: String?, newName: String?) {
+        viewModelScope.launch {
+            LibraryLoadCoroutine(collectionId, newName)
+        }
+    }
+
+    fun deleteCollection(collectionId: String) {
+        if (collectionId.isBlank()) return
+        viewModelScope.launch {
+            CollectionPostsCoroutine(collectionId)
+        }
+    }
+
+    // Tries the account key, the bare handle and the "@"-prefixed handle in turn,
+    // returning the first non-empty result.
+    suspend fun loadUserPosts(
+        accountKey: String?,
+        username: String?,
+        viewerId: String?,
+    ): List<VideoPost> {
+        val handle = username?.trim()?.removePrefix("@").orEmpty()
+        // distinct avoids asking twice when the account key equals the handle. Example: accountKey
+        // null, username " @amy " gives keys "amy" then "@amy".
+        val keys = listOfNotNull(
+            accountKey?.trim()?.takeIf { it.isNotEmpty() },
+            handle.takeIf { it.isNotEmpty() },
+            handle.takeIf { it.isNotEmpty() }?.let { "@$it" },
+        ).distinct()
+        for (key in keys) {
+            val page = api.getUserPosts(key = key, viewerId = viewerId)
+            val posts = page.allPosts.filter { it.id.isNotEmpty() }.distinctBy { it.id }
+            val withPlayback = attachPlaybackUrls(posts)
+            // A key whose posts all lack ids, or that returns nothing, falls through to the next
+            // key.
+            if (withPlayback.isNotEmpty()) {
+                return withPlayback
+            }
+        }
+        return emptyList()
+    }
+
+    private suspend fun attachPlaybackUrls(posts: List<VideoPost>): List<VideoPost> {
+        val ids = posts.map { it.id }.filter(String::isNotBlank).distinct()
+        if (ids.isEmpty()) return posts
+        return try {
+            val playback = api.getPostsPlayback(PostPlaybackBatchBody(ids))
+            val hlsById = playback.playbacks
+                .filter { it.postId.isNotBlank() && it.hlsUrl.isNotBlank() }
+                .associateBy { it.postId }
+            posts.map { post ->
+                val hls = hlsById[post.id]?.hlsUrl ?: return@map post
+                post.copy(hlsUrl = hls)
+            }
+        } catch (_: Exception) {
+            posts
+        }
+    }
+}

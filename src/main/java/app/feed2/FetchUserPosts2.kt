@@ -1,0 +1,16 @@
+package app.feed2
+
+import com.zallalio.models.UserProfile
+
+class FetchUserPosts2(
+    private val repository: CreatorProfileViewModel,
+    private val profile: UserProfile
+) {
+    /**
+     * This requests only the "official" tab, and any failure reaches the caller.
+     */
+    suspend operator fun invoke() = repository.api.getUserPosts(
+        userId = profile.id,
+        tab = "official"
+    ).allPosts
+}

@@ -1,0 +1,64 @@
+package app.feed2;
+
+import app.feed4.CinemaNavController;
+import app.feed4.ControlsStyle;
+import focus.FocusProperties;
+import focus.ToggleState;
+import keyboard.KeyboardScope;
+
+/**
+ * One focus and keyboard callback with three behaviours chosen by variant. The enabled flag gates
+ * each of them.
+ */
+public final class FocusPropertiesLambda implements functions.Callback2 {
+    public final int variant;
+    public final Object target;
+    public final boolean enabled;
+
+    public FocusPropertiesLambda(int i, Object obj, boolean z) {
+        this.variant = i;
+        this.target = obj;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean z = this.enabled;
+        switch (this.variant) {
+            case 0:
+                FocusProperties focusProperties = (FocusProperties) obj;
+                jvminternal.Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
+                // When disabled, focus is always allowed. When enabled, focus is allowed only
+                // while the controller's section is Chips; a null controller blocks it.
+                boolean z2 = true;
+                if (z) {
+                    CinemaNavController cinemaNavController = (CinemaNavController) this.target;
+                    if ((cinemaNavController != null ? cinemaNavController.getSection() : null) != ControlsStyle.Chips) {
+                        z2 = false;
+                    }
+                }
+                focusProperties.setCanFocus(z2);
+                return base.Unit.INSTANCE;
+            case 1:
+                ToggleState toggleState = (ToggleState) obj;
+                jvminternal.Intrinsics.checkNotNullParameter(toggleState, "it");
+                // Switches to TopNav only when enabled and the toggle is active. A null controller
+                // is ignored.
+                if (z && toggleState.isActive()) {
+                    CinemaNavController cinemaNavController2 = (CinemaNavController) this.target;
+                    if (cinemaNavController2 != null) {
+                        cinemaNavController2.section.setValue(ControlsStyle.TopNav);
+                    }
+                }
+                return base.Unit.INSTANCE;
+            default:
+                jvminternal.Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
+                // The target is cast to an Action only when enabled, so in this variant the cast
+                // cannot fail while disabled.
+                if (z) {
+                    ((functions.Action) this.target).invoke();
+                }
+                return base.Unit.INSTANCE;
+        }
+    }
+}

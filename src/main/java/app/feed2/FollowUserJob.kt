@@ -1,0 +1,18 @@
+package app.feed2
+
+import com.zallalio.api.FollowBody
+
+/**
+ * Assumes the caller has already set isFollowing to follow before running this.
+ */
+class FollowUserJob(private val repository: CreatorProfileViewModel, private val userId: String, private val follow: Boolean) {
+    suspend operator fun invoke() {
+        // A failed request puts the follow state back.
+        try {
+            repository.api.followUser(FollowBody(userId = userId, follow = follow))
+        } catch (e: Exception) {
+            // Reverting means setting the opposite of the requested state.
+            repository.isFollowing.value = !follow
+        }
+    }
+}

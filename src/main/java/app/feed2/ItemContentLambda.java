@@ -1,0 +1,45 @@
+package app.feed2;
+
+import app.ui.util.AppUtils;
+import runtime.ComposeUtils;
+import runtime.Composer;
+
+/**
+ * Restart lambda for UserCard. The arguments are passed in UserCard's parameter order, not field
+ * declaration order: the icon goes sixth.
+ */
+public final class ItemContentLambda implements functions.Function2 {
+    public final functions.Callback2 $icon;
+    public final functions.Action $onClick;
+    public final functions.Action $onLongClick;
+    public final String $title;
+    public final functions.Callback2 $titleCallback;
+    public final String $subtitle;
+    public final String $description;
+    public final boolean $selected;
+    public final functions.Callback2 $trailingCallback;
+    public final int $changed;
+
+    public ItemContentLambda(String str, functions.Callback2 callback2, String str2, String str3, boolean z, functions.Callback2 callback22, functions.Action action, functions.Action action2, functions.Callback2 callback23, int i) {
+        this.$title = str;
+        this.$titleCallback = callback2;
+        this.$subtitle = str2;
+        this.$description = str3;
+        this.$selected = z;
+        this.$icon = callback22;
+        this.$onClick = action;
+        this.$onLongClick = action2;
+        this.$trailingCallback = callback23;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // OR-ing in bit 1 forces the restarted call to recompose rather than skip.
+        int changed = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        AppUtils.UserCard(this.$title, this.$titleCallback, this.$subtitle, this.$description, this.$selected, this.$icon, this.$onClick, this.$onLongClick, this.$trailingCallback, composer, changed);
+        return base.Unit.INSTANCE;
+    }
+}

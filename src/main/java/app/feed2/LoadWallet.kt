@@ -1,0 +1,11 @@
+package app.feed2
+
+suspend fun SubscriptionMath.loadWallet() {
+    restoringState.value = true
+    // Success clears the error text, and a failure shows its message or a fallback.
+    runCatching { api.getWallet() }
+        .onSuccess { statusState.update(it); errorState.value = "" }
+        .exceptionOrNull()
+        ?.let { errorState.value = it.message ?: "Could not load subscription" }
+    restoringState.value = false
+}

@@ -1,0 +1,113 @@
+package app.feed2;
+
+import android.content.Context;
+
+import app.community.ui.MutableStateUpdater;
+import app.community.ui.TaskDispatcher;
+import app.di.NavigateToRoute;
+import app.feed3.AuthViewModel;
+import app.ui.util.AppUtils;
+import internal.FunctionReference2;
+import navigation.NavBackStackEntry;
+import navigation.NavController;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import transitions.ComposableScope;
+import utilities.StringBuilders;
+
+/**
+ * Composable body of a navigation route. It builds callbacks that survive recomposition and passes
+ * them to the selection screen.
+ */
+public final class NavigationRouteContent implements functions.Callback3 {
+    public final Context $appContext;
+    public final String $destinationRoute;
+    public final boolean $navigatedToItem;
+    public final AuthViewModel $onBack;
+    public final functions.Action $onNoteSave;
+    public final MutableState $selected;
+    public final MutableState $textState;
+    public final NavController $transitionScale;
+    public final String previousState;
+
+    public NavigationRouteContent(String str, String str2, boolean z, NavController navController, AuthViewModel authViewModel, functions.Action action, Context context, MutableState mutableState, MutableState mutableState2) {
+        this.$destinationRoute = str;
+        this.previousState = str2;
+        this.$navigatedToItem = z;
+        this.$transitionScale = navController;
+        this.$onBack = authViewModel;
+        this.$onNoteSave = action;
+        this.$appContext = context;
+        this.$selected = mutableState;
+        this.$textState = mutableState2;
+    }
+
+    @Override // functions.Callback3
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        ComposableScope composableScope = (ComposableScope) obj;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
+        Composer composer = (Composer) obj3;
+        ((Number) obj4).intValue();
+        internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
+        internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
+        // Reading the selected state here makes this body recompose whenever the selection
+        // changes.
+        MutableState mutableState = this.$selected;
+        String str = (String) mutableState.getValue();
+        // Remembered values are read back by position. The group calls must run in the same order
+        // on every pass, and each start needs its matching end.
+        composer.startReplaceGroup(-761178498);
+        Object objL = composer.rememberedValue();
+        Object obj5 = ComposerEmpty.EMPTY;
+        // Created once and kept, because its only input is a state object that stays the same.
+        if (objL == obj5) {
+            objL = new MutableStateUpdater(mutableState, 21);
+            composer.updateRememberedValue(objL);
+        }
+        functions.Callback2 callback2 = (functions.Callback2) objL;
+        composer.end(false);
+        composer.startReplaceGroup(-761172306);
+        NavController navController = this.$transitionScale;
+        boolean zH = composer.changed(navController);
+        Object objL2 = composer.rememberedValue();
+        // Rebuilt when the NavController changes, so navigation never goes through a stale
+        // controller.
+        if (zH || objL2 == obj5) {
+            objL2 = new NavigateToRoute(navController, 2);
+            composer.updateRememberedValue(objL2);
+        }
+        functions.Callback2 callback22 = (functions.Callback2) objL2;
+        Object objG = StringBuilders.restartGroupAndRemember(composer, false, -761170261);
+        if (objG == obj5) {
+            objG = new SettingToggleAction(this.$textState, 29);
+            composer.updateRememberedValue(objG);
+        }
+        functions.Action action = (functions.Action) objG;
+        composer.end(false);
+        composer.startReplaceGroup(-761168303);
+        AuthViewModel authViewModel = this.$onBack;
+        boolean zF = composer.changed(authViewModel) | composer.changedInstance(this.$onNoteSave);
+        Object objL3 = composer.rememberedValue();
+        // Rebuilt if either the view model or the save action instance changes.
+        if (zF || objL3 == obj5) {
+            objL3 = new TaskDispatcher(12, authViewModel, this.$onNoteSave);
+            composer.updateRememberedValue(objL3);
+        }
+        functions.Action action2 = (functions.Action) objL3;
+        composer.end(false);
+        composer.startReplaceGroup(-761166280);
+        Context context = this.$appContext;
+        boolean zH2 = composer.changed(context);
+        Object objL4 = composer.rememberedValue();
+        // Rebuilt when the Context changes, so the toast never uses a stale Context.
+        if (zH2 || objL4 == obj5) {
+            objL4 = new NoticeToastAction(context, 0);
+            composer.updateRememberedValue(objL4);
+        }
+        FunctionReference2 functionReference2 = (FunctionReference2) objL4;
+        composer.end(false);
+        AppUtils.SelectionRouteContent(str, callback2, this.$destinationRoute, this.previousState, this.$navigatedToItem, callback22, action, action2, (functions.Callback2) functionReference2, composer, 1572912);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.feed2
+
+import com.zallalio.models.VideoPost
+
+suspend fun removePostFromCollection(
+    repository: FeedCacheViewModel,
+    collectionId: String,
+    onMessage: ToastShower,
+    post: VideoPost
+) {
+    val state = repository.stateFlow.value as? ExistingLibraryState ?: return
+    val library = state.library
+    // The removal and the count decrement are published before the server call and stay in place
+    // if it fails. A collection with no entry in the map gets an empty list.
+    val nextPostsByCollection = library.savedCollectionPosts + (
+            collectionId to library.savedCollectionPosts[collectionId].orEmpty()
+                    .filterNot { item -> item.id == post.id }
+            )
+    val nextCollections = library.savedCollections.map { collection ->
+        if (collection.id == collectionId) {
+            collection.copy(
+                    displayVideoCount = (collection.displayVideoCount - 1).coerceAtLeast(0)
+            )
+        } else {
+            collection
+        }
+    }
+    repository.stateFlow.value = ExistingLibraryState(library.copy(
+            savedCollections = nextCollections,
+            savedCollectionPosts = nextPostsByCollection
+    ))
+    val failed = try {
+        repository.api.removeCollectionPost(collectionId, post.id)
+        false
+    } catch (_: Throwable) {
+        true
+    }
+    if (!failed) {
+        repository.deleteCollection(collectionId)
+    }
+    onMessage(if (failed) "Could not update collection" else "Removed from collection")
+}

@@ -1,0 +1,43 @@
+package app.feed2;
+
+import app.runtime.ComposeUtils;
+import app.runtime.Composer;
+import app.shop.ShopItemComposables;
+import app.ui.Modifier2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * This holds the arguments needed to run ItemCard again, with the same title, weight, subtitle,
+ * modifier and flags.
+ */
+public final class ShopItemCard implements Function2 {
+    public final int $changed;
+    public final int $default;
+    public final Modifier2 $modifier;
+    public final String subtitle;
+    public final String title;
+    public final float weight;
+
+    public ShopItemCard(String title, float weight, String subtitle, Modifier2 modifier, int changed, int defaults) {
+        this.title = title;
+        this.weight = weight;
+        this.subtitle = subtitle;
+        this.$modifier = modifier;
+        this.$changed = changed;
+        this.$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The incoming int is ignored. The stored flags get bit 0 set, which under the
+        // changed-flag rule forces the body to run rather than skip.
+        int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        Modifier2 modifier2 = this.$modifier;
+        int defaultFlags = this.$default;
+        ShopItemComposables.ItemCard(this.title, this.weight, this.subtitle, modifier2, composer, updatedChanged, defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.feed3
+
+private suspend fun FeedViewModel.loadMoreFollowing(loaded: FeedState.Success) {
+    _followingFeed.value = loaded.copy(isLoadingMore = true)
+    try {
+        val res = api.getFollowingFeed(cursor = followingCursor)
+        followingCursor = res.nextCursor
+        prefetchThumbnails(res.allPosts)
+        // The fetched page goes ahead of loaded posts, and duplicates keep the fetched copy.
+        val merged = (res.allPosts + loaded.posts).distinctBy { it.id }
+        val videos = resolvePlaybackTokens(merged)
+        _followingFeed.value = FeedState.Success(videos, isLoadingMore = false, hasMore = res.nextCursor != null)
+        savePosts("cache_following_posts_v2", videos, res.nextCursor, null)
+    } catch (e: Exception) {
+        // Failure restores the loaded posts with loading cleared.
+        _followingFeed.value = loaded.copy(isLoadingMore = false)
+    }
+}

@@ -1,0 +1,22 @@
+package app.feed3
+
+private suspend fun FeedViewModel.refreshFollowingFeed(loaded: FeedState.Success) {
+    _followingFeed.value = loaded.copy(isLoadingMore = true)
+    try {
+        val res = api.getFollowingFeed()
+        followingCursor = res.nextCursor
+        prefetchThumbnails(res.allPosts)
+        // Fresh posts go first, so distinctBy keeps the fetched copy of any duplicate.
+        val merged = (res.allPosts + loaded.posts)
+            .filter { it.id.isNotEmpty() }
+            .distinctBy { it.id }
+        val videos = resolvePlaybackTokens(merged)
+        cacheHlsToken(videos)
+        _followingFeed.value = FeedState.Success(videos, isLoadingMore = false, hasMore = res.nextCursor != null)
+        savePosts("cache_following_posts_v2", videos, res.nextCursor, null)
+    } catch (e: Exception) {
+        // Failure keeps the old posts and flags a retry.
+        _followingFeed.value = loaded.copy(isLoadingMore = false)
+        followingRetryPending = true
+    }
+}

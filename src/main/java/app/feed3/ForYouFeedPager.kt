@@ -1,0 +1,22 @@
+package app.feed3
+
+private suspend fun FeedViewModel.loadMoreForYou(loaded: FeedState.Success) {
+    _forYouFeed.value = loaded.copy(isLoadingMore = true)
+    try {
+        val res = api.getForYouFeed()
+        forYouCursor = res.nextCursor
+        prefetchThumbnails(res.allPosts)
+        // Fresh posts go first, blank ids are dropped, and duplicates keep the fetched copy.
+        val merged = (res.allPosts + loaded.posts)
+            .filter { it.id.isNotEmpty() }
+            .distinctBy { it.id }
+        val videos = resolvePlaybackTokens(merged)
+        cacheHlsToken(videos)
+        _forYouFeed.value = FeedState.Success(videos, isLoadingMore = false, hasMore = res.nextCursor != null)
+        savePosts("cache_foryou_posts_v2", videos, res.nextCursor, null)
+    } catch (e: Exception) {
+        // Failure keeps the old posts and flags a retry.
+        _forYouFeed.value = loaded.copy(isLoadingMore = false)
+        forYouRetryPending = true
+    }
+}

@@ -1,0 +1,42 @@
+package app.feed3
+
+import Q7.b0_2
+import com.zallalio.models.VideoPost
+import q7.l
+
+suspend fun LatestFeedRefresher(
+    repository: FeedViewModel,
+    uiState: FeedSuccess,
+    feedGenre: String?,
+    feedSort: String,
+    cacheKey: String
+) {
+    val flow: b0_2 = repository.homeFeedFlow
+    flow.l(null, uiState.copy(isLoadingMore = true))
+    try {
+        val api = repository.api
+        val cursor = repository.homeCursor
+        // Continues from the stored home cursor, 20 posts per request.
+        val page = api.getLatestFeed(cursor, 20, feedSort, feedGenre, null)
+        repository.homeCursor = page.nextCursor
+        FeedViewModel.prefetchThumbnails(repository, page.allPosts)
+        val merged = l.u0(page.allPosts, uiState.posts)
+        val withId = ArrayList<VideoPost>()
+        // Posts with an empty id are dropped before deduplication.
+        for (item in merged) {
+            if (item.id.isNotEmpty()) withId.add(item)
+        }
+        val seen = HashSet<String>()
+        val unique = ArrayList<VideoPost>()
+        for (post in withId) {
+            // The first occurrence of each id, in merged order, wins.
+            if (seen.add(post.id)) unique.add(post)
+        }
+        val resolved = FeedViewModel.resolvePlaybackTokens(repository, unique)
+        flow.l(null, FeedSuccess(resolved, false, page.nextCursor != null))
+        repository.savePosts(cacheKey, resolved, page.nextCursor, null)
+    } catch (_: Exception) {
+        // On failure only the loading flag is cleared; the previous posts stay shown.
+        flow.l(null, uiState.copy(isLoadingMore = false))
+    }
+}

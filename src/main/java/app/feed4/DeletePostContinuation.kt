@@ -1,0 +1,11 @@
+package app.feed4
+
+import kotlinx.coroutines.launch
+
+fun LibraryViewModel.deletePost(postId: String, callback: (Boolean) -> Unit) {
+        launch {
+            // Any exception, including cancellation, is reported as false.
+            val result = runCatching { api.deletePost(postId) }
+            callback(result.isSuccess)
+        }
+    }

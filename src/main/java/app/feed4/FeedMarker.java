@@ -1,0 +1,7 @@
+package app.feed4;
+
+/**
+ * Marker interface with no members. Implementing it adds no behaviour.
+ */
+public interface FeedMarker {
+}

@@ -1,0 +1,20 @@
+package app.feed4;
+
+/**
+ * Process-wide status. volatile makes each write visible to other threads, but writes to several
+ * fields are not atomic together.
+ */
+public abstract class PlaybackStatus {
+    public static volatile NetworkState state;
+    public static volatile String lastPostId;
+    public static volatile String lastCursor;
+    public static volatile int retryCount;
+    public static volatile long startedAtMs;
+    public static volatile long endedAtMs;
+
+    static {
+        state = NetworkState.IDLE;
+        lastPostId = "";
+        lastCursor = "";
+    }
+}

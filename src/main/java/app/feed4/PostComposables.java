@@ -1,0 +1,36 @@
+package app.feed4;
+
+/**
+ * Shared lambda wrappers are created once when the class loads. Each one pairs a fixed integer key
+ * with one enum constant and false. The keys are all distinct, and callers get the same instances
+ * every time.
+ */
+public abstract class PostComposables {
+    public static final e0.a_2 lambda1;
+    public static final e0.a_2 lambda2;
+    public static final e0.a_2 lambda3;
+    public static final e0.a_2 lambda4;
+    public static final e0.a_2 lambda5;
+    public static final e0.a_2 lambda6;
+    public static final e0.a_2 lambda7;
+    public static final e0.a_2 lambda8;
+
+    static {
+        FeedComposableLambda c1 = FeedComposableLambda.first;
+        lambda1 = new e0.a_2(715615789, c1, false);
+        FeedComposableLambda c2 = FeedComposableLambda.second;
+        lambda2 = new e0.a_2(-1815671601, c2, false);
+        PlaylistUiLambdas c3 = PlaylistUiLambdas.first;
+        lambda3 = new e0.a_2(-852316194, c3, false);
+        PlaylistUiLambdas c4 = PlaylistUiLambdas.second;
+        lambda4 = new e0.a_2(483932490, c4, false);
+        PlaylistUiLambdas c5 = PlaylistUiLambdas.third;
+        lambda5 = new e0.a_2(-68116453, c5, false);
+        FeedComposableLambda c6 = FeedComposableLambda.third;
+        lambda6 = new e0.a_2(132197814, c6, false);
+        FeedComposableLambda c7 = FeedComposableLambda.fourth;
+        lambda7 = new e0.a_2(1071627259, c7, false);
+        FeedComposableLambda c8 = FeedComposableLambda.fifth;
+        lambda8 = new e0.a_2(1951940521, c8, false);
+    }
+}

@@ -1,0 +1,49 @@
+package app.feed4;
+
+import com.zallalio.models.VideoPost;
+
+/**
+ * Stores the arguments of one PostActionBar.CreatorRow call and replays them when invoked with a
+ * composer.
+ */
+public final class PostPlaybackInvoker implements C7.Function2 {
+    public final VideoPost post;
+    public final boolean muted;
+    public final C7.Action onStart;
+    public final C7.Action onEnd;
+    public final boolean looping;
+    public final i0.Modifier2 player;
+    public final int flags;
+
+    public PostPlaybackInvoker(VideoPost videoPost, boolean z, C7.Action action,
+            C7.Action action2, boolean z2, i0.Modifier2 modifier2, int i) {
+        this.post = videoPost;
+        this.muted = z;
+        this.onStart = action;
+        this.onEnd = action2;
+        this.looping = z2;
+        this.player = modifier2;
+        this.flags = i;
+    }
+
+    /**
+     * The second argument is ignored, and composer must be a W.Composer. The stored flags get bit
+     * 1 set before the call.
+     */
+    @Override
+    public final Object invoke(Object composer, Object obj) {
+        int changedFlags = W.ComposeUtils.updateChangedFlags(this.flags | 1);
+        VideoPost videoPost = this.post;
+        PostActionBar.CreatorRow(
+                videoPost,
+                muted,
+                this.onStart,
+                this.onEnd,
+                this.looping,
+                this.player,
+                (W.Composer) composer,
+                changedFlags
+        );
+        return p7.Unit.INSTANCE;
+    }
+}

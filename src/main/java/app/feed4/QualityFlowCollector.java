@@ -1,0 +1,82 @@
+package app.feed4;
+
+import com.zallalio.models.VideoQuality;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda that hands one snapshot of three item lists, three indices, a quality and a
+ * lifecycle owner to PlayerPool.updatePlayers. It never suspends, so each run finishes in a single
+ * pass.
+ */
+public final class QualityFlowCollector extends SuspendLambda implements Function2 {
+    public final /* synthetic */ int thirdIndex;
+    public final /* synthetic */ androidx.lifecycle.o_2 lifecycleOwner;
+    public final /* synthetic */ boolean enabled;
+    public final /* synthetic */ W.X_2 handlerState;
+    public final /* synthetic */ W.X_2 callbackState;
+    public final /* synthetic */ PlayerPool playerPool;
+    public final /* synthetic */ List firstItems;
+    public final /* synthetic */ List secondItems;
+    public final /* synthetic */ List thirdItems;
+    public final /* synthetic */ int firstIndex;
+    public final /* synthetic */ int secondIndex;
+    public final /* synthetic */ VideoQuality videoQuality;
+
+    public QualityFlowCollector(PlayerPool playerPool, List firstItems, List secondItems, List thirdItems, int firstIndex, int secondIndex, int thirdIndex, VideoQuality videoQuality, androidx.lifecycle.o_2 lifecycleOwner, boolean enabled, W.X_2 handlerState, W.X_2 callbackState, Continuation continuation) {
+        super(2, continuation);
+        this.playerPool = playerPool;
+        this.firstItems = firstItems;
+        this.secondItems = secondItems;
+        this.thirdItems = thirdItems;
+        this.firstIndex = firstIndex;
+        this.secondIndex = secondIndex;
+        this.thirdIndex = thirdIndex;
+        this.videoQuality = videoQuality;
+        this.lifecycleOwner = lifecycleOwner;
+        this.enabled = enabled;
+        this.handlerState = handlerState;
+        this.callbackState = callbackState;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object scope, Object completion) {
+        return ((QualityFlowCollector) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        X3.f_2.s0(result);
+        boolean enabled = this.enabled;
+        // Reads both states now, not when the lambda was built, so the pool always gets the
+        // handler and callback current at run time.
+        this.playerPool.updatePlayers(this.firstItems, this.secondItems, this.thirdItems, this.firstIndex, this.secondIndex, this.thirdIndex, this.videoQuality, this.lifecycleOwner, enabled, (Function2) this.handlerState.getValue(), (Function1) this.callbackState.getValue());
+        return Unit.INSTANCE;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object value, Continuation completion) {
+        W.X_2 handlerState = this.handlerState;
+        W.X_2 callbackState = this.callbackState;
+        androidx.lifecycle.o_2 lifecycleOwner = this.lifecycleOwner;
+        boolean enabled = this.enabled;
+        PlayerPool playerPool = this.playerPool;
+        List firstItems = this.firstItems;
+        List secondItems = this.secondItems;
+        List thirdItems = this.thirdItems;
+        int firstIndex = this.firstIndex;
+        int secondIndex = this.secondIndex;
+        int thirdIndex = this.thirdIndex;
+        VideoQuality videoQuality = this.videoQuality;
+        return new QualityFlowCollector(playerPool, firstItems, secondItems, thirdItems, firstIndex, secondIndex, thirdIndex, videoQuality, lifecycleOwner, enabled, handlerState, callbackState, completion);
+    }
+}
