@@ -25,7 +25,7 @@ import org.json.JSONObject;
 
 import p5.i_2;
 
-import p7.k_2;
+import kotlin.Result.Failure;
 import p7.l;
 
 import q5.j_2;
@@ -90,7 +90,7 @@ public abstract class CastManager {
          }
 
          // result is either the context or a k_2 failure value; a failure becomes null.
-         castContext = (p5.a_2)(result instanceof k_2 ? null : result);
+         castContext = (p5.a_2)(result instanceof Failure ? null : result);
       }
 
       p5.a_2 cast = castContext;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.ui.util.AppUtils;
 import app.feed.player.PlayerUtils;
 import app.feed2.NoticeToastAction;
-import app.viewmodel.FeedViewModel;
+import app.feed3.FeedViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

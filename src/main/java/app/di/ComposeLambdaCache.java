@@ -8,9 +8,9 @@ public abstract class ComposeLambdaCache {
     public static final e0.a_2 secondaryLambda;
 
     static {
-        WarmBudget primary = WarmBudget.primary;
+        MainContent primary = MainContent.contentMain;
         primaryLambda = new e0.a_2(561426306, primary, false);
-        WarmBudget secondary = WarmBudget.secondary;
+        MainContent secondary = MainContent.contentAlt;
         secondaryLambda = new e0.a_2(-2013411123, secondary, false);
     }
 }

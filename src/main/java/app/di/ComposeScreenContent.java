@@ -16,7 +16,7 @@ import app.feed2.PersonasState;
 
 import com.zallalio.models.UserProfile;
 
-import display.DisplayState;
+import app.vibe.AppVibe;
 import display.DisplayStateContent;
 
 import app.feed4.PostComposables;
@@ -55,9 +55,9 @@ public final class ComposeScreenContent implements C7.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        DisplayState displayState = (DisplayState) mutableState.getValue();
+                        AppVibe displayState = (AppVibe) mutableState.getValue();
                         e0.a_2 lambda = ComposeLambdaCache.primaryLambda;
-                        DisplayStateContent.render(displayState, composer, 48);
+                        DisplayStateContent.render(displayState, lambda, composer, 48);
                     }
                     return unit;
                 }

@@ -12,4 +12,10 @@ public final class FeatureComponent implements j7.a_2, j7.e_2, m7.a_2 {
         this.appComponent = appComponent;
         this.objectFactoryProvider = n7.a_2.a(new ObjectFactory());
     }
+
+    // Builds the activity component on top of this one.
+    @Override
+    public final Object a(android.app.Activity activity) {
+        return new ParentComponentScope(appComponent, this);
+    }
 }

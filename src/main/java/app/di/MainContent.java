@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
 import app.remix.ui.RemixUiHelpers;
@@ -15,7 +16,8 @@ import app.crash.CallbackDispatcher;
 import app.mapping.MappingSelector;
 import app.feed3.AuthViewModel;
 import app.feed3.DataStoreViewModel;
-import app.viewmodel.FeedViewModel;
+import app.feed3.FeedViewModel;
+import app.viewmodel.HiltViewModelFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -63,11 +65,11 @@ public final class MainContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    i7.f_2 factory = n3.f_2.x(owner, composer);
+                    HiltViewModelFactory factory = n3.f_2.x(owner, composer);
                     composer.X(1729797275);
                     // Owners of type j_2 supply their own extras; others use Q1.a_2.b.
                     A3.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).d() : Q1.a_2.b;
-                    U_2 vm = P3.s_2.W(AuthViewModel.class, owner, null, factory, extras, composer);
+                    ViewModel vm = P3.s_2.W(AuthViewModel.class, owner, null, factory, extras, composer);
 
                     // Closes the two X groups opened above, innermost first.
                     composer.p(false);
@@ -110,10 +112,10 @@ public final class MainContent implements Function2 {
                             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
 
-                        i7.f_2 factory1 = n3.f_2.x(owner1, composer);
+                        HiltViewModelFactory factory1 = n3.f_2.x(owner1, composer);
                         composer.X(1729797275);
                         A3.s_2 extras1 = owner1 instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner1).d() : Q1.a_2.b;
-                        U_2 vm1 = P3.s_2.W(FeedViewModel.class, owner1, null, factory1, extras1, composer);
+                        ViewModel vm1 = P3.s_2.W(FeedViewModel.class, owner1, null, factory1, extras1, composer);
 
                         composer.p(false);
                         composer.p(false);
@@ -158,7 +160,7 @@ public final class MainContent implements Function2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
 
-                    i7.f_2 factory = n3.f_2.x(owner, composer);
+                    HiltViewModelFactory factory = n3.f_2.x(owner, composer);
                     composer.X(1729797275);
                     A3.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2)owner).d() : Q1.a_2.b;
                     U_2 vm = P3.s_2.W(DataStoreViewModel.class, owner, null, factory, extras, composer);

@@ -4,25 +4,27 @@ import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import app.feed2.B0_2;
-import app.feed2.T3_2;
-import app.feed2.h1_2;
-import app.feed2.i5_2;
-import app.feed2.u5_2;
-import app.feed2.v1_2;
-import app.feed2.y4_2;
+import app.feed2.CreatorProfileViewModel;
+import app.feed2.FeedCacheViewModel;
+import app.feed2.ProfileViewModel;
+import app.feed2.UserProfileViewModel;
+import app.feed2.SubscriptionViewModel;
+import app.feed2.FeedViewModel;
+import app.feed2.SearchViewModel;
 
 import app.billing.BillingClientWrapper;
 
-import c7.N_2;
-import app.feed3.Z_2;
+import app.feed3.AuthViewModel;
+import app.feed3.ChatFeedViewModel;
+import app.feed3.ChatViewModel;
+import app.feed3.DataStoreViewModel;
 
 import com.zallalio.api.ChatApiClient;
 import com.zallalio.api.Music360Api;
 
-import app.feed4.T_2;
-import app.feed4.V_2;
-import app.feed4.w4_2;
+import app.feed4.AdEventViewModel;
+import app.feed4.LibraryViewModel;
+import app.feed4.VideoQualityViewModel;
 
 /**
  * The id, 0–15, decides which object get() builds, and every call to get() builds a new instance.
@@ -47,11 +49,11 @@ public final class ScopedProvider implements n7.c_2 {
         AppComponent appComponent = this.appComponent;
         switch (this.id) {
             case 0:
-                return new c7.f_2((Music360Api) appComponent.apiProvider.get());
+                return new AuthViewModel((Music360Api) appComponent.apiProvider.get());
             case 1:
-                return new c7.h_2((ChatApiClient) appComponent.chatApiClientProvider.get());
+                return new ChatViewModel((ChatApiClient) appComponent.chatApiClientProvider.get());
             case 2:
-                return new c7.m_2((ChatApiClient) appComponent.chatApiClientProvider.get());
+                return new ChatFeedViewModel((ChatApiClient) appComponent.chatApiClientProvider.get());
             case 3:
                 // Cases 3, 5 and 14 need the BillingClientWrapper from clientWrapperProvider as
                 // well as the api.
@@ -59,50 +61,50 @@ public final class ScopedProvider implements n7.c_2 {
                 BillingClientWrapper billingClientWrapper = (BillingClientWrapper) appComponent.clientWrapperProvider.get();
                 Context context = appComponent.appModule.a;
                 h6.b_2.n(context);
-                return new T_2(music360Api, billingClientWrapper, context);
+                return new LibraryViewModel(music360Api, billingClientWrapper, context);
             case 4:
-                return new V_2((Music360Api) appComponent.apiProvider.get());
+                return new AdEventViewModel((Music360Api) appComponent.apiProvider.get());
             case 5:
                 Music360Api music360Api2 = (Music360Api) appComponent.apiProvider.get();
                 BillingClientWrapper billingClientWrapper2 = (BillingClientWrapper) appComponent.clientWrapperProvider.get();
                 Context context2 = appComponent.appModule.a;
                 h6.b_2.n(context2);
-                return new B0_2(music360Api2, billingClientWrapper2, context2);
+                return new CreatorProfileViewModel(music360Api2, billingClientWrapper2, context2);
             case 6:
-                return new h1_2((Music360Api) appComponent.apiProvider.get());
+                return new ProfileViewModel((Music360Api) appComponent.apiProvider.get());
             case 7:
                 Music360Api music360Api3 = (Music360Api) appComponent.apiProvider.get();
                 Context context3 = appComponent.appModule.a;
                 h6.b_2.n(context3);
-                return new N_2(context3, music360Api3);
+                return new app.feed3.FeedViewModel(context3, music360Api3);
             case 8:
                 Music360Api music360Api4 = (Music360Api) appComponent.apiProvider.get();
                 Context context4 = appComponent.appModule.a;
                 h6.b_2.n(context4);
-                return new v1_2(context4, music360Api4);
+                return new FeedViewModel(context4, music360Api4);
             case 9:
                 Music360Api music360Api5 = (Music360Api) appComponent.apiProvider.get();
                 Context context5 = appComponent.appModule.a;
                 h6.b_2.n(context5);
-                return new T3_2(context5, music360Api5);
+                return new FeedCacheViewModel(context5, music360Api5);
             case 10:
-                return new y4_2((Music360Api) appComponent.apiProvider.get());
+                return new SearchViewModel((Music360Api) appComponent.apiProvider.get());
             case 11:
                 Context context6 = appComponent.appModule.a;
                 h6.b_2.n(context6);
-                return new Z_2(context6);
+                return new DataStoreViewModel(context6);
             case 12:
                 Music360Api music360Api6 = (Music360Api) appComponent.apiProvider.get();
                 // Case 12 is the only one that reads the view-model scope; savedStateHandle is
                 // read here at call time.
                 SavedStateHandle savedStateHandle = this.scopeComponent.savedStateHandle;
-                return new i5_2(music360Api6, savedStateHandle);
+                return new UserProfileViewModel(music360Api6, savedStateHandle);
             case 13:
                 Context context7 = appComponent.appModule.a;
                 h6.b_2.n(context7);
-                return new w4_2(context7);
+                return new VideoQualityViewModel(context7);
             case 14:
-                return new u5_2((Music360Api) appComponent.apiProvider.get(), (BillingClientWrapper) appComponent.clientWrapperProvider.get());
+                return new SubscriptionViewModel((Music360Api) appComponent.apiProvider.get(), (BillingClientWrapper) appComponent.clientWrapperProvider.get());
             // Returns a holder of this same provider rather than a view model.
             case 15:
                 return new ProviderHolder(this);

@@ -785,7 +785,7 @@ public abstract class FeedComposables {
         AppConfigs limitedConfig = AppConfigs.withMaxPosts(config, upcoming.size());
         Object result = WarmFeedCache2.instance.warm(context, api, upcoming, limitedConfig, appState, onDone,
                 continuation);
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         // Under the Kotlin suspend contract, COROUTINE_SUSPENDED must reach the caller unchanged.
         // Any finished result is replaced by Unit.
         if (result != suspended) {

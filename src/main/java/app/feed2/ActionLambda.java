@@ -22,7 +22,7 @@ public final class ActionLambda extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create before running it, so this instance
         // itself is never resumed.
-        ActionLambda lambda = (ActionLambda) create((N7.D_2) scope, (t7.c_2) continuation);
+        ActionLambda lambda = (ActionLambda) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class ActionLambda extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         this.navController.showChips();
         return p7.q_2.a;

@@ -2,7 +2,7 @@ package app.feed2;
 
 import app.feed3.DataStoreViewModel;
 import app.feed3.LauncherIconSwitcher;
-import app.theme.Vibe;
+import app.vibe.AppVibe;
 import com.zallalio.api.CommunityBattle;
 import com.zallalio.api.CommunityBattleEntry;
 import com.zallalio.models.VideoQuality;
@@ -44,7 +44,7 @@ public final class BattleClickHandler implements C7.a_2 {
             case 1:
                 DataStoreViewModel viewModel = (DataStoreViewModel) obj2;
                 viewModel.getClass();
-                Vibe vibe = (Vibe) obj;
+                AppVibe vibe = (AppVibe) obj;
                 D7.l.f(vibe, "vibe");
                 N7.F_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LauncherIconSwitcher(viewModel, vibe, null), 3);
                 ((C7.a_2) obj3).invoke();

@@ -37,7 +37,7 @@ public final class CategoryFilterJob extends v7.i_2 implements C7.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CategoryFilterJob job = (CategoryFilterJob) create((N7.D_2) obj, (t7.c_2) continuation);
+        CategoryFilterJob job = (CategoryFilterJob) create(obj, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         job.invokeSuspend(unit);
         return unit;
@@ -45,7 +45,7 @@ public final class CategoryFilterJob extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         List presets = DiscoverFilters.moodPresets;
         W.X_2 mutableState = this.$selectedChatId$delegate;

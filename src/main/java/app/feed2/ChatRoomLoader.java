@@ -48,7 +48,7 @@ public final class ChatRoomLoader extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh loader. Whatever invokeSuspend returns is dropped, and unit is
         // returned instead.
-        ChatRoomLoader loader = (ChatRoomLoader) create((N7.D_2) scope, (t7.c_2) continuation);
+        ChatRoomLoader loader = (ChatRoomLoader) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         loader.invokeSuspend(unit);
         return unit;
@@ -56,7 +56,7 @@ public final class ChatRoomLoader extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 suspendResult = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspendResult = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         ChatRoomSummary summary = this.$summary;
         String roomId = summary.getId();

@@ -5,7 +5,10 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.billing.BillingClientWrapper
+import app.remix.ui.RemixHelpers
+import app.remix.ui.RemixHelpers.Companion.firstNonBlank
 import com.zallalio.api.Music360Api
+import com.zallalio.api.ProfileBucketCounts
 import com.zallalio.models.UserProfile
 import com.zallalio.models.VideoPost
 import kotlinx.coroutines.delay
@@ -16,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class CreatorProfileViewModel(
-    private val api: Music360Api,
+    internal val api: Music360Api,
     private val billing: BillingClientWrapper,
     private val appContext: Context,
 ) : ViewModel() {
@@ -78,17 +81,17 @@ class CreatorProfileViewModel(
     private val _isFollowingChanged = MutableStateFlow(false)
     val isFollowingChangedLiveData: StateFlow<Boolean> = _isFollowingChanged.asStateFlow()
 
-    private val _bucketCounts = MutableStateFlow<Map<String, Int>?>(null)
+    private val _bucketCounts = MutableStateFlow<ProfileBucketCounts?>(null)
 
-    private val _bucketCountsMap = MutableStateFlow<Map<String, Int>>(emptyMap())
-    val bucketCountsMapLiveData: StateFlow<Map<String, Int>> = _bucketCountsMap.asStateFlow()
+    @JvmField internal val bucketCountsMap = MutableStateFlow<Set<String>>(emptySet())
+    val bucketCountsMapLiveData: StateFlow<Set<String>> = bucketCountsMap.asStateFlow()
 
-    private val seenKeys = mutableSetOf<String>()
+    @JvmField internal val seenKeys = mutableSetOf<String>()
 
     /**
      * Updates the local state flows based on the fetched media type.
      */
-    private fun setFeedByKind(kind: String, list: List<VideoPost>) {
+    internal fun setFeedByKind(kind: String, list: List<VideoPost>) {
         // Unknown kinds are ignored.
         when (kind) {
             "fanHub" -> _fanHub.value = list
@@ -105,7 +108,7 @@ class CreatorProfileViewModel(
             if (cleanCandidate.isBlank()) continue
             // A 2500 ms timeout yields null and an exception is logged. Either way the next
             // candidate is tried.
-            val result = runCatching { withTimeoutOrNull(2500) { api.getCharacterProfile(cleanCandidate) } }
+            val result = runCatching { withTimeoutOrNull(2500) { api.getCharacterHeader(cleanCandidate).character } }
             result.exceptionOrNull()?.let { err -> Log.w(TAG, "profile header failed candidate=$cleanCandidate error=${err.message}") }
             val profile = result.getOrNull() ?: continue
             val resolvedId = profile.id.orEmpty().trim()
@@ -118,7 +121,7 @@ class CreatorProfileViewModel(
                 _isFollowing.value = profile.isFollowing
             }
             val current = _profileData.value
-            val mappedProfile = profile.toUserProfile()
+            val mappedProfile = RemixHelpers.toUserProfile(profile)
             // Keep an already populated header and only refresh its id and counters
             _profileData.value = if (
                 (current.avatarUrl.isNotBlank() ||
@@ -154,7 +157,7 @@ class CreatorProfileViewModel(
             // number of deduplicated, non-blank releases, so 3 releases with one repeated id give
             // 2.
             if (_profileData.value.id.isBlank()) {
-                _profileData.value = character.toUserProfile().copy(
+                _profileData.value = RemixHelpers.toUserProfile(character).copy(
                     postCount = feed.size
                 )
             }
@@ -174,7 +177,7 @@ class CreatorProfileViewModel(
             // Because the loop breaks on the first hit, this ends as the candidate that produced
             // the profile.
             resolvedHandle = cleanCandidate
-            val result = runCatching { withTimeoutOrNull(2500) { api.getUserProfile(cleanCandidate) } }
+            val result = runCatching { withTimeoutOrNull(2500) { api.getUser(cleanCandidate) } }
             result.exceptionOrNull()?.let { err -> Log.w(TAG, "user lookup failed candidate=$cleanCandidate error=${err.message}") }
             profile = result.getOrNull()
             if (profile != null) break
@@ -205,7 +208,7 @@ class CreatorProfileViewModel(
         _isFollowing.value = resolvedProfile.isFollowing
         _profileData.value = userProfile
         // Unlike the bucket load, a failed or timed-out sync replaces the feed with an empty list.
-        val remainingPosts = runCatching { withTimeoutOrNull(3500) { api.syncUserProfile(userProfile).posts } }
+        val remainingPosts = runCatching { withTimeoutOrNull(3500) { FetchUserPosts2(this@CreatorProfileViewModel, userProfile)() } }
             .getOrNull()
             .orEmpty()
             .filter { it.id.orEmpty().isNotEmpty() }
@@ -233,7 +236,7 @@ class CreatorProfileViewModel(
         // The sync runs only when the header id is set and differs from the character id. A
         // failure here keeps the current feed.
         if (userId.isNotBlank() && userId != skybylistId) {
-            runCatching { withTimeoutOrNull(3500) { api.syncUserProfile(_profileData.value).posts } }
+            runCatching { withTimeoutOrNull(3500) { FetchUserPosts2(this@CreatorProfileViewModel, _profileData.value)() } }
                 .getOrNull()
                 ?.filter { it.id.orEmpty().isNotEmpty() }
                 ?.distinctBy { it.id.orEmpty() }
@@ -293,7 +296,7 @@ class CreatorProfileViewModel(
         _collabs.value = emptyList()
         _aiRemixes.value = emptyList()
         _bucketCounts.value = null
-        _bucketCountsMap.value = emptyMap()
+        bucketCountsMap.value = emptySet()
         seenKeys.clear()
         _isLoading.value = true
         _isFollowing.value = post?.isCreatorFollowedByMe == true
@@ -325,7 +328,7 @@ class CreatorProfileViewModel(
         for (candidate in idCandidates) {
             val characterResult = runCatching {
                 withTimeoutOrNull(3500) {
-                    api.getCharacterPlacementFeed(characterId = candidate, placement = placement)
+                    api.getCharacterProfileBucketSection(candidate, placement).posts
                 }
             }
             characterResult.exceptionOrNull()?.let { err -> Log.w(TAG, "character placement failed placement=$placement candidate=$candidate error=${err.message}") }
@@ -334,7 +337,7 @@ class CreatorProfileViewModel(
             if (characterPosts.isNotEmpty()) return characterPosts
             val userResult = runCatching {
                 withTimeoutOrNull(3500) {
-                    api.getUserPlacementFeed(userId = candidate, placement = placement)
+                    api.getUserPosts(candidate, placement = placement).allPosts
                 }
             }
             userResult.exceptionOrNull()?.let { err -> Log.w(TAG, "user placement failed placement=$placement candidate=$candidate error=${err.message}") }

@@ -9,6 +9,7 @@ import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zallalio.api.Music360Api
 import com.zallalio.api.PostPlaybackBatchBody
+import com.zallalio.models.Collection
 import com.zallalio.models.VideoPost
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -17,8 +18,8 @@ import kotlinx.coroutines.launch
 import java.lang.reflect.Type
 
 class FeedCacheViewModel(
-    private val context: Context,
-    private val api: Music360Api,
+    internal val context: Context,
+    internal val api: Music360Api,
 ) : ViewModel() {
     private val prefs = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
     private val gson = Gson()
@@ -28,34 +29,34 @@ class FeedCacheViewModel(
      * Built synchronously from the on-device cache, so the screen can show cached lists before any
      * network load; EmptyLibraryState when every list is empty.
      */
-    private val _libraryState = MutableStateFlow<LibraryState>(
+    @JvmField val stateFlow = MutableStateFlow<UiState>(
         buildLibraryState()?.let { data -> SuccessState(data) } ?: EmptyLibraryState,
     )
-    val libraryState: StateFlow<LibraryState> = _libraryState.asStateFlow()
+    val libraryState: StateFlow<UiState> = stateFlow.asStateFlow()
     val itemsState = CreationActivityCache.itemsState
     init {
         viewModelScope.launch {
-            LoadLibraryJob()
+            LoadLibraryJob(this@FeedCacheViewModel, null, null)()
         }
     }
 
-    private fun saveList(key: String, posts: List<VideoPost>) {
+    internal fun saveList(key: String, posts: List<VideoPost>) {
         prefs.edit().putString(key, gson.toJson(posts)).apply()
     }
 
-    private fun fetchPlaybacksFor(posts: List<VideoPost>) {
+    internal fun fetchPlaybacksFor(posts: List<VideoPost>) {
         // Nothing is launched unless at least one of the first three posts has a non-blank id.
         val ids = posts.take(3).mapNotNull { post -> post.id.takeIf(String::isNotBlank) }
         if (ids.isEmpty()) return
         viewModelScope.launch {
-            PrefetchVideoPosts(posts)
+            prefetchVideoPosts(this@FeedCacheViewModel, posts)
         }
     }
 
-    fun addPostToCollection(collectionId: String, post: VideoPost, onResult: ((Boolean) -> Unit)?) {
+    fun addPostToCollection(collectionId: String, post: VideoPost, onResult: ((String) -> Unit)?) {
         if (collectionId.isBlank() || post.id.isBlank()) return
         viewModelScope.launch {
-            AddToCollectionJob(collectionId, post, onResult)
+            AddToCollectionJob(this@FeedCacheViewModel, collectionId, post, onResult ?: {})()
         }
     }
 
@@ -64,7 +65,7 @@ class FeedCacheViewModel(
         val cachedSaved = readCachedList("cache_library_saved_v2")
         // Locally saved posts come first, so distinctBy keeps them over cached copies with the
         // same id.
-        val saved = (SavedPostsStorage.readAll(context) + cachedSaved).distinctBy { it.id }
+        val saved = (SavedPostsStorage.loadSavedPosts(context) + cachedSaved).distinctBy { it.id }
         val liked = readCachedList("cache_library_liked_v2")
         val history = readCachedList("cache_library_history_v2")
         val userPosts = readCachedList("cache_library_user_posts_v2")
@@ -73,15 +74,15 @@ class FeedCacheViewModel(
             return null
         }
         return LibraryData(
-            savedPosts = saved,
-            likedPosts = liked,
-            historyPosts = history,
-            userPosts = userPosts,
-            collabPosts = collabs,
+            /* collection = */ saved, emptyList<Collection>(), emptyMap<String, List<VideoPost>>(), null,
+            /* liked = */ liked,
+            /* history = */ history, null, false, false,
+            /* posts = */ userPosts,
+            /* collabPosts = */ collabs,
         )
     }
 
-    private fun readCachedList(key: String): List<VideoPost> {
+    internal fun readCachedList(key: String): List<VideoPost> {
         val json = prefs.getString(key, null) ?: return emptyList()
         return try {
             // orEmpty covers JSON that parses to null; malformed JSON also yields an empty list
@@ -92,25 +93,25 @@ class FeedCacheViewModel(
         }
     }
 
-    fun createCollection(name: String, play: ((String) -> Unit)?, onCreated: (String) -> Unit) {
+    fun createCollection(name: String, play: ((String) -> Unit)?, onCreated: (Collection) -> Unit) {
         val trimmed = name.trim()
         // Blank names are ignored, and the trimmed name is what gets sent.
         if (trimmed.isBlank()) return
         viewModelScope.launch {
-            CreateCollectionJob(play, onCreated, trimmed)
+            CreateCollectionJob(this@FeedCacheViewModel, trimmed, play ?: {}, onCreated)()
         }
     }
 
     fun renameCollection(collectionId: String?, newName: String?) {
         viewModelScope.launch {
-            LibraryLoadCoroutine(collectionId, newName)
+            LoadLibraryJob(this@FeedCacheViewModel, collectionId, newName)()
         }
     }
 
-    fun deleteCollection(collectionId: String) {
+    fun refreshCollectionPosts(collectionId: String) {
         if (collectionId.isBlank()) return
         viewModelScope.launch {
-            CollectionPostsCoroutine(collectionId)
+            CollectionPostsCoroutine(this@FeedCacheViewModel, collectionId)()
         }
     }
 
@@ -119,7 +120,7 @@ class FeedCacheViewModel(
     suspend fun loadUserPosts(
         accountKey: String?,
         username: String?,
-        viewerId: String?,
+        placement: String?,
     ): List<VideoPost> {
         val handle = username?.trim()?.removePrefix("@").orEmpty()
         // distinct avoids asking twice when the account key equals the handle. Example: accountKey
@@ -130,7 +131,7 @@ class FeedCacheViewModel(
             handle.takeIf { it.isNotEmpty() }?.let { "@$it" },
         ).distinct()
         for (key in keys) {
-            val page = api.getUserPosts(key = key, viewerId = viewerId)
+            val page = api.getUserPosts(id = key, placement = placement)
             val posts = page.allPosts.filter { it.id.isNotEmpty() }.distinctBy { it.id }
             val withPlayback = attachPlaybackUrls(posts)
             // A key whose posts all lack ids, or that returns nothing, falls through to the next
@@ -142,7 +143,7 @@ class FeedCacheViewModel(
         return emptyList()
     }
 
-    private suspend fun attachPlaybackUrls(posts: List<VideoPost>): List<VideoPost> {
+    internal suspend fun attachPlaybackUrls(posts: List<VideoPost>): List<VideoPost> {
         val ids = posts.map { it.id }.filter(String::isNotBlank).distinct()
         if (ids.isEmpty()) return posts
         return try {

@@ -112,7 +112,7 @@ public final class FeedClickAction implements C7.a_2 {
                     // While loadingState is true, repeated taps start no second purchase. A null
                     // activity does nothing at all.
                     if (!(Boolean) subscriptionViewModel.loadingState.getValue()) {
-                        N7.F_2.x(androidx.lifecycle.N_2.k(subscriptionViewModel), null, null, new ProcessPurchase(subscriptionViewModel, activity, id, null), 3);
+                        N7.F_2.x(androidx.lifecycle.N_2.k(subscriptionViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ProcessPurchaseKt.processPurchase(subscriptionViewModel, activity, id, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return p7.q_2.a;

@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import com.google.gson.reflect.TypeToken;
 import com.zallalio.api.Music360Api;
 import com.zallalio.models.CharacterProfile;
-import com.zallalio.screens.HipHopPersonasViewModel$profileListType$1;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -18,7 +17,7 @@ import java.util.List;
 public final class FeedViewModel extends androidx.lifecycle.U_2 {
     public final Music360Api api;
     public final Context context;
-    public final M6.l gson;
+    public final com.google.gson.Gson gson;
     public final SharedPreferences prefs;
     public final Type profileListType;
     public final Q7.b0_2 profilesState;
@@ -28,9 +27,9 @@ public final class FeedViewModel extends androidx.lifecycle.U_2 {
         super();
         this.api = music360Api;
         this.context = context;
-        this.gson = new M6.l();
+        this.gson = new com.google.gson.Gson();
         this.prefs = context.getSharedPreferences("music360_feed", 0);
-        this.profileListType = new HipHopPersonasViewModel$profileListType$1().getType();
+        this.profileListType = new TypeToken<List<CharacterProfile>>() {}.getType();
         Q7.b0_2 stateFlow = Q7.N_2.c(new PersonasState(null, 7));
         this.profilesState = stateFlow;
         this.profiles = new Q7.H_2(stateFlow);
@@ -40,7 +39,7 @@ public final class FeedViewModel extends androidx.lifecycle.U_2 {
             try {
                 // Reads only the "profiles" field of the cached JSON; a null result keeps the
                 // initial empty list, and any parse or cast failure goes to the catch below.
-                List list2 = (List) this.gson.b(y0.c_2.l0(string).d().n("profiles"), TypeToken.get(this.profileListType));
+                List list2 = (List) this.gson.fromJson(com.google.gson.JsonParser.parseString(string).getAsJsonObject().get("profiles"), TypeToken.get(this.profileListType));
                 if (list2 != null) {
                     list = list2;
                 }
@@ -59,7 +58,7 @@ public final class FeedViewModel extends androidx.lifecycle.U_2 {
             prefetchImages(((PersonasState) this.profilesState.getValue()).profiles);
         }
         // Launched in every case, including when no cache was found or it was just dropped.
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new RefreshCharacterCache(this, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshCharacterCache(this).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     // Orders the profiles by the known persona specs; a spec without a matching profile gets a default one
@@ -97,7 +96,7 @@ public final class FeedViewModel extends androidx.lifecycle.U_2 {
             // profiles plus 1 unknown give 3 entries, one of them a default.
             CharacterProfile profile = (CharacterProfile) linkedHashMap.get(spec.id);
             if (profile == null) {
-                profile = PersonaComposables.defaultProfile(spec);
+                profile = PersonaComposables.toProfile(spec);
             }
             arrayList2.add(profile);
         }

@@ -6,16 +6,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 internal suspend fun fetchCommunityBattles(api: Music360Api, _discoverState: MutableStateFlow<DiscoverState>) {
     // Clears any earlier error. On failure only isLoading and error change, so previously loaded
     // fields keep their values.
-    _discoverState.value = _discoverState.value.copy(isLoading = true, error = null)
+    _discoverState.value = _discoverState.value.let { DiscoverState(it.query, it.posts, it.creators, it.hashtags, it.battles, it.charts, true, null) }
     try {
-        _discoverState.value = _discoverState.value.copy(
-            battles = api.getCommunityBattles().battles,
-            isLoading = false
-        )
+        _discoverState.value = _discoverState.value.let { DiscoverState(it.query, it.posts, it.creators, it.hashtags, api.getCommunityBattles().battles, it.charts, false, it.error) }
     } catch (e: Exception) {
-        _discoverState.value = _discoverState.value.copy(
-            isLoading = false,
-            error = e.message
-        )
+        _discoverState.value = _discoverState.value.let { DiscoverState(it.query, it.posts, it.creators, it.hashtags, it.battles, it.charts, false, e.message) }
     }
 }

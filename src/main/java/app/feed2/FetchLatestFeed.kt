@@ -9,8 +9,8 @@ internal suspend fun fetchLatestFeed(api: Music360Api, _discoverState: MutableSt
         val posts = page.allPosts.filter { it.id.isNotEmpty() }.distinctBy { it.id }
         // Builds a fresh state, so fields set by other fetches fall back to DiscoverState
         // defaults.
-        _discoverState.value = DiscoverState(posts = posts, isLoading = false)
+        _discoverState.value = DiscoverState("", posts, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, null)
     } catch (e: Exception) {
-        _discoverState.value = DiscoverState(isLoading = false, error = e.message)
+        _discoverState.value = DiscoverState("", emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), false, e.message)
     }
 }

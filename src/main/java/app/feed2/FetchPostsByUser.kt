@@ -5,7 +5,7 @@ class FetchPostsByUser(
     private val userId: String
 ) {
     /**
-     * tab is left at getUserPosts' default, and failures reach the caller.
+     * placement is left at getUserPosts' default, and failures reach the caller.
      */
-    suspend operator fun invoke() = repository.api.getUserPosts(userId = userId).allPosts
+    suspend operator fun invoke() = repository.api.getUserPosts(id = userId).allPosts
 }

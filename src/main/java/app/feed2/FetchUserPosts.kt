@@ -1,7 +1,7 @@
 package app.feed2
 
 /**
- * Only allPosts is returned, and a null cursor is passed on unchanged.
+ * Only allPosts is returned; getUserPosts takes no cursor, so the first page comes back.
  */
 suspend fun CreatorProfileViewModel.fetchUserPosts(userId: String, cursor: String?) =
-    api.getUserPosts(userId = userId, cursor = cursor).allPosts
+    api.getUserPosts(id = userId).allPosts

@@ -7,10 +7,10 @@ class FetchUserPosts2(
     private val profile: UserProfile
 ) {
     /**
-     * This requests only the "official" tab, and any failure reaches the caller.
+     * This requests only the "official" placement, and any failure reaches the caller.
      */
     suspend operator fun invoke() = repository.api.getUserPosts(
-        userId = profile.id,
-        tab = "official"
+        id = profile.id,
+        placement = "official"
     ).allPosts
 }

@@ -1,5 +1,8 @@
 package app.feed2;
 
+import com.zallalio.models.Collection;
+import com.zallalio.models.VideoPost;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -10,17 +13,17 @@ import java.util.Map;
  * possibly null.
  */
 public final class LibraryData {
-    public final List collection;
-    public final List savedCollections;
-    public final Map savedCollectionPosts;
+    public final List<VideoPost> collection;
+    public final List<Collection> savedCollections;
+    public final Map<String, List<VideoPost>> savedCollectionPosts;
     public final String selectedSavedCollectionId;
-    public final List liked;
-    public final List history;
+    public final List<VideoPost> liked;
+    public final List<VideoPost> history;
     public final String historyCursor;
     public final boolean historyLoadingMore;
     public final boolean historyHasMore;
-    public final List posts;
-    public final List collabPosts;
+    public final List<VideoPost> posts;
+    public final List<VideoPost> collabPosts;
 
     public LibraryData(List collection, List savedCollections, Map savedCollectionPosts, String selectedSavedCollectionId, List liked, List history, String historyCursor, boolean historyLoadingMore, boolean historyHasMore, List posts, List collabPosts) {
         D7.l.f(collection, "collection");

@@ -12,7 +12,7 @@ suspend fun CreatorProfileViewModel.loadBucketSection(sectionName: String, chara
         val result = runCatching {
             // A request taking over 4 seconds fails and is logged like any other error.
             withTimeout(4000L) {
-                api.getCharacterProfileBucketSection(characterId = characterId, bucket = sectionName)
+                api.getCharacterProfileBucketSection(id = characterId, section = sectionName)
             }
         }
         result.exceptionOrNull()?.let {

@@ -1,10 +1,10 @@
 package app.feed2
 
-import app.remix.ui.RemixUiHelpers
+import app.remix.ui.RemixHelpers as RemixUiHelpers
 import com.zallalio.models.VideoPost
 
 suspend fun CreatorProfileViewModel.loadCharacterVideos(characterId: String, username: String): List<VideoPost>? {
-    val detail = api.getCharacter(characterId = characterId, username = username)
+    val detail = api.getCharacter(id = characterId)
     // A missing character returns null, which differs from an empty list for a character with no
     // posts.
     val char = detail.character ?: return null
@@ -15,12 +15,12 @@ suspend fun CreatorProfileViewModel.loadCharacterVideos(characterId: String, use
             id = post.id ?: "",
             hlsUrl = post.hlsUrl ?: "",
             thumbnailUrl = post.thumbnailUrl ?: "",
-            title = post.title ?: "",
-            characterId = char.id ?: "",
-            characterName = char.displayName ?: "",
-            characterUsername = RemixUiHelpers.firstNonBlank(char.username, char.shortName),
-            characterAvatar = RemixUiHelpers.firstNonBlank(char.portraitUrl, char.avatarUrl),
-            characterBio = RemixUiHelpers.firstNonBlank(char.bio, char.currentStatus)
+            caption = post.title ?: "",
+            creatorId = char.id ?: "",
+            creatorName = char.displayName ?: "",
+            creatorHandle = RemixUiHelpers.firstNonBlank(char.username, char.shortName),
+            creatorAvatarUrl = RemixUiHelpers.firstNonBlank(char.portraitUrl, char.avatarUrl),
+            creatorBio = RemixUiHelpers.firstNonBlank(char.bio, char.currentStatus)
         )
     }.filter { (it.id ?: "").isNotEmpty() }.distinctBy { it.id ?: "" }
 }

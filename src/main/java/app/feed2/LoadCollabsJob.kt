@@ -6,5 +6,5 @@ class LoadCollabsJob(private val repository: FeedCacheViewModel, private val use
     /**
      * Any failure yields null rather than an empty list.
      */
-    suspend operator fun invoke(): List<VideoPost>? = runCatching { repository.loadUserPosts(userId = userId, type = type, endpoint = "collabs") }.getOrNull()
+    suspend operator fun invoke(): List<VideoPost>? = runCatching { repository.loadUserPosts(userId, type, "collabs") }.getOrNull()
 }

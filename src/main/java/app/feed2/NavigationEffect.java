@@ -22,7 +22,7 @@ public final class NavigationEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NavigationEffect navigationEffect = (NavigationEffect) create((N7.D_2) obj, (t7.c_2) obj2);
+        NavigationEffect navigationEffect = (NavigationEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         p7.q_2 unit = p7.q_2.a;
         navigationEffect.invokeSuspend(unit);
         return unit;
@@ -30,7 +30,7 @@ public final class NavigationEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         List list = DiscoverSections.stations;
         W.X_2 mutableState = this.actionState;

@@ -1,5 +1,7 @@
 package app.feed2;
 
+import com.zallalio.models.CharacterProfile;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * equals and hashCode both use profiles, loading and error, so equal states produce the same hash.
  */
 public final class PersonasState {
-    public final List profiles;
+    public final List<CharacterProfile> profiles;
     public final boolean loading;
     public final String error;
 
@@ -20,7 +22,7 @@ public final class PersonasState {
 
     // Maps every known persona to its profile; used when no profile list is given.
     private static ArrayList defaultProfiles() {
-        Iterable personas = (Iterable) PersonaComposables.personas;
+        Iterable personas = (Iterable) PersonaComposables.tracks;
         ArrayList list = new ArrayList<>(q7.n_2.Z(personas, 10));
         for (PersonaSpec spec : (Iterable<PersonaSpec>) personas) {
             list.add(PersonaComposables.toProfile(spec));

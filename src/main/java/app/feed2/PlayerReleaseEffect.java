@@ -23,7 +23,7 @@ public final class PlayerReleaseEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        PlayerReleaseEffect playerReleaseEffect = (PlayerReleaseEffect) create((N7.D_2) scope, (t7.c_2) continuation);
+        PlayerReleaseEffect playerReleaseEffect = (PlayerReleaseEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         playerReleaseEffect.invokeSuspend(unit);
         return unit;
@@ -31,7 +31,7 @@ public final class PlayerReleaseEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         // Both flags must be true; if either is false, nothing happens.
         if (((Boolean) this.hasSession.getValue()).booleanValue() && ((Boolean) this.isPlaying.getValue()).booleanValue()) {

@@ -10,9 +10,9 @@ suspend fun prefetchVideoPosts(
     // library.collection.
     val prefetchedPostsById = repository.attachPlaybackUrls(posts.take(3)).associateBy { it.id }
     if (prefetchedPostsById.isEmpty()) return
-    val state = repository.stateFlow.value as? ExistingLibraryState ?: return
-    val library = state.library
-    repository.stateFlow.value = ExistingLibraryState(library.copy(
+    val state = repository.stateFlow.value as? SuccessState ?: return
+    val library = state.data
+    repository.stateFlow.value = SuccessState(library.copy(
             collection = library.collection.map { post -> prefetchedPostsById[post.id] ?: post }
     ))
 }

@@ -23,12 +23,12 @@ public final class PreloadSuspendLambda extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PreloadSuspendLambda) create((N7.D_2) obj, (t7.c_2) obj2)).invokeSuspend(p7.q_2.a);
+        return ((PreloadSuspendLambda) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(p7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         this.session.showChips();
         return p7.q_2.a;

@@ -5,13 +5,13 @@ import app.billing.LaunchPurchaseFlow
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun SubscriptionMath.processPurchase(activity: Activity, sku: String)
+suspend fun SubscriptionViewModel.processPurchase(activity: Activity, sku: String)
 {
     loadingState.value = true
     errorState.value = "Processing purchase"
     // The flow runs on the main thread, and runCatching turns any failure into the shown message.
-    val result = runCatching { withContext(Dispatchers.Main) { LaunchPurchaseFlow(billing, sku, activity) } }
-    result.onSuccess { statusState.update(it); errorState.value = "Subscription updated" }
+    val result = runCatching { withContext(Dispatchers.Main) { LaunchPurchaseFlow(billing, sku, activity).run() } }
+    result.onSuccess { statusState.value = it; errorState.value = "Subscription updated" }
         .exceptionOrNull()
         ?.let { errorState.value = it.message ?: "Purchase failed" }
     // This is reached after success or failure alike.

@@ -24,7 +24,7 @@ public final class ReadyStateEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReadyStateEffect effect = (ReadyStateEffect) create((N7.D_2) obj, (t7.c_2) obj2);
+        ReadyStateEffect effect = (ReadyStateEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         p7.q_2 unit = p7.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ReadyStateEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         List list = DiscoverSections.stations;
         // Both values are read at launch time. A change to either later has no effect on this run.

@@ -6,14 +6,14 @@ class RefreshCharacterCache(
     private val viewModel: FeedViewModel
 ) {
     suspend operator fun invoke() {
-        val previousProfiles = viewModel.profilesState.value.profiles
+        val previousProfiles = (viewModel.profilesState.value as PersonasState).profiles
         // The old profiles stay in state while loading, so the list does not go empty.
-        viewModel.profilesState.value = PersonasState(isLoading = true, profiles = previousProfiles)
-        val previousById = viewModel.profilesState.value.profiles.associateBy { it.id }
+        viewModel.profilesState.value = PersonasState(null, previousProfiles, true)
+        val previousById = (viewModel.profilesState.value as PersonasState).profiles.associateBy { it.id }
         // There is one entry per bundled track, in track order, and the requests run one after
         // another.
         val profiles = PersonaComposables.tracks.map { track ->
-            val fallback = previousById[track.id] ?: track.toProfile()
+            val fallback = previousById[track.id] ?: PersonaComposables.toProfile(track)
             // Keep the cached or bundled profile when the request fails
             try {
                 // A null character also falls back.
@@ -24,8 +24,8 @@ class RefreshCharacterCache(
                 fallback
             }
         }
-        val finalProfiles = viewModel.buildProfileList(profiles)
-        viewModel.profilesState.value = PersonasState(profiles = finalProfiles)
+        val finalProfiles = FeedViewModel.buildProfileList(profiles)
+        viewModel.profilesState.value = PersonasState(null, finalProfiles, false)
         val cache = JsonObject().apply {
             addProperty("schemaVersion", 1)
             addProperty("writtenAt", System.currentTimeMillis())

@@ -24,7 +24,7 @@ public final class ReleasePlayerEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ReleasePlayerEffect releasePlayerEffect = (ReleasePlayerEffect) create((N7.D_2) scope, (t7.c_2) continuation);
+        ReleasePlayerEffect releasePlayerEffect = (ReleasePlayerEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         releasePlayerEffect.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ReleasePlayerEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         N7.D_2 coroutineScope = (N7.D_2) this.scope;
         if (this.enabled) {

@@ -8,8 +8,8 @@ suspend fun removePostFromCollection(
     onMessage: ToastShower,
     post: VideoPost
 ) {
-    val state = repository.stateFlow.value as? ExistingLibraryState ?: return
-    val library = state.library
+    val state = repository.stateFlow.value as? SuccessState ?: return
+    val library = state.data
     // The removal and the count decrement are published before the server call and stay in place
     // if it fails. A collection with no entry in the map gets an empty list.
     val nextPostsByCollection = library.savedCollectionPosts + (
@@ -19,13 +19,13 @@ suspend fun removePostFromCollection(
     val nextCollections = library.savedCollections.map { collection ->
         if (collection.id == collectionId) {
             collection.copy(
-                    displayVideoCount = (collection.displayVideoCount - 1).coerceAtLeast(0)
+                    videoCount = (collection.displayVideoCount - 1).coerceAtLeast(0)
             )
         } else {
             collection
         }
     }
-    repository.stateFlow.value = ExistingLibraryState(library.copy(
+    repository.stateFlow.value = SuccessState(library.copy(
             savedCollections = nextCollections,
             savedCollectionPosts = nextPostsByCollection
     ))
@@ -36,7 +36,7 @@ suspend fun removePostFromCollection(
         true
     }
     if (!failed) {
-        repository.deleteCollection(collectionId)
+        repository.refreshCollectionPosts(collectionId)
     }
     onMessage(if (failed) "Could not update collection" else "Removed from collection")
 }

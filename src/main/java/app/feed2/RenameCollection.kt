@@ -8,10 +8,10 @@ suspend fun renameCollection(
     collectionId: String,
     newName: String
 ) {
-    val state = repository.stateFlow.value as? ExistingLibraryState ?: return
-    val library = state.library
+    val state = repository.stateFlow.value as? SuccessState ?: return
+    val library = state.data
     // The new name shows at once and stays if the request fails.
-    repository.stateFlow.value = ExistingLibraryState(library.copy(
+    repository.stateFlow.value = SuccessState(library.copy(
             savedCollections = library.savedCollections.map { collection ->
                 if (collection.id == collectionId) {
                     collection.copy(name = newName)
@@ -26,9 +26,9 @@ suspend fun renameCollection(
         null
     }
     updatedCollection?.let { renamedCollection ->
-        val currentState = repository.stateFlow.value as? ExistingLibraryState ?: return
-        val currentLibrary = currentState.library
-        repository.stateFlow.value = ExistingLibraryState(currentLibrary.copy(
+        val currentState = repository.stateFlow.value as? SuccessState ?: return
+        val currentLibrary = currentState.data
+        repository.stateFlow.value = SuccessState(currentLibrary.copy(
                 savedCollections = currentLibrary.savedCollections.map { collection ->
                     if (collection.id == collectionId) {
                         renamedCollection

@@ -13,7 +13,7 @@ internal class RestorePurchases(
         runCatching {
             // The billing query runs on the main dispatcher, and runCatching turns a failure into
             // a message instead of throwing.
-            withContext(Dispatchers.Main) { QueryPurchasesFlow(viewModel.billing).invoke() }
+            withContext(Dispatchers.Main) { QueryPurchasesFlow(viewModel.billing).run() }
         }.onSuccess { purchases ->
             viewModel.statusState.value = purchases
             viewModel.errorState.value = "Subscription updated"

@@ -32,7 +32,7 @@ public final class SaveVideoPostEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SaveVideoPostEffect saveVideoPostEffect = (SaveVideoPostEffect) create((N7.D_2) scope, (t7.c_2) continuation);
+        SaveVideoPostEffect saveVideoPostEffect = (SaveVideoPostEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         saveVideoPostEffect.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class SaveVideoPostEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         VideoPost videoPost = this.post;
         List list = this.items;

@@ -8,5 +8,5 @@ internal suspend fun searchAccounts(
     query: String,
 ): List<UserProfile> {
     // A null accounts field becomes an empty list rather than null.
-    return api.searchAccounts(query = query).accounts ?: emptyList()
+    return api.searchAccounts(q = query).accounts ?: emptyList()
 }

@@ -25,7 +25,7 @@ public final class SearchQueryEffect extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // A fresh copy is made through create and its body runs right away with Unit. The result
         // is always Unit.
-        SearchQueryEffect effect = (SearchQueryEffect) create((N7.D_2) obj, (t7.c_2) obj2);
+        SearchQueryEffect effect = (SearchQueryEffect) create(obj, (kotlin.coroutines.Continuation) obj2);
         p7.q_2 unit = p7.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SearchQueryEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         List list = DiscoverSections.stations;
         // queryState must hold a String or null; any other type throws ClassCastException.

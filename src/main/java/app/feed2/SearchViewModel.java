@@ -16,7 +16,7 @@ public final class SearchViewModel extends androidx.lifecycle.U_2 {
         this.searchState = mutableStateFlow;
         this.searchResults = new Q7.H_2(mutableStateFlow);
         // The latest feed starts loading as soon as the view model is built, before any search.
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new FetchLatestFeed(this, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -30,10 +30,10 @@ public final class SearchViewModel extends androidx.lifecycle.U_2 {
             job.cancel(null);
         }
         if (query.length() < 2) {
-            N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new FetchLatestFeed(this, null), 3);
+            N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             this.searchJob = N7.F_2.x(
-                    androidx.lifecycle.N_2.k(this), null, null, new DelayedLoadTask(this, query, null), 3);
+                    androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DelayedLoadTask(this, query).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 }

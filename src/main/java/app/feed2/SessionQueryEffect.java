@@ -25,7 +25,7 @@ public final class SessionQueryEffect extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs synchronously. invokeSuspend never returns the suspended marker here, so returning
         // unit right after it is consistent.
-        SessionQueryEffect effect = (SessionQueryEffect) create((N7.D_2) p1, (t7.c_2) p2);
+        SessionQueryEffect effect = (SessionQueryEffect) create(p1, (kotlin.coroutines.Continuation) p2);
         p7.q_2 unit = p7.q_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class SessionQueryEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(object);
         String query = ((SearchState) this.$searchQueryState.getValue()).query;
         this.$session.setQuery(query);

@@ -24,7 +24,7 @@ public final class ShutdownAdsEffect extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // A fresh copy is built through create and run once with unit; unit is returned whatever
         // invokeSuspend gives back.
-        ShutdownAdsEffect shutdownAdsEffect = (ShutdownAdsEffect) create((N7.D_2) scope, (t7.c_2) continuation);
+        ShutdownAdsEffect shutdownAdsEffect = (ShutdownAdsEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         shutdownAdsEffect.invokeSuspend(unit);
         return unit;
@@ -32,7 +32,7 @@ public final class ShutdownAdsEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         MediaDownloadManager.INSTANCE.getDownloadManager(this.context);
         return p7.q_2.a;

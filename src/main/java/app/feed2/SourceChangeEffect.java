@@ -27,7 +27,7 @@ public final class SourceChangeEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        SourceChangeEffect sourceChangeEffect = (SourceChangeEffect) create((N7.D_2) scope, (t7.c_2) continuation);
+        SourceChangeEffect sourceChangeEffect = (SourceChangeEffect) create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         sourceChangeEffect.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class SourceChangeEffect extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         // A first non-null value after null is only recorded and triggers no reset. Storing null
         // also means the next non-null value will not reset.

@@ -44,13 +44,18 @@ public final class SubscriptionViewModel extends ViewModel {
     }
 
     /**
-     * Does nothing while the restoring flag is true. Otherwise it starts LoadWallet with this view
-     * model through N7.F_2.x.
+     * Does nothing while the restoring flag is true. Otherwise it starts RestorePurchases with this
+     * view model through N7.F_2.x.
      */
     public final void restorePurchases() {
         if (((Boolean) this.restoringState.getValue()).booleanValue()) {
             return;
         }
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new LoadWallet(this, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RestorePurchases(this).invoke((kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /** Starts LoadWallet (LoadWallet.kt) with this view model through N7.F_2.x. */
+    public final void loadWallet() {
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadWalletKt.loadWallet(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -1,12 +1,14 @@
 package app.feed2
 
 import app.feed4.CreationActivityCache
+import com.zallalio.models.Collection
+import com.zallalio.models.VideoPost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
 class SyncLibraryCache(
     private val repository: FeedCacheViewModel,
-    private val savedArgs: List<SavedCollection>,
+    private val savedArgs: List<VideoPost>,
     private val savedCollectionArgs: List<Collection>,
     private val sortModeArg: String,
     private val viewerIdArg: String,
@@ -17,7 +19,7 @@ class SyncLibraryCache(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val liked = scope.async { FetchLikedVideos(repository).invoke() }
-        val uploads = scope.async { loadUploads(repository) }
+        val uploads = scope.async { LoadHistoryJob(repository).invoke() }
         val sourcePosts = scope.async {
             FetchSourcePage(repository, viewerIdArg, viewerTypeArg).invoke()
         }
@@ -26,8 +28,8 @@ class SyncLibraryCache(
         }
         // Only when no library state exists yet does this start from the saved-collection
         // arguments alone.
-        val previous = (repository.stateFlow.value as? ExistingLibraryState)?.libraryData
-            ?: LibraryData(savedCollections = savedArgs)
+        val previous = (repository.stateFlow.value as? SuccessState)?.data
+            ?: LibraryData(savedArgs, emptyList<Collection>(), emptyMap<String, List<VideoPost>>(), null, emptyList<VideoPost>(), emptyList<VideoPost>(), null, false, false, emptyList<VideoPost>(), emptyList<VideoPost>())
         // Fresh liked posts come first, so distinctBy keeps them over cached or previous copies
         // with the same id.
         val freshLiked = liked.await()
@@ -68,18 +70,19 @@ class SyncLibraryCache(
         }
 
         val freshState = LibraryData(
-            savedCollections = savedArgs,
-            collection = savedCollectionArgs,
-            savedCollectionPosts = previous.savedCollectionPosts,
-            sortMode = sortModeArg,
-            liked = freshLiked,
-            history = freshPosts,
-            historyCursor = nextCursor,
-            historyHasMore = nextHasMore,
-            posts = posts,
-            collabPosts = collabs
+            /* collection = */ savedArgs,
+            /* savedCollections = */ savedCollectionArgs,
+            previous.savedCollectionPosts,
+            /* selectedSavedCollectionId = */ null,
+            freshLiked,
+            freshPosts,
+            nextCursor,
+            /* historyLoadingMore = */ false,
+            nextHasMore,
+            posts,
+            collabs
         )
-        repository.stateFlow.value = ExistingLibraryState(freshState)
+        repository.stateFlow.value = SuccessState(freshState)
         // A post counts as ready once its HLS URL is non-blank.
         val posts2 = freshState.collabPosts + freshState.posts
         val readyIds = posts2

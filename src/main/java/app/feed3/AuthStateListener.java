@@ -18,14 +18,14 @@ public final class AuthStateListener {
         n6.l user = firebaseAuth.f;
         AuthViewModel authViewModel = this.viewModel;
         if (user == null) {
-            authViewModel.signedInState.l(null, Boolean.FALSE);
-            authViewModel.profileState.k(null);
+            authViewModel._signedIn.setValue(Boolean.FALSE);
+            authViewModel._profile.setValue(null);
         } else {
             authViewModel.getClass();
             // On sign-in the profile is published before signedInState turns TRUE.
             UserProfile profile = AuthViewModel.toUserProfile(user);
-            authViewModel.profileState.l(null, profile);
-            authViewModel.signedInState.l(null, Boolean.TRUE);
+            authViewModel._profile.setValue(profile);
+            authViewModel._signedIn.setValue(Boolean.TRUE);
         }
     }
 }

@@ -21,16 +21,16 @@ class AuthViewModel(
 ) : ViewModel() {
     internal val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
-    internal val _signedIn = MutableStateFlow(false)
+    @JvmField internal val _signedIn = MutableStateFlow(false)
     val signedIn: StateFlow<Boolean> = _signedIn.asStateFlow()
 
-    internal val _profile = MutableStateFlow<UserProfile?>(null)
+    @JvmField internal val _profile = MutableStateFlow<UserProfile?>(null)
     val profile: StateFlow<UserProfile?> = _profile.asStateFlow()
 
-    internal val _loading = MutableStateFlow(false)
+    @JvmField internal val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    internal val _error = MutableStateFlow<String?>(null)
+    @JvmField internal val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
     init {
@@ -40,7 +40,7 @@ class AuthViewModel(
         if (current != null) {
             _profile.value = toUserProfile(current)
             _signedIn.value = true
-            viewModelScope.launch(block = AppleAuthSyncTask(this))
+            viewModelScope.launch { AppleAuthSyncTask(this@AuthViewModel) }
         }
         // The listener runs on every sign-in and sign-out. It keeps any profile already set and
         // only builds one when none exists.
@@ -75,14 +75,14 @@ class AuthViewModel(
          * Gives a short tag for logs, such as "http=401" for a Retrofit HttpException. Other
          * exceptions use their class name.
          */
-        internal fun describeError(e: Exception): String =
+        @JvmStatic @JvmName("describe") internal fun describeError(e: Exception): String =
             when (e) {
                 is FirebaseAuthException -> "firebase=${e.errorCode}"
                 is HttpException -> "http=${e.code()}"
                 else -> e.javaClass.simpleName
             }
 
-        internal fun toUserProfile(user: FirebaseUser): UserProfile {
+        @JvmStatic @JvmName("toUserProfile") internal fun toUserProfile(user: FirebaseUser): UserProfile {
             val uid = user.uid
             // The handle is the part of the email before "@". With no email, it falls back to the
             // uid.

@@ -23,6 +23,6 @@ public final class ChatViewModel extends androidx.lifecycle.U_2 {
     public final void startObserving() {
         S1.a_2 scope = androidx.lifecycle.N_2.k(this);
         U7.e_2 ioDispatcher = N7.N_2.a;
-        N7.F_2.x(scope, U7.d_2.c, null, new LoadRoomsContinuation(this, null), 2);
+        N7.F_2.x(scope, U7.d_2.c, null, new LoadRoomsContinuation(this), 2);
     }
 }

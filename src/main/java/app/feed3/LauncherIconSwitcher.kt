@@ -1,10 +1,10 @@
 package app.feed3
 
 import android.content.ComponentName
-import app.feed3.vibe.AppVibe
+import app.vibe.AppVibe
 
 suspend fun LauncherIconSwitcher(host: DataStoreViewModel, vibe: AppVibe) {
-    val dataStore = DataStoreHolder.getDataStore2(host.context)
+    val dataStore = DataStoreHolder.getDataStore(host.context)
     val writer = ModePreferenceWriter(vibe, null)
     // The mode preference is written before any launcher component changes.
     dataStore.a(E1.g_2(writer, null))

@@ -9,20 +9,20 @@ class LoadMoreMessagesContinuation(
     override suspend fun invoke(scope: CoroutineScope) {
         val b = viewModel
         val uiState  = b.feedState
-        uiState.value = b.feedState.value.copy(isLoadingMore = true)
+        uiState.value = RoomMessagesState(b.feedState.value.messages, true, b.feedState.value.hasMore)
         try {
             val (older, nextUrl) =
                 b.chatApi.getMessages(b.conversationId, b.socketUrl)
             b.socketUrl = nextUrl
             uiState.value = RoomMessagesState(
-                messages = b.feedState.value.messages + older,
-                isLoadingMore = false,
-                hasMore = nextUrl != null,
+                b.feedState.value.messages + older,
+                false,
+                nextUrl != null,
             )
         } catch (e: Exception) {
             // A failure only stops the spinner. Messages and hasMore stay as they were, and no
             // error is published.
-            uiState.value = b.feedState.value.copy(isLoadingMore = false)
+            uiState.value = RoomMessagesState(b.feedState.value.messages, false, b.feedState.value.hasMore)
         }
     }
 }

@@ -25,7 +25,7 @@ class LoadRoomsContinuation(
                 // Newest rooms come first. Rooms with no last message sort as 0, which puts them
                 // last.
                 addAll(
-                    remoteWithoutAi.sortedByDescending { it.lastMessageAtMs ?: 0L },
+                    remoteWithoutAi.sortedByDescending { it.updatedAt },
                 )
             }
             b.messagesState.value = list

@@ -29,7 +29,7 @@ public final class ModePreferenceWriter extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         ((E1.b_2) this.preferences).c(DataStoreHolder.prefsKey, this.mode.name());
         return p7.q_2.a;

@@ -32,13 +32,13 @@ class OpenChatContinuation(
             // non-null.
             b.socketUrl = nextUrl
             b.feedState.value = RoomMessagesState(
-                messages = messages,
-                hasMore = nextUrl != null,
+                messages, false,
+                nextUrl != null,
             )
             // Loading is cleared before the socket opens. If openSocket throws, the catch sets the
             // error.
             b.isLoading.value = false
-            b.openSocket()
+            ChatFeedViewModel.openSocket(b)
         } catch (e: Exception) {
             b.lastError.value = e.message ?: "Could not open chat"
             b.isLoading.value = false

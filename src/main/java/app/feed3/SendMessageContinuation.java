@@ -28,13 +28,13 @@ public final class SendMessageContinuation extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((SendMessageContinuation) create((N7.D_2) p1, (t7.c_2) p2)).invokeSuspend(p7.q_2.a);
+        return ((SendMessageContinuation) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(p7.q_2.a);
     }
 
     // Appends the message to the feed state and notifies the listener.
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         ChatFeedViewModel vm = viewModel;
         // A new state object replaces the current one instead of the messages list being changed

@@ -25,7 +25,7 @@ implements C7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ActionsCoroutine actionsCoroutine = (ActionsCoroutine) this.create((N7.D_2) object, (t7.c_2) object2);
+        ActionsCoroutine actionsCoroutine = (ActionsCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2);
         p7.q_2 unit = p7.q_2.a;
         actionsCoroutine.invokeSuspend(unit);
         return unit;

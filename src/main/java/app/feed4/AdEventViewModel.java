@@ -19,6 +19,6 @@ public final class AdEventViewModel extends ViewModel {
      */
     public final void sendAdEvent(AdEventBody adEventBody) {
         D7.l.f(adEventBody, "body");
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new ReportAdEventJob(this, adEventBody, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new ReportAdEventJob(this, adEventBody).run((kotlin.coroutines.Continuation) cont), 3);
     }
 }

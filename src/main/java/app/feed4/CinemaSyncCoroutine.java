@@ -42,7 +42,7 @@ public final class CinemaSyncCoroutine extends SuspendLambda implements Function
      * than a suspension marker.
      */
     public final Object invoke(Object scope, Object completion) {
-        CinemaSyncCoroutine coroutine = (CinemaSyncCoroutine) this.create((N7.D_2) scope, (Continuation) completion);
+        CinemaSyncCoroutine coroutine = (CinemaSyncCoroutine) this.create(scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -15,7 +15,7 @@ public final class CinemaWindowLogger extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutine_suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         // Logs the post at index under cinema_network_window, together with the index and three
         // entries: network holds window.label, and before and after hold windowBefore and
@@ -33,7 +33,7 @@ public final class CinemaWindowLogger extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CinemaWindowLogger) create((N7.D_2) obj, (t7.c_2) obj2)).invokeSuspend(p7.q_2.a);
+        return ((CinemaWindowLogger) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(p7.q_2.a);
     }
     public final List posts;
     public final int index;

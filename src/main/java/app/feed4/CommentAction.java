@@ -33,7 +33,7 @@ public final class CommentAction implements C7.a_2 {
                 // not the Comment itself.
                 String id = comment.getId();
                 D7.l.f(id, "commentId");
-                N7.F_2.x(androidx.lifecycle.N_2.k(commentsViewModel), null, null, new LoadRepliesJob(commentsViewModel, id, null), 3);
+                N7.F_2.x(androidx.lifecycle.N_2.k(commentsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadRepliesJob(commentsViewModel, id).run((kotlin.coroutines.Continuation) cont), 3);
                 return p7.q_2.a;
         }
     }

@@ -13,10 +13,12 @@ import kotlinx.coroutines.launch
 class CommentsViewModel(val api: Music360Api, val postId: String) : ViewModel() {
     val commentsState = MutableStateFlow<List<Comment>>(emptyList())
     val comments: StateFlow<List<Comment>> = commentsState.asStateFlow()
-    val sortState = mutableStateOf("top")
+    @JvmField val sortState = mutableStateOf("top")
     val loading = mutableStateOf(false)
     val loadingMore = mutableStateOf(false)
-    val error = mutableStateOf<String?>(null)
+    @JvmField val error = mutableStateOf<String?>(null)
+    @JvmField val selectedComment = mutableStateOf<Comment?>(null)
+    @JvmField val replyTarget = mutableStateOf<Comment?>(null)
     var sort: String? = null
 
     init {

@@ -23,12 +23,12 @@ public final class ContextStateLoader extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ContextStateLoader) create((N7.D_2) scope, (t7.c_2) completion)).invokeSuspend(p7.q_2.a);
+        return ((ContextStateLoader) create(scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(p7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         M6.l json = WarmCacheSnapshotFactory.jsonConfig;
         WarmCacheSnapshot snapshot = WarmCacheSnapshotFactory.buildSnapshot(this.context);

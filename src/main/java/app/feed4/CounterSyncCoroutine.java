@@ -22,7 +22,7 @@ implements C7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        CounterSyncCoroutine counterSyncCoroutine = (CounterSyncCoroutine) this.create((N7.D_2) object, (t7.c_2) object2);
+        CounterSyncCoroutine counterSyncCoroutine = (CounterSyncCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2);
         p7.q_2 unit = p7.q_2.a;
         counterSyncCoroutine.invokeSuspend(unit);
         return unit;

@@ -29,12 +29,12 @@ public final class FeedPrefetchCoroutine extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((FeedPrefetchCoroutine) create((N7.D_2) obj, (t7.c_2) continuation)).invokeSuspend(p7.q_2.a);
+        return ((FeedPrefetchCoroutine) create(obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(p7.q_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         if (this.$enabled && !this.$posts.isEmpty()) {
             // Request more posts once the current page is within max(distance * 4, 6) of the end.

@@ -20,7 +20,7 @@ public final class FlowUpdateCoroutine extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object p0, Object p1) {
         // The fresh copy runs straight away, and Unit is returned whatever invokeSuspend gives
         // back.
-        FlowUpdateCoroutine create = (FlowUpdateCoroutine) create((N7.D_2) p0, (t7.c_2) p1);
+        FlowUpdateCoroutine create = (FlowUpdateCoroutine) create(p0, (kotlin.coroutines.Continuation) p1);
         p7.q_2 unit = p7.q_2.a;
         create.invokeSuspend(unit);
         return unit;
@@ -28,7 +28,7 @@ public final class FlowUpdateCoroutine extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         Q7.b0_2 mutableStateFlow = TokenResult.state;
         boolean flag = this.enabled;

@@ -41,7 +41,7 @@ public abstract class HistoryCacheWriter {
                 parsed = X3.f_2.O(error);
             }
 
-            if (parsed instanceof p7.k_2) {
+            if (parsed instanceof kotlin.Result.Failure) {
                 history = null;
             } else {
                 history = (List) parsed;

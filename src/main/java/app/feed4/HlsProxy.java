@@ -75,9 +75,9 @@ public final class HlsProxy {
                 } catch (Throwable th) {
                     parsed = X3.f_2.O(th);
                 }
-                Uri uri = (Uri) (!(parsed instanceof p7.k_2) ? parsed : null);
+                Uri uri = (Uri) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                 if (uri != null && (D7.l.a(uri.getHost(), "api.devhost.example")
-                        || D7.l.a(uri.getHost(), "api.streamapp.example"))) {
+                        || D7.l.a(uri.getHost(), Uri.parse(System.getProperty("music360.media.url", "https://api.streamapp.example")).getHost()))) {
                     String path = uri.getPath();
                     if (path == null) {
                         path = "";
@@ -254,7 +254,7 @@ public final class HlsProxy {
             } catch (Throwable th) {
                 pathSegments = X3.f_2.O(th);
             }
-            List segments = (List) (pathSegments instanceof p7.k_2 ? null : pathSegments);
+            List segments = (List) (pathSegments instanceof kotlin.Result.Failure ? null : pathSegments);
             // The post id is the segment after ".../media/{segment|key|playback}/".
             String postId = null;
             if (segments != null) {

@@ -37,10 +37,10 @@ public final class LibraryViewModel extends androidx.lifecycle.U_2 {
     public final W.f0_2 purchasing;
 
     public LibraryViewModel(Music360Api api, BillingClientWrapper billing, Context appContext) {
+        super();
         D7.l.f(api, "api");
         D7.l.f(billing, "billing");
         D7.l.f(appContext, "appContext");
-        super();
         this.api = api;
         this.billing = billing;
         this.appContext = appContext;
@@ -97,7 +97,7 @@ public final class LibraryViewModel extends androidx.lifecycle.U_2 {
         if (((Boolean) this.purchasing.getValue()).booleanValue()) {
             return;
         }
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new PurchaseJob(this, activity, productId, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> PurchaseJobKt.PurchaseJob(this, activity, productId, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**
@@ -123,12 +123,12 @@ public final class LibraryViewModel extends androidx.lifecycle.U_2 {
         if (((Boolean) this.purchasing.getValue()).booleanValue()) {
             return;
         }
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new LoadWalletJob(this, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadWalletJobKt.loadWalletJob(this, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void likePost(String postId) {
         D7.l.f(postId, "postId");
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new LogShareJob(this, postId, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LogShareJobKt.logShareJob(this, postId, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void setFollowing(String creatorId, boolean z) {
@@ -137,7 +137,7 @@ public final class LibraryViewModel extends androidx.lifecycle.U_2 {
         // job runs, and the job gets both the new and the previous value.
         boolean next = !z;
         this.followStates.put(creatorId, Boolean.valueOf(next));
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, new FollowUserJob(this, creatorId, next, z, null), 3);
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new FollowUserJob(this, creatorId, next, z).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     /**

@@ -12,7 +12,7 @@ public final class ListStateUpdater extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        u7.a_2 coroutine_suspended = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
         List obj2 = this.items;
         // An empty list leaves state untouched, so the previous value stays.
@@ -32,7 +32,7 @@ public final class ListStateUpdater extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ListStateUpdater) create((N7.D_2) obj, (t7.c_2) obj2)).invokeSuspend(p7.q_2.a);
+        return ((ListStateUpdater) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(p7.q_2.a);
     }
     public final List items;
     public final W.X_2 state;

@@ -9,7 +9,7 @@ suspend fun loadSoundJob(
 ) {
     // If fetching or tracking throws, playback is skipped and selectedPost gets the message.
     try {
-        val sound = repo.api.getPostSound(soundId).sound
+        val sound = repo.api.getPostSound(soundId).sound!!
         AnalyticsTracker.trackSound(sound, soundId)
         playTrack(sound)
     } catch (e: Exception) {

@@ -11,6 +11,7 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.media3.exoplayer.offline.DownloadService
+import app.install.token.TaskDispatcher
 import com.zallalio.widgets.MediaDownloadService
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -31,10 +32,12 @@ object MediaDownloadManager {
      * Media URL tokens keyed by mediaId. Only non-blank tokens are stored; removeDownload drops
      * them.
      */
-    private val pendingUrls = ConcurrentHashMap<String, String>()
+    @JvmField
+    val pendingUrls = ConcurrentHashMap<String, String>()
 
     // Resolver used by the download manager's upstream data source factory.
-    private val streamResolver = ResolvingDataSource.Resolver { dataSpec -> dataSpec }
+    @JvmField
+    val fileLoader = TaskDispatcher(2)
 
     /**
      * Volatile lets the unlocked fast-path reads see instances published inside synchronized
@@ -101,6 +104,7 @@ object MediaDownloadManager {
         prefs.edit().putStringSet(WARM_CACHE_KEY_COMPLETED_IDS, ids + postId).apply()
     }
 
+    @JvmStatic
     fun unmarkWarmed(context: Context, postId: String) {
         Log.d("MediaDownloads", "remove warm postId=$postId")
         if (postId.isBlank()) return
@@ -109,12 +113,14 @@ object MediaDownloadManager {
         prefs.edit().putStringSet(WARM_CACHE_KEY_COMPLETED_IDS, ids - postId).apply()
     }
 
+    @JvmStatic
     fun isWarmed(context: Context, postId: String): Boolean {
         if (postId.isBlank()) return false
         val prefs = context.applicationContext.getSharedPreferences(WARM_CACHE_PREFS, Context.MODE_PRIVATE)
         return postId in prefs.getStringSet(WARM_CACHE_KEY_COMPLETED_IDS, emptySet()).orEmpty()
     }
 
+    @JvmStatic
     fun isWarmCached(context: Context, postId: String): Boolean = isWarmed(context, postId)
 
     /**
@@ -149,6 +155,7 @@ object MediaDownloadManager {
         DownloadService.sendAddDownload(appContext, MediaDownloadService::class.java, request, foreground)
     }
 
+    @JvmStatic
     fun removeDownload(context: Context, postId: String) {
         // Removal by postId matches the token only when mediaId equalled postId at enqueue.
         pendingUrls.remove(postId)
@@ -161,7 +168,7 @@ object MediaDownloadManager {
             context,
             StandaloneDatabaseProvider(context),
             getDownloadCache(context),
-            ResolvingDataSource.Factory(AuthStore.dataSourceFactory(), streamResolver),
+            ResolvingDataSource.Factory(AuthStore.dataSourceFactory(), fileLoader),
             Executor(Runnable::run),
         )
     }

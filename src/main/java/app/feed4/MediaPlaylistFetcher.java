@@ -29,7 +29,7 @@ public final class MediaPlaylistFetcher extends SuspendLambda implements Functio
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
-        return ((MediaPlaylistFetcher) create((N7.D_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((MediaPlaylistFetcher) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.LazyKt;
 import okhttp3.OkHttpClient;
 
 public abstract class NetworkHolder {
-    public static volatile String userAgent;
+    public static volatile String token;
     public static final Lazy okHttpClient = LazyKt.lazy(new SettingsSupplier(17));
     public static final Lazy dataSourceLazy = LazyKt.lazy(new SettingsSupplier(18));
     public static final TokenQueryRewriter sharedState = new TokenQueryRewriter(1);

@@ -8,19 +8,19 @@ import androidx.lifecycle.LifecycleOwner;
 import internal.Intrinsics;
 
 /**
- * Keeps WarmFeedCache2.appInForeground in line with the lifecycle. o sets it to true, f sets it to
- * false, and both log.
+ * Keeps WarmFeedCache2.appInForeground in line with the lifecycle. onStart sets it to true, onStop
+ * sets it to false, and both log.
  */
 public final class OnAppForegroundObserver implements DefaultLifecycleObserver {
    @Override
-   public final void o(LifecycleOwner owner) {
+   public final void onStart(LifecycleOwner owner) {
       Intrinsics.checkNotNullParameter(owner, "owner");
       WarmFeedCache2.appInForeground = true;
       Log.d("AppForeground", "state=foreground");
    }
 
    @Override
-   public final void f(LifecycleOwner owner) {
+   public final void onStop(LifecycleOwner owner) {
       WarmFeedCache2.appInForeground = false;
       Log.d("AppForeground", "state=background");
    }

@@ -372,9 +372,9 @@ public final class PlaybackErrorListener implements Z1.S_2 {
             if (removed != null) {
                 playerPool.releasePlayer(removed);
             }
-            Map manifestUrls = playerPool.manifestUrls;
+            Map manifestUrls = playerPool.urls;
             manifestUrls.remove(Integer.valueOf(i));
-            Map adTags = playerPool.adTags;
+            Map adTags = playerPool.adStates;
             adTags.remove(Integer.valueOf(i));
             Integer focusedIndex = playerPool.focusedIndex;
             // The focused slot is rebuilt right away so playback continues from the remote source.
@@ -388,7 +388,7 @@ public final class PlaybackErrorListener implements Z1.S_2 {
                     onPlaybackError = this.fallbackCallback;
                 }
                 C7.c_2 sourceFactory;
-                if (playerBinding == null || (sourceFactory = playerBinding.sourceFactory) == null) {
+                if (playerBinding == null || (sourceFactory = playerBinding.onAdEvent) == null) {
                     sourceFactory = this.sourceFactory;
                 }
                 // The binding's adPlayback, callback and source factory win over the build values.

@@ -58,8 +58,8 @@ public final class PlaybackReadThroughCache {
         }
         // The key comes from keyFactory, the same one the factories use for writes, so lookups
         // match the cached entries.
-        f2.DataSpec dataSpec = new f2.DataSpec(Uri.parse(str));
-        String buildCacheKey = keyFactory.buildCacheKey(dataSpec);
+        f2.m_2 dataSpec = new f2.m_2(Uri.parse(str));
+        String buildCacheKey = keyFactory.c(dataSpec);
         D7.Intrinsics.checkNotNullExpressionValue(buildCacheKey, "buildCacheKey(...)");
         long j = 0L;
         // Sums the span lengths, so spans of 1000 and 500 bytes give 1500. A URL with no spans
@@ -88,7 +88,7 @@ public final class PlaybackReadThroughCache {
     public final g2.CacheDataSourceFactory buildAuthorizedCacheFactory(Context context, String str) {
         D7.Intrinsics.checkNotNullParameter(context, "context");
         D7.Intrinsics.checkNotNullParameter(str, "token");
-        X3.DefaultHttpClientFactory defaultHttpClientFactory = new X3.DefaultHttpClientFactory(NetworkHolder.createOkHttpFactory(), new C4.CompositeHandler(str, 20));
+        X3.DefaultHttpClientFactory defaultHttpClientFactory = new X3.DefaultHttpClientFactory(NetworkHolder.createOkHttpFactory(), new app.scheduler.CompositeHandler(str, 20));
         g2.CacheDataSourceFactory cacheDataSourceFactory = new g2.CacheDataSourceFactory();
         cacheDataSourceFactory.cache = getCache(context);
         cacheDataSourceFactory.upstreamFactory = defaultHttpClientFactory;
@@ -114,8 +114,8 @@ public final class PlaybackReadThroughCache {
         if (L7.StringUtils.isNullOrBlank(str)) {
             return false;
         }
-        f2.DataSpec dataSpec = new f2.DataSpec(Uri.parse(str));
-        String buildCacheKey = keyFactory.buildCacheKey(dataSpec);
+        f2.m_2 dataSpec = new f2.m_2(Uri.parse(str));
+        String buildCacheKey = keyFactory.c(dataSpec);
         D7.Intrinsics.checkNotNullExpressionValue(buildCacheKey, "buildCacheKey(...)");
         g2.CacheStore cacheStore = getCache(context);
         TreeSet cachedSpans = cacheStore.getCachedSpans(buildCacheKey);

@@ -11,6 +11,9 @@ public abstract class PlaybackStatus {
     public static volatile int retryCount;
     public static volatile long startedAtMs;
     public static volatile long endedAtMs;
+    public static volatile int generation;
+    public static volatile String reason;
+    public static volatile long updatedAt;
 
     static {
         state = NetworkState.IDLE;

@@ -20,8 +20,8 @@ public final class PlayerBinding {
     public SourceFamily sourceFamily;
     public VideoQuality quality;
     public boolean preferOfflineDownloads;
-    public Function2 onPlaybackError;
-    public Function1 onAdEvent;
+    public C7.e_2 onPlaybackError;
+    public C7.c_2 onAdEvent;
 
     @Override
     public final boolean equals(Object obj) {

@@ -274,7 +274,7 @@ public final class PlayerPool {
             throttlePlayer(exoPlayer, "state_ready");
         }
         // Can throttle a second time for the same event, this time with reason is_playing.
-        if (((A3.s_2) exoPlayer).R()) {
+        if (((j2.E_2) exoPlayer).R()) {
             throttlePlayer(exoPlayer, "is_playing");
         }
     }
@@ -284,7 +284,7 @@ public final class PlayerPool {
      * pooled player at the end. When resumed, the window around the focused index is rebuilt,
      * reusing players where their settings match.
      */
-    public final void updatePlayers(List urls, List ids, List adPlaybacks, int focusIndex, int preloadBefore, int preloadAfter, VideoQuality quality, androidx.lifecycle.o_2 lifecycleState, boolean preferOffline, C7.e_2 onPlaybackError, C7.c_2 onAdEvent) {
+    public final void updatePlayers(List urls, List ids, List adPlaybacks, int focusIndex, int preloadBefore, int preloadAfter, VideoQuality quality, androidx.lifecycle.Lifecycle.State lifecycleState, boolean preferOffline, C7.e_2 onPlaybackError, C7.c_2 onAdEvent) {
         D7.l.f(urls, "urls");
         D7.l.f(ids, "ids");
         D7.l.f(adPlaybacks, "adPlaybacks");
@@ -293,7 +293,7 @@ public final class PlayerPool {
         D7.l.f(onPlaybackError, "onPlaybackError");
         D7.l.f(onAdEvent, "onAdEvent");
         this.focusedIndex = Integer.valueOf(focusIndex);
-        if (lifecycleState.compareTo(androidx.lifecycle.o_2.RESUMED) >= 0) {
+        if (lifecycleState.compareTo(androidx.lifecycle.Lifecycle.State.RESUMED) >= 0) {
             // Example: focus 5, preloadBefore 2, preloadAfter 3 and 7 URLs give start 3, end 8,
             // and window 3..6. An empty list makes the window 0..-1, so every pooled player falls
             // outside it.
@@ -368,7 +368,7 @@ public final class PlayerPool {
                     AdPlayback adPlayback = (AdPlayback) q7.l.m0(index, adPlaybacks);
                     // A missing ad entry gets a default AdPlayback.
                     if (adPlayback == null) {
-                        adPlayback = new AdPlayback(false, null, null, null, null, false, 0, null, null, null, null, 2047, null);
+                        adPlayback = new AdPlayback();
                     }
                     if (this.urls.get(index) != null) {
                         String currentUrl = (String) this.urls.get(index);
@@ -422,7 +422,7 @@ public final class PlayerPool {
                                     if (extractToken != null) {
                                         NetworkHolder.token = extractToken;
                                     }
-                                    A3.s_2 basePlayer = (A3.s_2) candidate;
+                                    j2.E_2 basePlayer = (j2.E_2) candidate;
                                     basePlayer.S();
                                     ((j2.E_2) candidate).N0();
                                     basePlayer.F();
@@ -473,7 +473,7 @@ public final class PlayerPool {
                     playerImpl.b();
                 }
                 int playbackState = playerImpl.c();
-                A3.s_2 basePlayer = (A3.s_2) focusedPlayer;
+                j2.E_2 basePlayer = (j2.E_2) focusedPlayer;
                 boolean isPlaying = basePlayer.R();
                 long position = playerImpl.A();
                 StringBuilder n = B.c0_2.n("Focus play index=", focusIndex, " state=", " isPlaying=", playbackState);
@@ -490,7 +490,7 @@ public final class PlayerPool {
                 int key = ((Number) entry.getKey()).intValue();
                 ExoPlayer exoPlayer = (ExoPlayer) entry.getValue();
                 if (key != focusIndex) {
-                    ((A3.s_2) exoPlayer).S();
+                    ((j2.E_2) exoPlayer).S();
                 }
             }
             // Outside night mode, the other players are prepared within max(preloadBefore,
@@ -526,7 +526,7 @@ public final class PlayerPool {
         }
         Iterator iterator = this.players.d.iterator();
         while (iterator.hasNext()) {
-            ((A3.s_2) (ExoPlayer) iterator.next()).S();
+            ((j2.E_2) (ExoPlayer) iterator.next()).S();
         }
     }
 }

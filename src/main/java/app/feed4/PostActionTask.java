@@ -6,7 +6,7 @@ import com.zallalio.models.VideoPost;
 import coroutines.CoroutineLaunchers;
 import functions.Action;
 import intrinsics.Intrinsics;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred post action chosen by kind. Kinds 0 and 5, and any value above 5, all call likePost.
@@ -42,7 +42,7 @@ public final class PostActionTask implements Action {
                 // thread, not inside the coroutine.
                 Intrinsics.checkNotNullParameter(postId2, "postId");
                 Intrinsics.checkNotNullParameter(creatorId2, "creatorId");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, new PostCreatorSuspendLambda(libraryViewModel2, postId2, creatorId2, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel2), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> HidePostJobKt.hidePostJob(libraryViewModel2, postId2, creatorId2, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 2:
                 VideoPost videoPost2 = this.post;
@@ -53,13 +53,13 @@ public final class PostActionTask implements Action {
                 Intrinsics.checkNotNullParameter(postId3, "postId");
                 // This lambda takes creatorId before postId, the reverse of case 1, so the two
                 // argument orders must not be aligned.
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel3), null, null, new CreatorPostSuspendLambda(libraryViewModel3, creatorId3, postId3, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel3), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> BlockUserJobKt.BlockUserJob(libraryViewModel3, creatorId3, postId3, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 3:
                 String postId4 = this.post.getId();
                 LibraryViewModel libraryViewModel4 = this.viewModel;
                 Intrinsics.checkNotNullParameter(postId4, "postId");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel4), null, null, new PostIdSuspendLambda(libraryViewModel4, postId4, null), 3);
+                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel4), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> ReportPostJobKt.reportPostJob(libraryViewModel4, postId4, (kotlin.coroutines.Continuation) cont), 3);
                 return Unit.INSTANCE;
             case 4:
                 String postId5 = this.post.getId();
@@ -68,7 +68,7 @@ public final class PostActionTask implements Action {
                 MappingSelector mappingSelector = new MappingSelector(3);
                 LibraryViewModel libraryViewModel5 = this.viewModel;
                 Intrinsics.checkNotNullParameter(postId5, "postId");
-                CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(libraryViewModel5), null, null, new MappedPostSuspendLambda(mappingSelector, libraryViewModel5, postId5, null), 3);
+                DeletePostContinuationKt.deletePost(libraryViewModel5, postId5, mappingSelector);
                 return Unit.INSTANCE;
             case 5:
                 String postId6 = this.post.getId();

@@ -46,7 +46,7 @@ public final class PrefetchUrlsTask extends SuspendLambda implements Function2
   @Override
   public final Object invoke(Object p1, Object p2)
   {
-    return ((PrefetchUrlsTask)create((N7.D_2) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    return ((PrefetchUrlsTask)create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -23,7 +23,7 @@ public final class PrefetchWarmCoroutine extends v7.i_2 implements C7.e_2 {
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance through create. The store is shared, but each run
         // gets its own continuation.
-        PrefetchWarmCoroutine coroutine = (PrefetchWarmCoroutine) this.create((N7.D_2) scope, (t7.c_2) continuation);
+        PrefetchWarmCoroutine coroutine = (PrefetchWarmCoroutine) this.create(scope, (kotlin.coroutines.Continuation) continuation);
         p7.q_2 unit = p7.q_2.a;
         coroutine.invokeSuspend(unit);
         return unit;

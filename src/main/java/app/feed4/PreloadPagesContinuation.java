@@ -25,7 +25,7 @@ public final class PreloadPagesContinuation extends v7.i_2 implements C7.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((PreloadPagesContinuation) create((N7.D_2) p1, (t7.c_2) p2)).invokeSuspend(p7.q_2.a);
+        return ((PreloadPagesContinuation) create(p1, (kotlin.coroutines.Continuation) p2)).invokeSuspend(p7.q_2.a);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class PreloadPagesContinuation extends v7.i_2 implements C7.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object p1) {
-        u7.a_2 coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(p1);
         PagedGridState pager = this.pager;
         // This early return also skips the onNearEnd check below.

@@ -29,7 +29,7 @@ implements C7.e_2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        QualityApplyCoroutine qualityApplyCoroutine = (QualityApplyCoroutine) this.create((N7.D_2) object, (t7.c_2) object2);
+        QualityApplyCoroutine qualityApplyCoroutine = (QualityApplyCoroutine) this.create(object, (kotlin.coroutines.Continuation) object2);
         p7.q_2 unit = p7.q_2.a;
         qualityApplyCoroutine.invokeSuspend(unit);
         return unit;

@@ -7,7 +7,7 @@ import com.google.gson.Gson;
 import com.zallalio.models.VideoPost;
 import com.zallalio.widgets.SavedPostsStore$postMapType$1;
 
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -59,7 +59,7 @@ public abstract class SavedPostsStorage {
    public static final Map<String, VideoPost> loadPostMetadata(Context context) {
       SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("music360_saved_posts", 0);
       String metadataJson = prefs.getString("saved_posts_metadata", (String)null);
-      Map emptyPosts = EmptyMap.INSTANCE;
+      Map emptyPosts = MapsKt.emptyMap();
       if (metadataJson == null) {
          return (Map<String, VideoPost>)emptyPosts;
       } else {

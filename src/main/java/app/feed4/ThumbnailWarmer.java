@@ -28,7 +28,7 @@ public final class ThumbnailWarmer extends v7.i_2 implements C7.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh copy through create, so no state carries over between runs.
-        ThumbnailWarmer warmer = (ThumbnailWarmer) create((N7.D_2) obj, (t7.c_2) obj2);
+        ThumbnailWarmer warmer = (ThumbnailWarmer) create(obj, (kotlin.coroutines.Continuation) obj2);
         p7.q_2 unit = p7.q_2.a;
         warmer.invokeSuspend(unit);
         return unit;

@@ -30,7 +30,7 @@ public final class VideoQualityViewModel extends ViewModel {
                 // below discards it.
                 parsed = X3.f_2.O(error);
             }
-            VideoQuality valueOf = (VideoQuality) (parsed instanceof p7.k_2 ? null : parsed);
+            VideoQuality valueOf = (VideoQuality) (parsed instanceof kotlin.Result.Failure ? null : parsed);
             if (valueOf != null) {
                 videoQuality = valueOf;
             }

@@ -10,7 +10,7 @@ import extractor.TrackOutput;
 import messaging.MessagingIntents;
 import messaging.PendingRequest;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import lists.ListFactory;
 
@@ -31,7 +31,7 @@ import android.util.Log;
 
 import builders.ListBuilder;
 
-import app.feed2.GoogleSignInHandler;
+import kotlin.jvm.functions.Function1;
 
 import media.Callback2;
 import media.ListItemKeys;
@@ -358,6 +358,12 @@ public final class CompositeHandler implements TransactionWork, SeekMap, Continu
         }
     }
 
+    // Kind 11: OkHttp's EventListener.asFactory, which hands every call the listener it holds.
+    @Override
+    public EventListener create(okhttp3.Call call) {
+        return (EventListener) this.target;
+    }
+
     @Override
     public void onComplete(Task task) {
         switch (this.kind) {
@@ -390,11 +396,11 @@ public final class CompositeHandler implements TransactionWork, SeekMap, Continu
         if (message == null) {
             message = "Apple sign-in failed";
         }
-        MutableStateFlow errorMessage = authViewModel.errorMessage;
+        MutableStateFlow errorMessage = authViewModel._error;
         // The error message is published before loading is cleared.
-        errorMessage.updateState(null, message);
-        MutableStateFlow isLoading = authViewModel.isLoading;
-        isLoading.updateState(null, Boolean.FALSE);
+        errorMessage.setValue(message);
+        MutableStateFlow isLoading = authViewModel._loading;
+        isLoading.setValue(Boolean.FALSE);
     }
 
     @Override
@@ -403,13 +409,13 @@ public final class CompositeHandler implements TransactionWork, SeekMap, Continu
         Object obj2 = this.target;
         switch (kind) {
             case 15:
-                ((GoogleSignInHandler) obj2).invoke(obj);
+                ((Function1) obj2).invoke(obj);
                 return;
             case 17:
-                ApiClient.applyConsumer((TokenResultHandler) obj2, obj);
+                ApiClient.forwardInitialToken((TokenResultHandler) obj2, obj);
                 return;
             default:
-                ApiClient.applyLambdaConsumer((TokenResultHandler) obj2, obj);
+                ApiClient.forwardRefreshedToken((TokenResultHandler) obj2, obj);
                 return;
         }
     }
@@ -417,7 +423,7 @@ public final class CompositeHandler implements TransactionWork, SeekMap, Continu
     @Override
     public Object then(Task task) throws IOException {
         // An IOException raised by the task is rethrown here as is.
-        Bundle result = (Bundle) task.getResult(IOException.class);
+        Bundle result = (Bundle) ((Task<?>) task).getResult(IOException.class);
         if (result != null) {
             // Checked in order: a registration id, then an unregistration, then an error.
             String string = result.getString("registration_id");

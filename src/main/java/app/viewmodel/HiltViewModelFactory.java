@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import app.di.ActivityComponent;
+import app.di.ParentComponentScope;
 
 import a3.BrushFactory;
 
-import X3.ConsentInfo;
+import app.components.ConsentInfo;
 
-import app.ui2.ComposeHelpers;
+import app.ui2.c_2;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.W_2;
 
 import e.l;
@@ -37,7 +37,7 @@ public final class HiltViewModelFactory implements W_2 {
     }
 
     @Override
-    public final U_2 a(Class cls) {
+    public final ViewModel a(Class cls) {
         // The single-argument form carries no extras, so Hilt-managed classes cannot be built
         // through it and are rejected. Only other classes reach fallback.
         if (map.containsKey(cls)) {
@@ -48,7 +48,7 @@ public final class HiltViewModelFactory implements W_2 {
     }
 
     @Override
-    public final U_2 b(Class cls, Q1.b_2 extras) {
+    public final ViewModel b(Class cls, Q1.b_2 extras) {
         return map.containsKey(cls) ? hiltCreator.b(cls, extras) : fallback.b(cls, extras);
     }
 
@@ -57,8 +57,8 @@ public final class HiltViewModelFactory implements W_2 {
      * are captured once, when the factory is created.
      */
     public static HiltViewModelFactory fromActivity(l activity, W_2 delegateFactory) {
-        ActivityEntryPoint entryPoint = (ActivityEntryPoint) ComposeHelpers.unwrapComponent(ActivityEntryPoint.class, activity);
-        ActivityComponent activityComponent = (ActivityComponent) entryPoint;
-        return new HiltViewModelFactory(activityComponent.createEnabledClassNames(), delegateFactory, new ConsentInfo(activityComponent.appComponent, activityComponent.featureComponent));
+        i7.a_2 entryPoint = (i7.a_2) c_2.S(i7.a_2.class, activity);
+        ParentComponentScope activityComponent = (ParentComponentScope) entryPoint;
+        return new HiltViewModelFactory(activityComponent.a(), delegateFactory, new ConsentInfo(activityComponent.appComponent, activityComponent.scopeComponent));
     }
 }

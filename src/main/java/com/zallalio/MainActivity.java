@@ -93,9 +93,9 @@ public final class MainActivity extends h_2 implements b_2 {
         W_2 defaultFactory = super.c();
         Object entryPoint = c_2.S(i7.a_2.class, this);
         ParentComponentScope parentComponentScope = (ParentComponentScope) ((i7.a_2) entryPoint);
-        n7.b_2 viewModelRegistry = parentComponentScope.createEnabledClassNames();
+        n7.b_2 viewModelRegistry = parentComponentScope.a();
         ConsentInfo factory = new ConsentInfo(parentComponentScope.appComponent, parentComponentScope.scopeComponent);
-        return new i7.f_2(viewModelRegistry, Objects.requireNonNull(defaultFactory), factory);
+        return new app.viewmodel.HiltViewModelFactory(viewModelRegistry, Objects.requireNonNull(defaultFactory), factory);
     }
 
     @Override
@@ -158,7 +158,7 @@ public final class MainActivity extends h_2 implements b_2 {
         final CompositeHandler _composite1 = new CompositeHandler(consentForm, 10);
         consentForm.requestConsentInfoUpdate(this, new Z5.g_2(), _composite, _composite1);
 
-        final e0.a_2 vibe = ComposeLambdaCache.mainContent;
+        final e0.a_2 vibe = ComposeLambdaCache.secondaryLambda;
         ViewGroup.LayoutParams vg = e_2.a;
         // This is null when no content has been set yet. The instanceof check then fails and a new
         // view is created.
@@ -229,7 +229,7 @@ public final class MainActivity extends h_2 implements b_2 {
             j7.b_2 retainedManager = (j7.b_2) componentManager().d;
             e.l viewModelOwner = retainedManager.c;
             e.l activityOwner = (e.l) retainedManager.d;
-            K6.c_2 viewModelProvider = new K6.c_2(viewModelOwner, new i7.c_2(activityOwner, 1));
+            K6.c_2 viewModelProvider = new K6.c_2(viewModelOwner, new app.viewmodel.HiltViewModelCreator(activityOwner, 1));
             d_2 componentViewModel = (d_2) viewModelProvider.o(D7.x_2.a(d_2.class));
             B_2 holder = componentViewModel.c;
             this.stateHolder = holder;

@@ -11,9 +11,9 @@ import android.util.Log;
 
 import androidx.lifecycle.G_2;
 
-import app.vibes.Vibe;
+import app.vibe.AppVibe;
 
-import app.feed4.AppForegroundObserver;
+import app.feed4.OnAppForegroundObserver;
 import app.feed4.WarmFeedCache2;
 
 import app.ui.g_2;
@@ -65,15 +65,15 @@ public final class Music360App extends Application implements b_2 {
         if (!WarmFeedCache2.isWarming) {
             synchronized (WarmFeedCache2.INSTANCE) {
                 if (!WarmFeedCache2.isWarming) {
-                    G_2.E.f.a(new AppForegroundObserver());
+                    G_2.E.f.a(new OnAppForegroundObserver());
                     WarmFeedCache2.isWarming = true;
                 }
             }
         }
         PackageManager pkgManager = getPackageManager();
-        for (Vibe vibe : (Iterable<Vibe>) Vibe.VIBES) {
+        for (AppVibe vibe : (Iterable<AppVibe>) AppVibe.VIBES) {
             try {
-                String alias = vibe.aliasClassName();
+                String alias = vibe.className();
                 // getActivityInfo throws when the alias is not declared. The exception is logged
                 // and the loop moves on to the next vibe.
                 l.c(pkgManager.getActivityInfo(
@@ -81,7 +81,7 @@ public final class Music360App extends Application implements b_2 {
                         PackageManager.GET_META_DATA));
             } catch (Exception e) {
                 Log.w("LauncherIconManager", "Missing alias for vibe "
-                        + vibe.name() + ": " + vibe.aliasClassName());
+                        + vibe.name() + ": " + vibe.className());
             }
         }
     }

@@ -295,7 +295,7 @@ public final class TaskDispatcher implements C7.a_2 {
                     // comment is not attached to the same parent again.
                     String parentId = replyComment != null ? replyComment.getId() : null;
                     replyTarget.setValue(null);
-                    F_2.x(N_2.k(commentsViewModel), null, null, new PostCommentJob(commentsViewModel, value, parentId, null), 3);
+                    F_2.x(N_2.k(commentsViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new PostCommentJob(commentsViewModel, value, parentId).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 textState.setValue("");
                 return p7.q_2.a;

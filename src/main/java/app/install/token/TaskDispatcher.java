@@ -544,7 +544,7 @@ public final class TaskDispatcher implements ComponentCreator, Mapper, Continuat
         }
         // Also reached when the path has no matching "media" segment.
         if (key == null) {
-            key = NetworkHolder.userAgent;
+            key = NetworkHolder.token;
         }
         String tok = key;
         // A null or empty token returns the DataSpec unchanged.

@@ -69,17 +69,17 @@ public final class ApiClient {
         // token. BASIC level does not log headers.
         tokenInterceptor = chain -> ApiClient.intercept(this, (RealInterceptorChain) chain);
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
-        builder.c.add(tokenInterceptor);
-        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor(0);
-        loggingInterceptor.c = HttpLoggingInterceptor.Level.BASIC;
-        builder.c.add(loggingInterceptor);
+        builder.interceptors().add(tokenInterceptor);
+        HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
+        loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+        builder.interceptors().add(loggingInterceptor);
         okhttp = new OkHttpClient(builder);
 
         // Retrofit setup for the API base URL with a Gson converter that knows VideoPost.
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
-        HttpUrl baseUrl = HttpUrl.k.c("https://apps-api.music360.example/");
-        ArrayList pathSegments = baseUrl.f;
+        HttpUrl baseUrl = HttpUrl.get(System.getProperty("music360.api.url", "https://apps-api.music360.example/"));
+        List pathSegments = baseUrl.pathSegments();
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
@@ -179,7 +179,7 @@ public final class ApiClient {
         handleAuthStateChanged(client, auth);
     }
 
-    public static Response intercept(ApiClient client, RealInterceptorChain chain) {
+    public static Response intercept(ApiClient client, RealInterceptorChain chain) throws java.io.IOException {
         return client.interceptToken(chain);
     }
 
@@ -221,18 +221,18 @@ public final class ApiClient {
     private Request requestWithToken(Request request, String token) {
         // Without a token the request is sent unchanged, with no Authorization header.
         if (token == null) return request;
-        return request.b()
-                .d("Authorization", "Bearer ".concat(token))
-                .b();
+        return request.newBuilder()
+                .header("Authorization", "Bearer ".concat(token))
+                .build();
     }
 
-    private Response interceptToken(Interceptor.Chain chain) {
-        String musicApiHost = HttpUrl.k.c(
-                "https://apps-api.music360.example/").d;
+    private Response interceptToken(Interceptor.Chain chain) throws java.io.IOException {
+        String musicApiHost = HttpUrl.get(
+                System.getProperty("music360.api.url", "https://apps-api.music360.example/")).host();
         // Only requests to the API host get a token. Requests to all other hosts pass through
         // untouched, so the token never leaves that host.
-        if (!D7.l.a(chain.a().a.d, musicApiHost)) {
-            return chain.b(chain.a());
+        if (!D7.l.a(chain.request().url().host(), musicApiHost)) {
+            return chain.proceed(chain.request());
         }
 
         // A local copy, because the volatile field can change mid-request. It is compared against
@@ -242,11 +242,11 @@ public final class ApiClient {
             token = getTokenBlocking(false);
         }
 
-        Response response = chain.b(requestWithToken(chain.a(), token));
+        Response response = chain.proceed(requestWithToken(chain.request(), token));
 
         // Only a 401 triggers a retry. The retried response is returned as is, so there is at most
         // one retry.
-        if (response.d != 401) {
+        if (response.code() != 401) {
             return response;
         }
 
@@ -255,7 +255,7 @@ public final class ApiClient {
         // just rejected. The first response is closed before proceeding again on the chain.
         if (freshToken != null && !h_2.R0(freshToken) && !freshToken.equals(token)) {
             response.close();
-            return chain.b(requestWithToken(chain.a(), freshToken));
+            return chain.proceed(requestWithToken(chain.request(), freshToken));
         }
 
         return response;

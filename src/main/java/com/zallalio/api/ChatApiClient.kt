@@ -3,6 +3,9 @@ package com.zallalio.api
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.reflect.TypeToken
+import com.zallalio.api.ChatApiClientKt.CHAT_BASE_URL
+import com.zallalio.api.ChatApiClientKt.GSON
+import com.zallalio.api.ChatApiClientKt.JSON_MEDIA_TYPE
 import com.zallalio.models.ChatMember
 import com.zallalio.models.ChatMessage
 import com.zallalio.models.ChatRoomSummary

@@ -1,6 +1,6 @@
 package com.zallalio.api;
 
-import M6.l;
+import com.google.gson.Gson;
 
 import okhttp3.MediaType;
 
@@ -8,9 +8,9 @@ import okhttp3.MediaType;
  * Shared chat constants. The base URL has no trailing slash, and JSON is sent as UTF-8.
  */
 public final class ChatApiClientKt {
-    static final String CHAT_BASE_URL = "https://chat.music360.example";
+    static final String CHAT_BASE_URL = System.getProperty("music360.chat.url", "https://chat.music360.example");
 
-    static final MediaType JSON_MEDIA_TYPE = MediaType.d.a("application/json; charset=utf-8");
+    static final MediaType JSON_MEDIA_TYPE = MediaType.get("application/json; charset=utf-8");
 
-    static final l GSON = new l();
+    static final Gson GSON = new Gson();
 }

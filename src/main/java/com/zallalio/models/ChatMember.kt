@@ -10,7 +10,7 @@ data class ChatMember(
          * Missing or non-string values become empty strings, so parsing never throws on bad
          * fields.
          */
-        fun fromJson(j: Map<String, Any>): ChatMember {
+        fun fromJson(j: Map<String, Any?>): ChatMember {
             val id = j["id"] as? String ?: ""
             val displayName = j["displayName"] as? String ?: ""
             // Falls back to the snake_case key when "avatarUrl" is absent

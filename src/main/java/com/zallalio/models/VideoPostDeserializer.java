@@ -22,9 +22,9 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
         Intrinsics.checkNotNullParameter(json, "json");
         Intrinsics.checkNotNullParameter(typeOfT, "typeOfT");
         Intrinsics.checkNotNullParameter(context, "context");
-        JsonObject root = json.d();
+        JsonObject root = json.getAsJsonObject();
         // The payload may wrap the post in a "post" object; otherwise the root is the post.
-        JsonObject post = (JsonObject) root.a.get("post");
+        JsonObject post = (JsonObject) root.get("post");
         if (post == null) {
             post = root;
         }
@@ -38,30 +38,30 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      * null or non-object value counts as absent.
      */
     private static final AdPlayback readAdPlayback(JsonObject post, JsonObject root) {
-        JsonElement element = post.n("adPlayback");
+        JsonElement element = post.get("adPlayback");
         if (element == null) {
-            element = post.n("ad_playback");
+            element = post.get("ad_playback");
             if (element == null) {
-                element = root.n("adPlayback");
+                element = root.get("adPlayback");
                 if (element == null) {
-                    element = root.n("ad_playback");
+                    element = root.get("ad_playback");
                 }
             }
         }
         JsonElement jsonElement = (element instanceof JsonNull || !(element instanceof JsonObject)) ? null : element;
-        JsonObject adObject = jsonElement != null ? jsonElement.d() : null;
+        JsonObject adObject = jsonElement != null ? jsonElement.getAsJsonObject() : null;
         if (adObject == null) {
-            // 2047 is 2^11 − 1, one bit per parameter, so all eleven fields take their defaults.
-            return new AdPlayback(false, null, null, null, null, false, 0, null, null, null, null, 2047, null);
+            // All eleven fields take their defaults.
+            return new AdPlayback();
         }
         // The CTA is looked up only inside the ad object, camelCase first.
-        JsonElement ctaElement = adObject.n("premiumCta");
+        JsonElement ctaElement = adObject.get("premiumCta");
         if (ctaElement == null) {
-            ctaElement = adObject.n("premium_cta");
+            ctaElement = adObject.get("premium_cta");
         }
         // If the CTA is absent or not an object, ctaObject is null and both CTA fields become "".
         JsonElement jsonElement2 = (ctaElement instanceof JsonNull || !(ctaElement instanceof JsonObject)) ? null : ctaElement;
-        JsonObject ctaObject = jsonElement2 != null ? jsonElement2.d() : null;
+        JsonObject ctaObject = jsonElement2 != null ? jsonElement2.getAsJsonObject() : null;
         // Only the three delivery fields accept a snake_case spelling; the other ad keys have one
         // spelling.
         return new AdPlayback(readAdBoolean(adObject, "enabled"), readAdString(adObject, "reason"), readAdString(adObject, "provider"), readAdString(adObject, "delivery"), readAdString(adObject, "placement"), readAdBoolean(adObject, "skippable"), readAdInt(adObject, "skipOffsetSeconds", "skip_offset_seconds"), readAdString(adObject, "adTagUrl", "ad_tag_url"), readAdString(adObject, "hlsAdUrl", "hls_ad_url"), readCtaString(ctaObject, "label"), readCtaString(ctaObject, "action"));
@@ -72,9 +72,9 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      */
     private static final boolean readAdBoolean(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            JsonElement element = jsonObject.n(key);
+            JsonElement element = jsonObject.get(key);
             JsonElement jsonElement = element instanceof JsonNull ? null : element;
-            Boolean value = jsonElement != null ? jsonElement.a() : null;
+            Boolean value = jsonElement != null ? jsonElement.getAsBoolean() : null;
             if (value != null) {
                 return value.booleanValue();
             }
@@ -87,9 +87,9 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      */
     private static final int readAdInt(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            JsonElement element = jsonObject.n(key);
+            JsonElement element = jsonObject.get(key);
             JsonElement jsonElement = element instanceof JsonNull ? null : element;
-            Integer value = jsonElement != null ? jsonElement.b() : null;
+            Integer value = jsonElement != null ? jsonElement.getAsInt() : null;
             if (value != null) {
                 return value.intValue();
             }
@@ -102,9 +102,9 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      */
     private static final String readAdString(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            JsonElement element = jsonObject.n(key);
+            JsonElement element = jsonObject.get(key);
             JsonElement jsonElement = element instanceof JsonNull ? null : element;
-            String text = jsonElement != null ? jsonElement.h() : null;
+            String text = jsonElement != null ? jsonElement.getAsString() : null;
             if (text != null) {
                 return text;
             }
@@ -121,9 +121,9 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
             if (jsonObject == null) {
                 text = null;
             } else {
-                JsonElement element = jsonObject.n(key);
+                JsonElement element = jsonObject.get(key);
                 JsonElement jsonElement = element instanceof JsonNull ? null : element;
-                text = jsonElement != null ? jsonElement.h() : null;
+                text = jsonElement != null ? jsonElement.getAsString() : null;
             }
             if (text != null) {
                 return text;
@@ -138,14 +138,14 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      */
     private static final boolean readBoolean(JsonObject root, JsonObject post, String... keys) {
         for (String key : keys) {
-            JsonElement element = root.n(key);
+            JsonElement element = root.get(key);
             // An explicit null in root is not null here, so post is not consulted for that key and
             // the next key is tried.
             if (element == null) {
-                element = post.n(key);
+                element = post.get(key);
             }
             JsonElement jsonElement = element instanceof JsonNull ? null : element;
-            Boolean value = jsonElement != null ? jsonElement.a() : null;
+            Boolean value = jsonElement != null ? jsonElement.getAsBoolean() : null;
             if (value != null) {
                 return value.booleanValue();
             }
@@ -158,9 +158,9 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      */
     private static final int readInt(JsonObject jsonObject, String... keys) {
         for (String key : keys) {
-            JsonElement element = jsonObject.n(key);
+            JsonElement element = jsonObject.get(key);
             JsonElement jsonElement = element instanceof JsonNull ? null : element;
-            Integer value = jsonElement != null ? jsonElement.b() : null;
+            Integer value = jsonElement != null ? jsonElement.getAsInt() : null;
             if (value != null) {
                 return value.intValue();
             }
@@ -174,12 +174,12 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
      */
     private static final String readString(JsonObject root, JsonObject post, String... keys) {
         for (String key : keys) {
-            JsonElement element = root.n(key);
+            JsonElement element = root.get(key);
             if (element == null) {
-                element = post.n(key);
+                element = post.get(key);
             }
             JsonElement jsonElement = element instanceof JsonNull ? null : element;
-            String text = jsonElement != null ? jsonElement.h() : null;
+            String text = jsonElement != null ? jsonElement.getAsString() : null;
             if (text != null) {
                 return text;
             }

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injects the application; it has no injected members.
+ */
+public interface AppInjector {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Injects MainActivity; it has no injected members.
+ */
+public interface MainActivityInjector {
+}

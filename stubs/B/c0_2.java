@@ -1,0 +1,17 @@
+// Stand-in for members of several libraries that R8 merged into one class (B.c0_2), only those this project
+// calls: k(a, b) = the string a + b (Kotlin's string concatenation helper).
+package B;
+
+public final class c0_2 {
+    private c0_2() {
+    }
+
+    /** The string concatenation a + i + b + j + c, left open to append to. */
+    public static StringBuilder n(String a, int i, String b, String c, int j) {
+        return new StringBuilder(a).append(i).append(b).append(j).append(c);
+    }
+
+    public static String k(String first, String second) {
+        return first + second;
+    }
+}

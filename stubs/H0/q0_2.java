@@ -1,0 +1,210 @@
+// Stand-in for Compose ui's ComposeView (R8 name H0.q0_2): a View that composes the content it is given and
+// draws nothing. setContent composes at once (deterministic under Robolectric), with LocalContext,
+// LocalConfiguration, LocalView, LocalLifecycleOwner, LocalSavedStateRegistryOwner and
+// LocalViewModelStoreOwner provided at the root. Effects run in coroutines on the main dispatcher and are
+// kept across compositions while their position and keys stay the same; they end with the composition.
+// NavControllers (rememberNavController) are kept by the view across compositions, so navigation survives.
+// For tests and the start command: describe() lists what the last composition showed, click(label) presses
+// a control, input(label, text) types into a text field, recompose() composes the content again.
+package H0;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+
+public class q0_2 extends View {
+    private Object parentCompositionContext;
+    private Function2 content;
+    private W.q_2 lastComposer;
+    private CoroutineScope effectScope;
+    private final List<EffectSlot> effects = new ArrayList<>();
+    private final Map<String, Object> kept = new HashMap<>();
+
+    private static final class EffectSlot {
+        final Object[] keys;
+        final Class<?> blockClass;
+        final Job job;
+
+        EffectSlot(Object[] keys, Class<?> blockClass, Job job) {
+            this.keys = keys;
+            this.blockClass = blockClass;
+            this.job = job;
+        }
+    }
+
+    public q0_2(Context context) {
+        super(context);
+    }
+
+    /** setParentCompositionContext: there is no recomposer to join; kept as given. */
+    public void setParentCompositionContext(Object parent) {
+        this.parentCompositionContext = parent;
+    }
+
+    /** setContent: the content is composed at once, and again on each recompose(). */
+    public void setContent(Function2 content) {
+        this.content = content;
+        recompose();
+    }
+
+    /** Composes the content again with a fresh composer: every state is read anew. */
+    public void recompose() {
+        if (content == null) {
+            throw new IllegalStateException("setContent has not been called");
+        }
+        if (effectScope == null) {
+            effectScope = CoroutineScopeKt.CoroutineScope(
+                    SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+        }
+        int[] used = {0};
+        W.q_2 composer = new W.q_2(rootLocals(), new W.q_2.Host() {
+            @Override
+            public void launch(int index, Object[] keys, Function2 block) {
+                used[0] = Math.max(used[0], index + 1);
+                launchEffect(index, keys, block);
+            }
+
+            @Override
+            public Object keep(String key, Supplier<?> factory) {
+                return kept.computeIfAbsent(key, k -> factory.get());
+            }
+        });
+        lastComposer = composer;
+        content.invoke(composer, Integer.valueOf(0));
+        // Effects past the last position composed have left the composition.
+        while (effects.size() > used[0]) {
+            EffectSlot gone = effects.remove(effects.size() - 1);
+            if (gone != null) {
+                gone.job.cancel(null);
+            }
+        }
+    }
+
+    /** Ends the composition: its effects are cancelled. */
+    public void disposeComposition() {
+        if (effectScope != null) {
+            CoroutineScopeKt.cancel(effectScope, null);
+            effectScope = null;
+        }
+        effects.clear();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        disposeComposition();
+    }
+
+    /** What the last composition showed, one line each, indented by nesting depth. */
+    public List<String> describe() {
+        List<String> lines = new ArrayList<>();
+        for (W.q_2.Shown shown : composer().shown()) {
+            lines.add(shown.toString());
+        }
+        return lines;
+    }
+
+    /** The last composition's record. */
+    public List<W.q_2.Shown> shown() {
+        return composer().shown();
+    }
+
+    /** Presses the first control labelled label (else the first whose label contains it). */
+    public void click(String label) {
+        W.q_2.Shown control = find(label, true);
+        control.onClick.invoke();
+    }
+
+    /** Types text into the first text field labelled label (else whose label contains it). */
+    public void input(String label, String text) {
+        W.q_2.Shown control = find(label, false);
+        control.onInput.invoke(text);
+    }
+
+    private W.q_2.Shown find(String label, boolean click) {
+        W.q_2.Shown partial = null;
+        for (W.q_2.Shown shown : composer().shown()) {
+            if ((click ? shown.onClick : shown.onInput) == null) {
+                continue;
+            }
+            if (shown.label().equals(label)) {
+                return shown;
+            }
+            if (partial == null && shown.label().contains(label)) {
+                partial = shown;
+            }
+        }
+        if (partial == null) {
+            throw new IllegalArgumentException("No " + (click ? "clickable control" : "text field") + " labelled \""
+                    + label + "\" in:\n" + String.join("\n", describe()));
+        }
+        return partial;
+    }
+
+    private W.q_2 composer() {
+        if (lastComposer == null) {
+            throw new IllegalStateException("nothing has been composed");
+        }
+        return lastComposer;
+    }
+
+    private Map<CompositionLocal, Object> rootLocals() {
+        Context context = getContext();
+        Map<CompositionLocal, Object> locals = new HashMap<>();
+        locals.put(AndroidCompositionLocals_androidKt.a, context.getResources().getConfiguration());
+        locals.put(AndroidCompositionLocals_androidKt.b, context);
+        locals.put(AndroidCompositionLocals_androidKt.e, context);
+        locals.put(AndroidCompositionLocals_androidKt.f, this);
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
+        if (lifecycleOwner == null && context instanceof LifecycleOwner) {
+            lifecycleOwner = (LifecycleOwner) context;
+        }
+        if (lifecycleOwner != null) {
+            locals.put(P1.b_2.a, lifecycleOwner);
+        }
+        ViewModelStoreOwner storeOwner = ViewTreeViewModelStoreOwner.get(this);
+        if (storeOwner == null && context instanceof ViewModelStoreOwner) {
+            storeOwner = (ViewModelStoreOwner) context;
+        }
+        locals.put(R1.b_2.a, storeOwner);
+        return locals;
+    }
+
+    private void launchEffect(int index, Object[] keys, Function2 block) {
+        while (effects.size() <= index) {
+            effects.add(null);
+        }
+        EffectSlot old = effects.get(index);
+        if (old != null && old.blockClass == block.getClass() && Arrays.equals(old.keys, keys)) {
+            return;
+        }
+        if (old != null) {
+            old.job.cancel(null);
+        }
+        Job job = BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+        effects.set(index, new EffectSlot(keys, block.getClass(), job));
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for a merged lambda class under R8 name N7.x_2 (kotlinx.coroutines' package, Compose lambdas merged in);
+// kinds 8 and 9 are the lazy list/grid default item content type { null }. Only the kinds this project builds.
+package N7;
+
+public final class x_2 implements C7.c_2 {
+    public final int kind;
+
+    public x_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object item) {
+        switch (kind) {
+            case 8:
+            case 9:
+                return null;
+            default:
+                throw new UnsupportedOperationException("N7.x_2 kind " + kind + " is not known");
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for two Compose runtime singletons that R8 merged into one class (W.Q): the Composer's Empty
+// slot marker (W.m_2.a) and structuralEqualityPolicy() (Q.f), the policy handed to mutableStateOf.
+package W;
+
+public final class Q {
+    /** structuralEqualityPolicy(): two values are the same when equals() says so. */
+    public static final Q f = new Q("StructuralEqualityPolicy");
+
+    private final String name;
+
+    Q(String name) {
+        this.name = name;
+    }
+
+    /** SnapshotMutationPolicy.equivalent. */
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

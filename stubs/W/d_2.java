@@ -1,0 +1,98 @@
+// Stand-in for Compose runtime's top-level functions that R8 merged into one class (W.d_2): only the
+// members this project calls. P/Q = mutableStateOf, x = StateFlow.collectAsState, e/f/h = LaunchedEffect
+// with 1/2/n keys, a/b = CompositionLocalProvider, Y = Updater.set, c0 = updateChangedFlags,
+// I = currentCompositeKeyHash.
+package W;
+
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    /** mutableStateOf(value, policy). */
+    public static f0_2 P(Object value, Q policy) {
+        return new f0_2(value, policy);
+    }
+
+    /** mutableStateOf(value) with the structural equality policy. */
+    public static X_2 Q(Object value) {
+        return new SnapshotMutableStateImpl(value, Q.f);
+    }
+
+    /**
+     * StateFlow.collectAsState(): a State that reads the flow's current value, i.e. what the collected
+     * state holds once the flow's latest value has been collected.
+     */
+    public static X_2 x(StateFlow flow, q_2 composer) {
+        return new CollectedState(flow);
+    }
+
+    /** LaunchedEffect(key) { block }: the block runs once for this key, in a coroutine on the main dispatcher. */
+    public static void e(Function2 effect, q_2 composer, Object key) {
+        composer.launchEffect(new Object[]{key}, effect);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void f(Object key1, Object key2, Function2 effect, q_2 composer) {
+        composer.launchEffect(new Object[]{key1, key2}, effect);
+    }
+
+    /** LaunchedEffect(vararg keys) { block }. */
+    public static void h(Object[] keys, Function2 effect, q_2 composer) {
+        composer.launchEffect(keys.clone(), effect);
+    }
+
+    /** CompositionLocalProvider(value) { content }: the content runs with the value in force. */
+    public static void a(l0_2 value, Function2 content, q_2 composer, int changed) {
+        b(new l0_2[]{value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(vararg values) { content }. */
+    public static void b(l0_2[] values, Function2 content, q_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
+        composer.endProviders();
+    }
+
+    /** Updater.set(composer, value, block): there is no node to update. */
+    public static void Y(Object block, q_2 composer, Object value) {
+    }
+
+    /** updateChangedFlags: the flags as given (nothing is compared). */
+    public static int c0(int flags) {
+        return flags;
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int I(q_2 composer) {
+        return composer.P;
+    }
+
+    /** The State of collectAsState: reads the flow's value; only the flow writes it. */
+    private static final class CollectedState implements X_2 {
+        private final StateFlow flow;
+
+        CollectedState(StateFlow flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("the state of collectAsState follows its flow; it is not written");
+        }
+
+        @Override
+        public String toString() {
+            return "CollectedState(value=" + flow.getValue() + ")";
+        }
+    }
+}

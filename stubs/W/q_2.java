@@ -1,0 +1,426 @@
+// Stand-in for Compose runtime's Composer (R8 name W.q_2): only the members this project calls, under their
+// R8 names and under the real names (startReplaceGroup, rememberedValue, changed, consume, ...).
+// It composes what it is handed and draws nothing: groups and nodes are no-ops, remember keeps nothing
+// (rememberedValue() is always Empty, so every remember computes), changed*() is true and nothing is skipped.
+// It keeps the composition locals in force and a record of what was composed (texts and controls with
+// their label and click handler, in order, with nesting depth), which the ComposeView stand-in (H0.q0_2)
+// shows and presses.
+package W;
+
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public class q_2 {
+
+    /** One thing the composition showed: a text, an icon or a control (button, field, clickable row...). */
+    public static final class Shown {
+        public final String kind;
+        public final int depth;
+        public final Function0 onClick;
+        public final Function1 onInput;
+        private final boolean fixedLabel;
+        private String label;
+
+        Shown(String kind, String label, int depth, Function0 onClick, Function1 onInput) {
+            this.kind = kind;
+            this.label = label == null ? "" : label;
+            this.fixedLabel = label != null;
+            this.depth = depth;
+            this.onClick = onClick;
+            this.onInput = onInput;
+        }
+
+        public String label() {
+            return label;
+        }
+
+        public boolean isControl() {
+            return onClick != null || onInput != null;
+        }
+
+        @Override
+        public String toString() {
+            return "  ".repeat(Math.max(0, depth)) + kind + ": " + label;
+        }
+    }
+
+    /** What one ComposeView keeps across its compositions: effects (by position and keys) and controllers. */
+    public interface Host {
+        /** Runs the effect block once for these keys at this position (index in composition order). */
+        void launch(int index, Object[] keys, kotlin.jvm.functions.Function2 block);
+
+        /** The object kept under this key, made by factory the first time. */
+        Object keep(String key, java.util.function.Supplier<?> factory);
+    }
+
+    /** compositeKeyHash (read as a field by inlined layouts). */
+    public int P;
+    /** inserting: every composition here is a first composition, so nodes are always new. */
+    public boolean O = true;
+
+    private final Deque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
+    private final Host host;
+    private int effectIndex;
+    private final Map<String, Integer> kept = new HashMap<>();
+    private final List<Shown> shown = new ArrayList<>();
+    private final Deque<Shown> openControls = new ArrayDeque<>();
+    private int depth;
+
+    public q_2(Map<CompositionLocal, Object> rootLocals, Host host) {
+        locals.push(new HashMap<>(rootLocals));
+        this.host = host;
+    }
+
+    // ---- the record (for the ComposeView stand-in and for the other stand-ins) ----
+
+    /** What was composed, in order. */
+    public final List<Shown> shown() {
+        return Collections.unmodifiableList(shown);
+    }
+
+    /** A text (or an icon's description) was shown; it also labels every open control that has no label. */
+    public final void showText(String kind, String text) {
+        if (text == null) {
+            return;
+        }
+        shown.add(new Shown(kind, text, depth, null, null));
+        for (Shown control : openControls) {
+            if (!control.fixedLabel) {
+                control.label = control.label.isEmpty() ? text : control.label + " " + text;
+            }
+        }
+    }
+
+    /**
+     * A control was shown; what is composed until endControl is its content (a control without label is
+     * labelled by the texts inside it).
+     */
+    public final Shown startControl(String kind, String label, Function0 onClick, Function1 onInput) {
+        Shown control = new Shown(kind, label, depth, onClick, onInput);
+        shown.add(control);
+        openControls.push(control);
+        depth++;
+        return control;
+    }
+
+    public final void endControl(Shown control) {
+        if (openControls.peek() != control) {
+            throw new IllegalStateException("endControl out of order: " + control);
+        }
+        openControls.pop();
+        depth--;
+    }
+
+    /** A container runs its content one level deeper. */
+    public final void enterContainer() {
+        depth++;
+    }
+
+    public final void exitContainer() {
+        depth--;
+    }
+
+    // ---- composition locals ----
+
+    /** CompositionLocalProvider: the values are in force until endProviders. */
+    public final void startProviders(l0_2[] values) {
+        Map<CompositionLocal, Object> scope = new HashMap<>(locals.peek());
+        for (l0_2 provided : values) {
+            scope.put(provided.local, provided.value);
+        }
+        locals.push(scope);
+    }
+
+    public final void endProviders() {
+        if (locals.size() < 2) {
+            throw new IllegalStateException("endProviders without startProviders");
+        }
+        locals.pop();
+    }
+
+    /** consume(local): the innermost provided value, else the local's default. */
+    public final Object k(CompositionLocal local) {
+        Map<CompositionLocal, Object> scope = locals.peek();
+        if (scope.containsKey(local)) {
+            return scope.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    public final Object consume(CompositionLocal local) {
+        return k(local);
+    }
+
+    /** currentCompositionLocalMap. */
+    public final i0_2 m() {
+        return new i0_2(new LinkedHashMap<>(locals.peek()));
+    }
+
+    public final i0_2 y() {
+        return m();
+    }
+
+    public final i0_2 getCurrentCompositionLocalMap() {
+        return m();
+    }
+
+    // ---- effects ----
+
+    /** Hands an effect to the view's effect host; each call takes the next position. */
+    public final void launchEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
+        host().launch(effectIndex++, keys, block);
+    }
+
+    /**
+     * An object that must outlive one composition (a NavController): the n-th one of this kind is the
+     * same object in every composition of the same view.
+     */
+    @SuppressWarnings("unchecked")
+    public final <T> T keep(String kind, java.util.function.Supplier<T> factory) {
+        int n = kept.merge(kind, 1, Integer::sum);
+        return (T) host().keep(kind + "#" + n, factory);
+    }
+
+    private Host host() {
+        if (host == null) {
+            throw new IllegalStateException("No host: this composer composes outside a ComposeView");
+        }
+        return host;
+    }
+
+    // ---- skipping: nothing is skipped ----
+
+    /** getSkipping. */
+    public final boolean C() {
+        return false;
+    }
+
+    public final boolean getSkipping() {
+        return false;
+    }
+
+    /** getDefaultsInvalid: defaults are always computed. */
+    public final boolean A() {
+        return true;
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return true;
+    }
+
+    /** skipToGroupEnd. */
+    public final void Q() {
+    }
+
+    public final void skipToGroupEnd() {
+    }
+
+    // ---- remember: nothing is kept ----
+
+    /** rememberedValue. */
+    public final Object L() {
+        return m_2.a;
+    }
+
+    public final Object rememberedValue() {
+        return m_2.a;
+    }
+
+    /** updateRememberedValue. */
+    public final void g0(Object value) {
+    }
+
+    public final void updateRememberedValue(Object value) {
+    }
+
+    /** changed(Object). */
+    public final boolean f(Object value) {
+        return true;
+    }
+
+    /** changedInstance. */
+    public final boolean h(Object value) {
+        return true;
+    }
+
+    /** changed(boolean). */
+    public final boolean g(boolean value) {
+        return true;
+    }
+
+    /** changed(int). */
+    public final boolean d(int value) {
+        return true;
+    }
+
+    /** changed(float). */
+    public final boolean c(float value) {
+        return true;
+    }
+
+    /** changed(long). */
+    public final boolean e(long value) {
+        return true;
+    }
+
+    public final boolean changed(Object value) {
+        return true;
+    }
+
+    public final boolean changed(boolean value) {
+        return true;
+    }
+
+    public final boolean changed(int value) {
+        return true;
+    }
+
+    public final boolean changed(long value) {
+        return true;
+    }
+
+    public final boolean changed(float value) {
+        return true;
+    }
+
+    public final boolean changed(double value) {
+        return true;
+    }
+
+    public final boolean changedInstance(Object value) {
+        return true;
+    }
+
+    // ---- groups: no-ops ----
+
+    /** startReplaceGroup. */
+    public final void W(int key) {
+    }
+
+    /** startReplaceableGroup. */
+    public final void X(int key) {
+    }
+
+    /** startRestartGroup. */
+    public final q_2 Y(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: nothing restarts, so there is no scope to update. */
+    public final m0_2 u() {
+        return null;
+    }
+
+    /** end(isNode): closes a group, or a node when isNode. */
+    public final void p(boolean isNode) {
+        if (isNode) {
+            depth--;
+        }
+    }
+
+    /** endReplaceableGroup / endReplaceGroup (R8 forms). */
+    public final void s() {
+    }
+
+    /** startDefaults. */
+    public final void S() {
+    }
+
+    /** endDefaults. */
+    public final void q() {
+    }
+
+    /** endNode. */
+    public final void r() {
+        depth--;
+    }
+
+    public final void startReplaceGroup(int key) {
+    }
+
+    public final void endReplaceGroup() {
+    }
+
+    public final void startReplaceableGroup(int key) {
+    }
+
+    public final void endReplaceableGroup() {
+    }
+
+    public final void startMovableGroup(int key, Object dataKey) {
+    }
+
+    public final void endMovableGroup() {
+    }
+
+    public final q_2 startRestartGroup(int key) {
+        return this;
+    }
+
+    public final m0_2 endRestartGroup() {
+        return null;
+    }
+
+    public final void startDefaults() {
+    }
+
+    public final void endDefaults() {
+    }
+
+    // ---- nodes: nothing is drawn; a node's content is one level deeper in the record ----
+
+    /** startReusableNode / startNode. */
+    public final void a0() {
+        depth++;
+    }
+
+    public final void startNode() {
+        depth++;
+    }
+
+    public final void startReusableNode() {
+        depth++;
+    }
+
+    /** createNode(factory). */
+    public final void l(Object factory) {
+    }
+
+    public final void createNode(Object factory) {
+    }
+
+    /** useNode. */
+    public final void j0() {
+    }
+
+    public final void useNode() {
+    }
+
+    public final void endNode() {
+        depth--;
+    }
+
+    /** getInserting. */
+    public final boolean B() {
+        return O;
+    }
+
+    public final boolean getInserting() {
+        return O;
+    }
+
+    public final int getCompositeKeyHash() {
+        return P;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Firebase's FirebaseApp (R8 name app.ui.g_2): remembers the application context (a)
+// that the other Firebase stand-ins use; h = initializeApp, d = getInstance, a() = checkNotDeleted.
+package app.ui;
+
+import android.content.Context;
+
+public final class g_2 {
+    private static g_2 instance;
+    public final Context a;
+
+    private g_2(Context context) { this.a = context; }
+
+    public static synchronized g_2 h(Context context) {
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.a != app) instance = new g_2(app);
+        return instance;
+    }
+
+    public static synchronized g_2 d() {
+        if (instance == null) throw new IllegalStateException("Default FirebaseApp is not initialized in this process.");
+        return instance;
+    }
+
+    public void a() {}
+}

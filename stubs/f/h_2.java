@@ -1,0 +1,56 @@
+// Stand-in for androidx.activity compose's ManagedActivityResultLauncher (R8 name f.h_2): N(input, options) =
+// launch(input). RequestPermission asks the activity for the permission and answers with whether it is granted
+// (under Robolectric: granted when the test granted it). StartActivityForResult starts the activity for a
+// result; deliver(result) hands the result to the callback (nothing dispatches activity results here).
+package f;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+import kotlin.jvm.functions.Function1;
+
+public final class h_2 {
+    private static int nextRequestCode = 0x4d00;
+
+    public final K1.z_2 contract;
+    private final Function1 onResult;
+    private final Context context;
+    private final int requestCode = nextRequestCode++;
+
+    public h_2(K1.z_2 contract, Function1 onResult, Context context) {
+        this.contract = contract;
+        this.onResult = onResult;
+        this.context = context;
+    }
+
+    public void N(Object input, Object options) {
+        switch (contract.kind) {
+            case K1.z_2.REQUEST_PERMISSION -> {
+                String permission = (String) input;
+                if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                    activity().requestPermissions(new String[]{permission}, requestCode);
+                }
+                deliver(Boolean.valueOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED));
+            }
+            case K1.z_2.START_ACTIVITY_FOR_RESULT -> activity().startActivityForResult((Intent) input, requestCode);
+            default -> throw new UnsupportedOperationException("ActivityResultContract kind " + contract.kind);
+        }
+    }
+
+    /** The result of the launch reaches the callback. */
+    public void deliver(Object result) {
+        onResult.invoke(result);
+    }
+
+    private Activity activity() {
+        for (Context c = context; c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
+            if (c instanceof Activity) {
+                return (Activity) c;
+            }
+        }
+        throw new IllegalStateException("Launcher has no activity to launch from: " + context);
+    }
+}

@@ -1,0 +1,142 @@
+// Stand-in for media3's ExoPlayerImpl (R8 name j2.E_2, with BasePlayer's members): plays nothing, but
+// goes through the states the code waits for and tells its listeners. prepare (b) with items moves
+// IDLE(1) -> BUFFERING(2) -> READY(3), with none to ENDED(4); play (d) / pause (S) set playWhenReady,
+// and isPlaying (R) is playWhenReady in READY; stop (N0) goes back to IDLE; release (z0) stops and
+// drops the listeners. Listeners are told on the calling thread.
+package j2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
+    /** The listener set (media3's ListenerSet): a = add. */
+    public final Listeners H = new Listeners();
+    public final o_2 builder;
+    private final List<Object> mediaItems = new ArrayList<>();
+    private int playbackState = 1;
+    private boolean playWhenReady;
+    private boolean playing;
+    private int repeatMode;
+    private boolean released;
+
+    public E_2(o_2 builder) {
+        this.builder = builder;
+    }
+
+    /** setRepeatMode. */
+    public void K0(int repeatMode) {
+        this.repeatMode = repeatMode;
+    }
+
+    public int getRepeatMode() {
+        return repeatMode;
+    }
+
+    /** setMediaItems: replaces the playlist and goes back to its start. */
+    public void z(List items) {
+        mediaItems.clear();
+        mediaItems.addAll(items);
+    }
+
+    public List<Object> getMediaItems() {
+        return new ArrayList<>(mediaItems);
+    }
+
+    /** prepare. */
+    public void b() {
+        if (released || playbackState != 1) {
+            return;
+        }
+        if (mediaItems.isEmpty()) {
+            setState(4);
+            return;
+        }
+        setState(2);
+        setState(3);
+    }
+
+    /** play. */
+    public void d() {
+        playWhenReady = true;
+        updatePlaying();
+    }
+
+    /** pause. */
+    public void S() {
+        playWhenReady = false;
+        updatePlaying();
+    }
+
+    /** stop. */
+    public void N0() {
+        setState(1);
+    }
+
+    /** seekToDefaultPosition: nothing plays, so the position stays 0. */
+    public void F() {
+    }
+
+    /** release. */
+    public void z0() {
+        if (released) {
+            return;
+        }
+        N0();
+        released = true;
+        H.listeners.clear();
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    /** getPlaybackState. */
+    public int c() {
+        return playbackState;
+    }
+
+    /** getCurrentPosition: nothing plays. */
+    public long A() {
+        return 0L;
+    }
+
+    /** isPlaying. */
+    public boolean R() {
+        return playing;
+    }
+
+    public boolean getPlayWhenReady() {
+        return playWhenReady;
+    }
+
+    private void setState(int state) {
+        if (state == playbackState) {
+            return;
+        }
+        playbackState = state;
+        for (Z1.S_2 listener : H.listeners) {
+            listener.L(state);
+        }
+        updatePlaying();
+    }
+
+    private void updatePlaying() {
+        boolean now = playWhenReady && playbackState == 3 && !released;
+        if (now != playing) {
+            playing = now;
+            for (Z1.S_2 listener : H.listeners) {
+                listener.f0(now);
+            }
+        }
+    }
+
+    /** Stand-in for media3's ListenerSet as the player holds it: a = add. */
+    public static final class Listeners {
+        final CopyOnWriteArrayList<Z1.S_2> listeners = new CopyOnWriteArrayList<>();
+
+        public void a(Z1.S_2 listener) {
+            listeners.add(listener);
+        }
+    }
+}

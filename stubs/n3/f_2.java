@@ -1,0 +1,38 @@
+// Stand-in for members of several libraries that R8 merged into one class (n3.f_2), only those this project
+// calls: u = Navigation compose's NavGraphBuilder.composable(route, arguments, enterTransition,
+// exitTransition, popEnterTransition, popExitTransition, content); x = Hilt navigation compose's
+// hiltViewModelFactory(owner): the owner's default ViewModel factory (the Hilt activity's
+// HiltViewModelFactory); k = Kotlin's RangesKt.coerceAtLeast for longs.
+package n3;
+
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.j_2;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void u(q3.y_2 builder, String route, List arguments, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Function4 content, int defaults) {
+        builder.composable(route, arguments, content);
+    }
+
+    /** Kotlin's RangesKt.coerceAtLeast(value, minimum) for longs. */
+    public static long k(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** The owner's default factory, typed as the caller declares it (the Hilt activity gives its HiltViewModelFactory). */
+    @SuppressWarnings("unchecked")
+    public static <F extends ViewModelProvider.Factory> F x(a0_2 owner, W.q_2 composer) {
+        if (owner instanceof j_2) {
+            return (F) ((j_2) owner).c();
+        }
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for datatransport's Clock (project-ish name timing.Clock).
+package timing;
+
+public interface Clock {
+    long now();
+}

@@ -1,0 +1,16 @@
+// Stand-in for the hash-folding helpers R8 outlined into u.c_2 (from Kotlin data classes' hashCode): only the members
+// this project calls. b(h, m, o) = (h + o.hashCode()) * m; c(h, m, z) = (h + Boolean.hashCode(z)) * m.
+package u;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static int b(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int c(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
