@@ -339,7 +339,8 @@ public final class PlaybackErrorListener implements Z1.S_2 {
                             // it is handed to WarmFeedCache.scope rather than tied to this
                             // listener.
                             Context applicationContext = context.getApplicationContext();
-                            N7.F_2.x(WarmFeedCache.scope, null, null, new WarmAndCacheTask(applicationContext, str5, str, str4, adResultHandler, quality, this.preferCache, null), 3);
+                            String liveUrl = str;
+                            N7.F_2.x(WarmFeedCache.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> VideoPlaybackStarterKt.VideoPlaybackStarter(applicationContext, str5, liveUrl, str4, adResultHandler, quality, this.preferCache, (kotlin.coroutines.Continuation) cont), 3);
                             return;
                         }
                     }
@@ -357,10 +358,10 @@ public final class PlaybackErrorListener implements Z1.S_2 {
                 case 0:
                     break;
                 case 1:
-                    MediaDownloadManager.removeDownloaded(context, str3);
+                    MediaDownloadManager.removeDownload(context, str3);
                     break;
                 case 2:
-                    MediaDownloadManager.removeWarmed(context, str3);
+                    MediaDownloadManager.unmarkWarmed(context, str3);
                     break;
                 default:
                     throw new I3.c_2(0);

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
 
 object WarmFeedCache {
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val warmState = MutableStateFlow<Any?>(null)
 
     init {

@@ -1,0 +1,114 @@
+// Stand-in for media3's MediaMetadata (project-ish name media.MediaMetadataValue): its fields, bundle keys, EMPTY
+// (every field unset) and the constructor from its builder.
+package media;
+
+public final class MediaMetadataValue {
+    public static final String FIELD_TITLE = "0";
+    public static final String FIELD_ARTIST = "1";
+    public static final String FIELD_GENRES = "2";
+    public static final String FIELD_ALBUM_TITLE = "3";
+    public static final String FIELD_TRACK_NUMBER = "4";
+    public static final String FIELD_TOTAL_TRACKS = "5";
+    public static final String FIELD_DISC_NUMBER = "6";
+    public static final String FIELD_TOTAL_DISCS = "7";
+    public static final String FIELD_WRITER = "8";
+    public static final String FIELD_COMPOSER = "9";
+    public static final String FIELD_ARTWORK = "a";
+    public static final String FIELD_DESCRIPTION = "b";
+    public static final String FIELD_RELEASE_DATE = "c";
+    public static final String FIELD_YEAR = "d";
+    public static final String FIELD_ATTACHMENT = "e";
+    public static final String FIELD_ERROR = "f";
+    public static final String FIELD_TIMESTAMP_MS = "10";
+    public static final String FIELD_PLAY_COUNT = "11";
+    public static final String FIELD_BOOKMARK_COUNT = "12";
+    public static final String FIELD_RATING = "13";
+    public static final String FIELD_RATING_STYLE = "14";
+    public static final String FIELD_RATING_SCORE = "15";
+    public static final String FIELD_EXTRAS = "16";
+    public static final String FIELD_FLAGS = "17";
+    public static final String FIELD_CUE_GROUP = "18";
+    public static final String FIELD_MEDIA_TYPE = "19";
+    public static final String FIELD_STATUS = "1a";
+    public static final String FIELD_CONTROL = "1b";
+    public static final String FIELD_CONTROL_TYPE = "1c";
+    public static final String FIELD_DISPLAY_TYPE = "1d";
+    public static final String FIELD_DISPLAY_STYLE = "1e";
+    public static final String FIELD_TEXT_STYLE = "1f";
+    public static final String FIELD_TEXT_SIZE = "20";
+    public static final String FIELD_TEXT_ALIGN = "21";
+
+    public static final MediaMetadataValue EMPTY = new MediaMetadataValue(new MetadataBuilder());
+
+    public final String title;
+    public final String artist;
+    public final String albumTitle;
+    public final String composer;
+    public final String description;
+    public final String releaseDate;
+    public final int trackNumber;
+    public final int totalTrackCount;
+    public final int discNumber;
+    public final int totalDiscCount;
+    public final int writerCode;
+    public final int year;
+    public final int playCount;
+    public final int bookmarkCount;
+    public final int ratingStyle;
+    public final int flags;
+    public final int mediaType;
+    public final int status;
+    public final int control;
+    public final int controlType;
+    public final int displayType;
+    public final int displayStyle;
+    public final int textStyle;
+    public final int textSize;
+    public final int textAlign;
+    public final java.util.List genres;
+    public final PlaybackRequest artwork;
+    public final java.util.List attachments;
+    public final ErrorDetails error;
+    public final long timestampMs;
+    public final float rating;
+    public final float ratingScore;
+    public final byte[] extras;
+    public final CueBlock cueGroup;
+
+    public MediaMetadataValue(MetadataBuilder builder) {
+        this.title = builder.title;
+        this.artist = builder.artist;
+        this.albumTitle = builder.albumTitle;
+        this.composer = builder.composer;
+        this.description = builder.description;
+        this.releaseDate = builder.releaseDate;
+        this.trackNumber = builder.trackNumber;
+        this.totalTrackCount = builder.totalTrackCount;
+        this.discNumber = builder.discNumber;
+        this.totalDiscCount = builder.totalDiscCount;
+        this.writerCode = builder.writerCode;
+        this.year = builder.year;
+        this.playCount = builder.playCount;
+        this.bookmarkCount = builder.bookmarkCount;
+        this.ratingStyle = builder.ratingStyle;
+        this.flags = builder.flags;
+        this.mediaType = builder.mediaType;
+        this.status = builder.status;
+        this.control = builder.control;
+        this.controlType = builder.controlType;
+        this.displayType = builder.displayType;
+        this.displayStyle = builder.displayStyle;
+        this.textStyle = builder.textStyle;
+        this.textSize = builder.textSize;
+        this.textAlign = builder.textAlign;
+        this.genres = builder.genres;
+        this.artwork = builder.artwork;
+        this.attachments = builder.attachments;
+        this.error = builder.error;
+        this.timestampMs = builder.timestampMs;
+        this.rating = builder.rating;
+        this.ratingScore = builder.ratingScore;
+        this.extras = builder.extras;
+        this.cueGroup = builder.cueGroup;
+    }
+}
