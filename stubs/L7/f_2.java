@@ -10,6 +10,11 @@ public final class f_2 {
     /** groupValues, built on first use. */
     public e_2 c;
 
+    /** MatchResult.range: the matched index range, end inclusive. */
+    public I7.e_2 a() {
+        return new I7.g_2(matchResult.start(), matchResult.end() - 1, 1);
+    }
+
     public f_2(Matcher matcher, CharSequence input) {
         this.matchResult = matcher.toMatchResult();
         this.input = input;

@@ -1,6 +1,8 @@
 // Stand-in for members of several libraries that R8 merged into one class (P3.s_2), only those this project
 // calls: W = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the ViewModel
-// from the owner's ViewModelStore, made by the given factory (the real ViewModelProvider).
+// from the owner's ViewModelStore, made by the given factory (the real ViewModelProvider); P = kotlin.io's
+// InputStream.readBytes; E, G = material-icons' lazily built icons (E = Icons.Filled.Close; G's name is not known,
+// so it keeps its R8 name).
 package P3;
 
 import androidx.lifecycle.ViewModel;
@@ -9,7 +11,18 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class s_2 {
+    private static final v0.e_2 CLOSE = new v0.e_2("Filled.Close");
+    private static final v0.e_2 ICON_G = new v0.e_2("P3.s_2.G");
+
     private s_2() {
+    }
+
+    public static v0.e_2 E() {
+        return CLOSE;
+    }
+
+    public static v0.e_2 G() {
+        return ICON_G;
     }
 
     @SuppressWarnings("unchecked")
@@ -19,5 +32,10 @@ public final class s_2 {
                 ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);
         return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
+
+    /** kotlin.io.ByteStreamsKt.readBytes: the rest of the stream's bytes. */
+    public static byte[] P(java.io.InputStream input) throws java.io.IOException {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
     }
 }

@@ -5,6 +5,8 @@ package W;
 public final class Q {
     /** structuralEqualityPolicy(): two values are the same when equals() says so. */
     public static final Q f = new Q("StructuralEqualityPolicy");
+    /** neverEqualPolicy(): no two values are the same. */
+    public static final Q d = new Q("NeverEqualPolicy");
 
     private final String name;
 
@@ -14,7 +16,7 @@ public final class Q {
 
     /** SnapshotMutationPolicy.equivalent. */
     public boolean equivalent(Object a, Object b) {
-        return java.util.Objects.equals(a, b);
+        return this != d && java.util.Objects.equals(a, b);
     }
 
     @Override

@@ -46,6 +46,39 @@ public final class d_2 {
         composer.launchEffect(keys.clone(), effect);
     }
 
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void g(Object key1, Object key2, Object key3, Function2 effect, q_2 composer) {
+        composer.launchEffect(new Object[]{key1, key2, key3}, effect);
+    }
+
+    /**
+     * DisposableEffect(key1, key2) { effect }: the effect runs once for these keys (with the other effects); the
+     * composition stays, so its DisposableEffectResult is kept and not disposed.
+     */
+    public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        composer.launchEffect(new Object[]{key1, key2}, (scope, continuation) -> effect.invoke(scope));
+    }
+
+    /** SideEffect { effect }: runs after every composition (here: at once). */
+    public static void i(kotlin.jvm.functions.Function0 effect, q_2 composer) {
+        effect.invoke();
+    }
+
+    /** rememberUpdatedState(value): a state holding the latest value. */
+    public static X_2 U(Object value, q_2 composer) {
+        return Q(value);
+    }
+
+    /** derivedStateOf(policy) { calculation }: a state whose value is computed on every read. */
+    public static T0_2 G(kotlin.jvm.functions.Function0 calculation, Q policy) {
+        return () -> calculation.invoke();
+    }
+
+    /** rememberCoroutineScope(): a scope on the main dispatcher (the composition is never left here). */
+    public static kotlinx.coroutines.CoroutineScope B(q_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
+
     /** CompositionLocalProvider(value) { content }: the content runs with the value in force. */
     public static void a(l0_2 value, Function2 content, q_2 composer, int changed) {
         b(new l0_2[]{value}, content, composer, changed);

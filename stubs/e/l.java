@@ -20,7 +20,7 @@ import androidx.lifecycle.j_2;
 import java.util.ArrayList;
 import java.util.List;
 
-public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
+public class l extends Activity implements LifecycleOwner, a0_2, j_2, androidx.activity.OnBackPressedDispatcherOwner {
     /** Holds the saved-state registry as field d, as the activity's callers read it. */
     public static final class SavedState {
         public final E3.f_2 d = new E3.f_2();
@@ -32,6 +32,15 @@ public class l extends Activity implements LifecycleOwner, a0_2, j_2 {
     private ViewModelStore viewModelStore;
 
     public final void l(g.a_2 listener) { contextListeners.add(listener); }
+
+    private androidx.activity.OnBackPressedDispatcher onBackPressedDispatcher;
+
+    /** getOnBackPressedDispatcher() (R8 name a): without an enabled callback a back press finishes the activity. */
+    @Override
+    public final androidx.activity.OnBackPressedDispatcher a() {
+        if (onBackPressedDispatcher == null) onBackPressedDispatcher = new androidx.activity.OnBackPressedDispatcher(super::onBackPressed);
+        return onBackPressedDispatcher;
+    }
 
     @Override
     public Lifecycle getLifecycle() { return lifecycle; }

@@ -2,7 +2,7 @@
 // calls: u = Navigation compose's NavGraphBuilder.composable(route, arguments, enterTransition,
 // exitTransition, popEnterTransition, popExitTransition, content); x = Hilt navigation compose's
 // hiltViewModelFactory(owner): the owner's default ViewModel factory (the Hilt activity's
-// HiltViewModelFactory); k = Kotlin's RangesKt.coerceAtLeast for longs.
+// HiltViewModelFactory); k = Kotlin's RangesKt.coerceAtLeast for longs; q = RangesKt.coerceIn for ints.
 package n3;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,6 +20,11 @@ public final class f_2 {
     public static void u(q3.y_2 builder, String route, List arguments, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Function4 content, int defaults) {
         builder.composable(route, arguments, content);
+    }
+
+    /** Kotlin's RangesKt.coerceIn(value, minimum, maximum) for ints. */
+    public static int q(Integer value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value.intValue(), minimum, maximum);
     }
 
     /** Kotlin's RangesKt.coerceAtLeast(value, minimum) for longs. */

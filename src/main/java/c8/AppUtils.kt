@@ -1,4 +1,4 @@
-package c8
+package app.ui.util
 
 import A0.G_2
 import D7.l

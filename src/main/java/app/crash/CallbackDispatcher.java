@@ -17,9 +17,7 @@ import runtime.AspectRatioState;
 import runtime.ContentTypeLambda;
 import runtime.DisposableEffectScope;
 import runtime.ItemLambda;
-import runtime.MutableState;
 import runtime.TimeCounter;
-import runtime.ValueState;
 
 import android.app.Activity;
 import android.util.Log;
@@ -88,8 +86,6 @@ import navigation.NamedNavArgument;
 import navigation.NavArgType;
 import navigation.NavArgTypes;
 import navigation.NavArgument;
-import navigation.NavBuilder;
-import navigation.Navigator;
 
 import lazy.LazyListScope;
 
@@ -98,7 +94,6 @@ import functions.Function2;
 
 import effects.DisposableHandle;
 
-import composable.ComposableLambda;
 
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -150,12 +145,12 @@ public final class CallbackDispatcher implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                NavBuilder $this$NavHost = (NavBuilder) arg;
+                q3.y_2 $this$NavHost = (q3.y_2) arg;
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                 FeedViewModel vm = (FeedViewModel) this.extra;
-                Navigator nav = (Navigator) this.captured;
+                q3.A_2 nav = (q3.A_2) this.captured;
                 ComposableScreen route = new ComposableScreen(0, nav, vm);
-                MathUtils.composable($this$NavHost, "main", null, null, null, null, null, new ComposableLambda(-335156860, route, true), 254);
+                n3.f_2.u($this$NavHost, "main", null, null, null, null, null, new e0.a_2(-335156860, route, true), 254);
                 // The spec type is set to DEFAULT and read straight back. The null fallback
                 // therefore keeps DEFAULT here.
                 ArgumentBuilder typeMap = new ArgumentBuilder();
@@ -174,7 +169,7 @@ public final class CallbackDispatcher implements Callback2 {
                 MappingSelector popExitSelector = new MappingSelector(7);
                 NavGraphContent graphContent = new NavGraphContent(nav, 2);
                 // The creatorId placeholder must match the name of the single declared argument.
-                MathUtils.composable($this$NavHost, "creatorProfile/{creatorId}", arguments, selector, exitSelector, popEnterSelector, popExitSelector, new ComposableLambda(-1732336723, graphContent, true), 132);
+                n3.f_2.u($this$NavHost, "creatorProfile/{creatorId}", arguments, selector, exitSelector, popEnterSelector, popExitSelector, new e0.a_2(-1732336723, graphContent, true), 132);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -187,12 +182,12 @@ public final class CallbackDispatcher implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                NavBuilder $this$NavHost = (NavBuilder) arg;
+                q3.y_2 $this$NavHost = (q3.y_2) arg;
                 Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
-                Navigator nav = (Navigator) this.captured;
+                q3.A_2 nav = (q3.A_2) this.captured;
                 ChatViewModel chatViewModel = (ChatViewModel) this.extra;
                 RoomRoute inboxRoute = new RoomRoute(nav, chatViewModel);
-                MathUtils.composable($this$NavHost, "inbox", null, null, null, null, null, new ComposableLambda(2023027085, inboxRoute, true), 254);
+                n3.f_2.u($this$NavHost, "inbox", null, null, null, null, null, new e0.a_2(2023027085, inboxRoute, true), 254);
                 ArgumentBuilder roomType = new ArgumentBuilder();
                 NavArgType argType = NavArgTypes.DEFAULT;
                 ArgumentSpec spec = (ArgumentSpec) roomType.spec;
@@ -204,7 +199,7 @@ public final class CallbackDispatcher implements Callback2 {
                 NavArgument argument = new NavArgument(argType);
                 List arguments = RemixUiHelpers.toSingletonList(new NamedNavArgument("roomId", argument));
                 RoomRoute roomRoute = new RoomRoute(chatViewModel, nav);
-                MathUtils.composable($this$NavHost, "room/{roomId}", arguments, null, null, null, null, new ComposableLambda(-626316746, roomRoute, true), 252);
+                n3.f_2.u($this$NavHost, "room/{roomId}", arguments, null, null, null, null, new e0.a_2(-626316746, roomRoute, true), 252);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -220,7 +215,7 @@ public final class CallbackDispatcher implements Callback2 {
                 KeyLambda keyLambda = new KeyLambda(1, list);
                 Callback2 listener = (Callback2) this.extra;
                 LazyListItemContent listContent = new LazyListItemContent(list, listener, chatViewModel, 0);
-                $this$LazyColumn.items(size, itemLambda, keyLambda, new ComposableLambda(-1091073711, listContent, true));
+                $this$LazyColumn.items(size, itemLambda, keyLambda, new e0.a_2(-1091073711, listContent, true));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -243,7 +238,7 @@ public final class CallbackDispatcher implements Callback2 {
                 // An inactive toggle changes nothing. An active one clears the watch request and
                 // switches the section to Chips.
                 if (toggle.isActive()) {
-                    MutableState requestWatch$delegate = (MutableState) this.extra;
+                    W.X_2 requestWatch$delegate = (W.X_2) this.extra;
                     requestWatch$delegate.setValue(false);
                     CinemaNavController state = (CinemaNavController) this.captured;
                     state.section.setValue(ControlsStyle.Chips);
@@ -260,7 +255,7 @@ public final class CallbackDispatcher implements Callback2 {
             case 8: {
                 float value = ((Float) arg).floatValue();
                 AspectRatioState tracker = (AspectRatioState) this.captured;
-                MutableState openPlaylistModal$delegate = (MutableState) this.extra;
+                W.X_2 openPlaylistModal$delegate = (W.X_2) this.extra;
                 float prev = tracker.getFloatValue();
                 // The previous value must be read before setFloatValue overwrites it. The flag is
                 // true only for a strict drop. For example, 0.8 then 0.5 gives true; 0.5 then 0.5
@@ -273,7 +268,7 @@ public final class CallbackDispatcher implements Callback2 {
             case 9: {
                 boolean expanded = ((Boolean) arg).booleanValue();
                 VideoPost post = (VideoPost) this.captured;
-                MutableState expanded$delegate = (MutableState) this.extra;
+                W.X_2 expanded$delegate = (W.X_2) this.extra;
                 if (expanded) {
                     String id = post.getId();
                     Set<String> currentIds = (Set) expanded$delegate.getValue();
@@ -296,7 +291,7 @@ public final class CallbackDispatcher implements Callback2 {
                 FilterRow filterRow = (FilterRow) this.captured;
                 Callback2 listener = (Callback2) this.extra;
                 LazyListItemContent firstLambda = new LazyListItemContent(entries, filterRow, listener);
-                $this$LazyRow.items(count, null, contentType, new ComposableLambda(-632812321, firstLambda, true));
+                $this$LazyRow.items(count, null, contentType, new e0.a_2(-632812321, firstLambda, true));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -306,17 +301,17 @@ public final class CallbackDispatcher implements Callback2 {
                 // The item calls run in display order. Builder variants 16, 17 and 18 are
                 // separated by the fixed header, divider and section items.
                 SettingsItemsBuilder settingsItemsBuilder = new SettingsItemsBuilder(16, onIntent);
-                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(263571806, settingsItemsBuilder, true), 3);
+                LazyListScope.item($this$LazyColumn, null, new e0.a_2(263571806, settingsItemsBuilder, true), 3);
                 String text = (String) this.extra;
                 ButtonContent buttonContent = new ButtonContent(text, 5);
-                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(-1322853881, buttonContent, true), 3);
+                LazyListScope.item($this$LazyColumn, null, new e0.a_2(-1322853881, buttonContent, true), 3);
                 LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsHeader, 3);
                 LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsDivider, 3);
                 SettingsItemsBuilder settingsItemsBuilder2 = new SettingsItemsBuilder(17, onIntent);
-                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(2055209828, settingsItemsBuilder2, true), 3);
+                LazyListScope.item($this$LazyColumn, null, new e0.a_2(2055209828, settingsItemsBuilder2, true), 3);
                 LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsSection, 3);
                 SettingsItemsBuilder settingsItemsBuilder3 = new SettingsItemsBuilder(18, onIntent);
-                LazyListScope.item($this$LazyColumn, null, new ComposableLambda(1443940770, settingsItemsBuilder3, true), 3);
+                LazyListScope.item($this$LazyColumn, null, new e0.a_2(1443940770, settingsItemsBuilder3, true), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -387,7 +382,7 @@ public final class CallbackDispatcher implements Callback2 {
                 String eventType = event.getEventType().toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(eventType, "toLowerCase(...)");
                 boolean isStart = eventType.equals("start");
-                MutableState activeSessions = (MutableState) this.extra;
+                W.X_2 activeSessions = (W.X_2) this.extra;
                 // start and impression add the session id. complete, skip, error and ad_end remove
                 // it. Any other type leaves the set unchanged.
                 if (!isStart && !eventType.equals("impression")) {
@@ -454,7 +449,7 @@ public final class CallbackDispatcher implements Callback2 {
                 // The holder drops the player and the URL is cleared even when no detach took
                 // place.
                 $this$release.player = null;
-                MutableState currentUrl$delegate = (MutableState) this.extra;
+                W.X_2 currentUrl$delegate = (W.X_2) this.extra;
                 currentUrl$delegate.setValue(null);
                 return Unit.INSTANCE;
             }
@@ -479,14 +474,14 @@ public final class CallbackDispatcher implements Callback2 {
             case 18: {
                 LazyListScope $this$LazyColumn = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                List comments = (List) ((MutableState) this.extra).getValue();
+                List comments = (List) ((W.X_2) this.extra).getValue();
                 FeedLambda commentKey = new FeedLambda(11);
                 int count = comments.size();
                 ItemLambda commentItems = new ItemLambda(16, commentKey, comments);
                 KeyLambda commentKeys = new KeyLambda(13, comments);
                 CommentsViewModel vm = (CommentsViewModel) this.captured;
                 FeedItemContent listContent = new FeedItemContent(comments, vm, 2);
-                $this$LazyColumn.items(count, commentItems, commentKeys, new ComposableLambda(-632812321, listContent, true));
+                $this$LazyColumn.items(count, commentItems, commentKeys, new e0.a_2(-632812321, listContent, true));
                 // While the view model is loading, a trailing control item follows the comments.
                 if (((Boolean) vm.loading.getValue()).booleanValue()) {
                     LazyListScope.item($this$LazyColumn, null, ControlLambdas.controlLambda, 3);
@@ -495,7 +490,7 @@ public final class CallbackDispatcher implements Callback2 {
             }
             case 19: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                MutableState isAppForegrounded$delegate = (MutableState) this.extra;
+                W.X_2 isAppForegrounded$delegate = (W.X_2) this.extra;
                 // The observer is added to the owner's lifecycle when the effect starts. The
                 // returned handle carries this same owner and observer.
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(isAppForegrounded$delegate, 2);
@@ -515,7 +510,7 @@ public final class CallbackDispatcher implements Callback2 {
             }
             case 21: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
-                MutableState resumeToken$delegate = (MutableState) this.extra;
+                W.X_2 resumeToken$delegate = (W.X_2) this.extra;
                 androidx.lifecycle.N_2 lifecycle = (androidx.lifecycle.N_2) this.captured;
                 ObserverCallback observer = new ObserverCallback(1, lifecycle, resumeToken$delegate);
                 lifecycle.a(observer);
@@ -534,8 +529,8 @@ public final class CallbackDispatcher implements Callback2 {
                 Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 // Alpha comes from captured. One scale value is applied to both axes, so scaling
                 // stays uniform.
-                graphicsLayerScope.setAlpha(((Number) ((ValueState) this.captured).getValue()).floatValue());
-                ValueState scaleState = (ValueState) this.extra;
+                graphicsLayerScope.setAlpha(((Number) ((W.T0_2) this.captured).getValue()).floatValue());
+                W.T0_2 scaleState = (W.T0_2) this.extra;
                 graphicsLayerScope.setScaleX(((Number) scaleState.getValue()).floatValue());
                 graphicsLayerScope.setScaleY(((Number) scaleState.getValue()).floatValue());
                 return Unit.INSTANCE;

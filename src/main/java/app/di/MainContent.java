@@ -75,7 +75,7 @@ public final class MainContent implements Function2 {
                     composer.p(false);
                     composer.p(false);
                     AuthViewModel authViewModel = (AuthViewModel)vm;
-                    X_2 signedInState = W.d_2.x(authViewModel.signedIn, composer);
+                    X_2 signedInState = W.d_2.x(authViewModel.getSignedIn(), composer);
                     var contract = new K1.z_2(3);
                     composer.W(1543335379);
                     Object rememberedResult = composer.L();

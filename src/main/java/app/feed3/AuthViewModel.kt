@@ -19,7 +19,7 @@ import retrofit2.HttpException
 class AuthViewModel(
     internal val api: Music360Api,
 ) : ViewModel() {
-    internal val auth: FirebaseAuth = FirebaseAuth.getInstance()
+    @JvmField internal val auth: FirebaseAuth = FirebaseAuth.getInstance()
 
     @JvmField internal val _signedIn = MutableStateFlow(false)
     val signedIn: StateFlow<Boolean> = _signedIn.asStateFlow()

@@ -7,7 +7,7 @@ import java.util.List;
  * at different times are therefore not equal.
  */
 public final class FeedSnapshot {
-    public final List posts;
+    public final List<com.zallalio.models.VideoPost> posts;
     /**
      * May be null; hashCode counts a null cursor as 0.
      */
@@ -15,7 +15,7 @@ public final class FeedSnapshot {
     public final int lastSettledIndex;
     public final long writtenAtMs;
 
-    public FeedSnapshot(List posts, String cursor, int lastSettledIndex, long writtenAtMs) {
+    public FeedSnapshot(List<com.zallalio.models.VideoPost> posts, String cursor, int lastSettledIndex, long writtenAtMs) {
         this.posts = posts;
         this.cursor = cursor;
         this.lastSettledIndex = lastSettledIndex;

@@ -7,3 +7,10 @@ package app.feed3
 abstract class FeedState {
     object Loading : FeedState()
 }
+
+/** The data-class copy of FeedSuccess (a Java class here): each field not given is kept. */
+fun FeedSuccess.copy(
+    posts: List<com.zallalio.models.VideoPost> = this.posts,
+    isLoadingMore: Boolean = this.isLoadingMore,
+    hasMore: Boolean = this.hasMore,
+): FeedSuccess = FeedSuccess(posts, isLoadingMore, hasMore)

@@ -3,6 +3,8 @@ package app.feed3;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.zallalio.models.VideoPost;
+
 /**
  * Represents the successful state of the feed.
  *
@@ -10,11 +12,11 @@ import java.util.List;
  * @property hasMore  Whether more posts can be loaded.
  */
 public final class FeedSuccess extends FeedState {
-    public final List posts;
+    public final List<VideoPost> posts;
     public final boolean isLoadingMore;
     public final boolean hasMore;
 
-    public FeedSuccess(List posts, boolean isLoadingMore, boolean hasMore) {
+    public FeedSuccess(List<VideoPost> posts, boolean isLoadingMore, boolean hasMore) {
         super();
         D7.l.f(posts, "posts");
         this.posts = posts;

@@ -12,12 +12,12 @@ import app.feed4.AppConfigs
 import app.feed4.AuthStore
 import app.feed4.CachedWarmFeed
 import app.feed4.FeedWarmCacheContext
+import app.feed4.ForegroundWarmRequest
 import app.feed4.PlaybackWarmWindowConfig
 import app.feed4.PlaybackWarmWindowSafety
 import app.feed4.PlaybackWarmWindowSpec
 import app.feed4.WarmFeedCache
 import app.feed4.WarmFeedCacheStore
-import app.feed4.WarmFeedPosition
 import app.feed4.WarmWindowPolicy
 import app.overrides.FeedOverrideStore
 import app.work.WarmFeedWorkScheduler
@@ -30,6 +30,7 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.google.gson.reflect.TypeToken
 import com.zallalio.api.AppConfigResponse
+import com.zallalio.api.LikeBody
 import com.zallalio.api.Music360Api
 import com.zallalio.api.PlaybackSessionResponse
 import com.zallalio.models.CharacterProfile
@@ -69,7 +70,7 @@ class FeedViewModel(
     private val gson = Gson()
     private val postListType = object : TypeToken<List<VideoPost>>() {}.type
 
-    private val initialHomeState = initialState(FeedUrlBuilder.build(resolveCategoryId(homeCategoryId), homeVibeId, null))
+    private val initialHomeState = initialState(FeedCacheKeys.homeCacheKey(resolveCategoryId(homeCategoryId), homeVibeId, null))
     private val initialForYouState = initialState("cache_foryou_posts_v2")
     private val initialFollowingState = initialState("cache_following_posts_v2")
 
@@ -95,7 +96,7 @@ class FeedViewModel(
      * snapshot with a null cursor.
      */
     private var homeCursor: String? =
-        readCachedFeed(FeedUrlBuilder.build(resolveCategoryId(homeCategoryId), homeVibeId, null))?.cursor
+        readCachedFeed(FeedCacheKeys.homeCacheKey(resolveCategoryId(homeCategoryId), homeVibeId, null))?.cursor
     private var forYouCursor: String? = readCachedFeed("cache_foryou_posts_v2")?.cursor
     private var followingCursor: String? = readCachedFeed("cache_following_posts_v2")?.cursor
 
@@ -124,7 +125,7 @@ class FeedViewModel(
             )
             val android = cachedConfig.playbackWarmWindow.android
             if (android != null) {
-                WarmWindowPolicy.config = PlaybackWarmWindowConfig(
+                WarmWindowPolicy.policy = PlaybackWarmWindowConfig(
                     PlaybackWarmWindowSpec(android.default.before, android.default.after),
                     PlaybackWarmWindowSpec(android.cellular.before, android.cellular.after),
                     PlaybackWarmWindowSpec(android.constrained.before, android.constrained.after),
@@ -133,9 +134,9 @@ class FeedViewModel(
                 )
             }
         }
-        if (initialHomeState.first !is FeedState.Loaded) refreshFeed()
-        if (initialForYouState.first !is FeedState.Loaded) fetchForYou()
-        if (initialFollowingState.first !is FeedState.Loaded) fetchFollowing()
+        if (initialHomeState.first !is FeedSuccess) refreshFeed()
+        if (initialForYouState.first !is FeedSuccess) fetchForYou()
+        if (initialFollowingState.first !is FeedSuccess) fetchFollowing()
         viewModelScope.launch { fetchAppConfig() }
         viewModelScope.launch { refreshPlaybackSessionIfStale() }
         viewModelScope.launch { _characters.value = defaultCharacters() }
@@ -165,7 +166,7 @@ class FeedViewModel(
         val resolvedCategoryId = resolveCategoryId(categoryId)
         // The key is built from the resolved category so it matches the one refreshFeed uses when
         // no character is set.
-        persistFeedPosition(FeedUrlBuilder.build(resolvedCategoryId, vibeId, null), _homeFeed.value, index, homeCursor)
+        persistFeedPosition(FeedCacheKeys.homeCacheKey(resolvedCategoryId, vibeId, null), _homeFeed.value, index, homeCursor)
         saveWarmPosition("latest", resolvedCategoryId, vibeId, null, index, homeCursor)
     }
 
@@ -191,26 +192,26 @@ class FeedViewModel(
 
     fun likePost(post: VideoPost) {
         viewModelScope.launch {
-            val liked = !post.isLiked
+            val liked = !post.isLikedByMe
             // The like is shown at once and reverted if the API call fails. The liked library
             // changes only after the call succeeds.
-            updatePostInFeeds(post.id) { it.copy(isLiked = liked) }
+            updatePostInFeeds(post.id) { it.copy(isLikedByMe = liked) }
             try {
                 if (liked) {
-                    api.likePost(post.id)
-                    addLikedPost(post.copy(isLiked = true))
+                    api.likePost(LikeBody(post.id, true))
+                    addLikedPost(post.copy(isLikedByMe = true))
                 } else {
-                    api.unlikePost(post.id)
+                    api.likePost(LikeBody(post.id, false))
                     saveLikedPosts(readPosts("cache_library_liked_v2").filter { it.id != post.id })
                 }
             } catch (e: Exception) {
-                updatePostInFeeds(post.id) { it.copy(isLiked = !liked) }
+                updatePostInFeeds(post.id) { it.copy(isLikedByMe = !liked) }
             }
         }
     }
 
     fun persistFeedPosition(key: String, state: FeedState, index: Int, cursor: String?) {
-        val posts = (state as? FeedState.Loaded)?.posts
+        val posts = (state as? FeedSuccess)?.posts
         // With no loaded posts, the cached entry is rewritten with the new index and its own
         // cursor. With neither, nothing is saved. A negative index becomes 0.
         if (!posts.isNullOrEmpty()) {
@@ -228,7 +229,7 @@ class FeedViewModel(
      * effect, even from this same view model.
      */
     fun startWarmCache(startIndex: Int, posts: List<VideoPost>) {
-        val warmContext = FeedWarmCacheContext(
+        val warmContext = ForegroundWarmRequest(
             this,
             context.applicationContext,
             api,
@@ -238,25 +239,25 @@ class FeedViewModel(
             ::nextSequentialWarmFeed
         )
         // Only one view model drives the warm cache at a time
-        WarmFeedCache.activeContext.compareAndSet(null, warmContext)
+        WarmFeedCache.warmState.compareAndSet(null, warmContext)
     }
 
     fun restoreWarmFeed() {
-        val position = WarmFeedCacheStore.read(context)
+        val position = WarmFeedCacheStore.loadWarmContext(context)
         val posts = when (prefs.getString("last_active_tab", null)) {
-            "for_you" -> (_forYouFeed.value as? FeedState.Loaded)?.posts
-            "following" -> (_followingFeed.value as? FeedState.Loaded)?.posts
-            else -> (_homeFeed.value as? FeedState.Loaded)?.posts
+            "for_you" -> (_forYouFeed.value as? FeedSuccess)?.posts
+            "following" -> (_followingFeed.value as? FeedSuccess)?.posts
+            else -> (_homeFeed.value as? FeedSuccess)?.posts
         } ?: emptyList()
         if (posts.isNotEmpty()) {
             // The saved index is clamped to the current list, so a position saved against a longer
             // list starts at the last post.
-            startWarmCache(position.index.coerceIn(0, posts.lastIndex), posts)
+            startWarmCache(position.currentIndex.coerceIn(0, posts.lastIndex), posts)
         }
     }
 
     override fun onCleared() {
-        val activeContext = WarmFeedCache.activeContext
+        val activeContext = WarmFeedCache.warmState
         // The shared context is cleared only when this view model owns it, compared by identity,
         // so a context owned by another view model survives.
         if (activeContext.value?.owner === this) {
@@ -280,7 +281,7 @@ class FeedViewModel(
         val unique = posts.filter { it.id.isNotBlank() }.distinctBy { it.id }
         // Keep at most 40 posts, aligned to 20-post pages around the settled index
         val trimmed = if (unique.size <= 40) {
-            TrimmedFeed(index.coerceIn(0, maxOf(unique.size - 1, 0)), unique)
+            WindowedFeed(index.coerceIn(0, maxOf(unique.size - 1, 0)), unique)
         } else {
             val settled = index.coerceIn(0, unique.lastIndex)
             // With more than 40 posts the window starts at the 20-post page holding the settled
@@ -289,7 +290,7 @@ class FeedViewModel(
             // pulled back to 60, and stores index 35.
             val start = (settled / 20 * 20).coerceIn(0, (unique.size - 40).coerceAtLeast(0))
             val kept = unique.drop(start).take(40)
-            TrimmedFeed((settled - start).coerceIn(0, maxOf(kept.size - 1, 0)), kept)
+            WindowedFeed((settled - start).coerceIn(0, maxOf(kept.size - 1, 0)), kept)
         }
         val json = JsonObject()
         json.addProperty("schemaVersion", 2)
@@ -311,7 +312,7 @@ class FeedViewModel(
         }
     }
 
-    fun readCachedFeed(key: String): FeedPageResult? {
+    fun readCachedFeed(key: String): FeedSnapshot? {
         val raw = prefs.getString(key, null) ?: return null
         return try {
             val json = JsonParser.parseString(raw).asJsonObject
@@ -319,7 +320,7 @@ class FeedViewModel(
             val posts = gson.fromJson<List<VideoPost>>(json.get("posts"), postListType)
             val cursor = json.get("cursor")?.takeUnless { it is JsonNull }?.asString
             val lastSettledIndex = json.get("lastSettledIndex")?.takeUnless { it is JsonNull }?.asInt ?: 0
-            FeedPageResult(posts ?: emptyList(), cursor, lastSettledIndex, writtenAt)
+            FeedSnapshot(posts ?: emptyList(), cursor, lastSettledIndex, writtenAt)
         } catch (e: Exception) {
             // Any unreadable entry is deleted, including one with no writtenAt or a bare JSON
             // list, so keys in the readPosts format must never be read here.
@@ -331,10 +332,10 @@ class FeedViewModel(
     fun fetchFollowing() {
         viewModelScope.launch {
             try {
-                val page = api.fetchFollowing(cursor = null)
+                val page = api.getFollowingFeed(cursor = null)
                 followingCursor = page.nextCursor
-                val posts = refreshPlaybackTokens(page.posts)
-                _followingFeed.value = FeedState.Loaded(posts, false, page.nextCursor != null)
+                val posts = refreshPlaybackTokens(page.allPosts)
+                _followingFeed.value = FeedSuccess(posts, false, page.nextCursor != null)
                 // A fresh first page resets the saved position to 0.
                 saveFeed("cache_following_posts_v2", posts, page.nextCursor, 0)
                 prefetchThumbnails(posts)
@@ -342,7 +343,7 @@ class FeedViewModel(
                 Log.w("FeedViewModel", "following load failed", e)
                 // hasMore is true on the empty fallback so the backfill guard lets the retry
                 // through.
-                _followingFeed.value = loadCachedState("cache_following_posts_v2") ?: FeedState.Loaded(emptyList(), false, true)
+                _followingFeed.value = loadCachedState("cache_following_posts_v2") ?: FeedSuccess(emptyList(), false, true)
                 followingRetryPending = true
             }
         }
@@ -351,22 +352,22 @@ class FeedViewModel(
     fun fetchForYou() {
         viewModelScope.launch {
             try {
-                val page = api.fetchForYou(cursor = null)
+                val page = api.getForYouFeed(cursor = null)
                 forYouCursor = page.nextCursor
-                val posts = refreshPlaybackTokens(page.posts)
-                _forYouFeed.value = FeedState.Loaded(posts, false, page.nextCursor != null)
+                val posts = refreshPlaybackTokens(page.allPosts)
+                _forYouFeed.value = FeedSuccess(posts, false, page.nextCursor != null)
                 saveFeed("cache_foryou_posts_v2", posts, page.nextCursor, 0)
                 prefetchThumbnails(posts)
             } catch (e: Exception) {
                 Log.w("FeedViewModel", "foryou load failed", e)
-                _forYouFeed.value = loadCachedState("cache_foryou_posts_v2") ?: FeedState.Loaded(emptyList(), false, true)
+                _forYouFeed.value = loadCachedState("cache_foryou_posts_v2") ?: FeedSuccess(emptyList(), false, true)
                 forYouRetryPending = true
             }
         }
     }
 
     fun backfillFollowing() {
-        val state = _followingFeed.value as? FeedState.Loaded ?: return
+        val state = _followingFeed.value as? FeedSuccess ?: return
         if (state.isLoadingMore || !state.hasMore) return
         // A null cursor means either the feed has ended or the first page failed. Only the retry
         // flag, set by a failed initial load, tells the two apart, so without it nothing is
@@ -382,9 +383,9 @@ class FeedViewModel(
                 // at the guard above.
                 _followingFeed.value = state.copy(isLoadingMore = true)
                 try {
-                    val page = api.fetchFollowing(cursor = null)
+                    val page = api.getFollowingFeed(cursor = null)
                     followingCursor = page.nextCursor
-                    val posts = refreshPlaybackTokens(page.posts)
+                    val posts = refreshPlaybackTokens(page.allPosts)
                     // The retry fetches the first page, so its posts replace the list instead of
                     // being appended.
                     _followingFeed.value = state.copy(posts = posts, isLoadingMore = false, hasMore = page.nextCursor != null)
@@ -400,9 +401,9 @@ class FeedViewModel(
         viewModelScope.launch {
             _followingFeed.value = state.copy(isLoadingMore = true)
             try {
-                val page = api.fetchFollowing(cursor = followingCursor)
+                val page = api.getFollowingFeed(cursor = followingCursor)
                 followingCursor = page.nextCursor
-                val posts = refreshPlaybackTokens(page.posts)
+                val posts = refreshPlaybackTokens(page.allPosts)
                 val merged = state.posts + posts
                 _followingFeed.value = state.copy(posts = merged, isLoadingMore = false, hasMore = page.nextCursor != null)
                 saveFeed("cache_following_posts_v2", merged, page.nextCursor, null)
@@ -415,7 +416,7 @@ class FeedViewModel(
     }
 
     fun backfillForYou() {
-        val state = _forYouFeed.value as? FeedState.Loaded ?: return
+        val state = _forYouFeed.value as? FeedSuccess ?: return
         if (state.isLoadingMore || !state.hasMore) return
         if (forYouCursor == null) {
             if (!forYouRetryPending) return
@@ -423,9 +424,9 @@ class FeedViewModel(
             viewModelScope.launch {
                 _forYouFeed.value = state.copy(isLoadingMore = true)
                 try {
-                    val page = api.fetchForYou(cursor = null)
+                    val page = api.getForYouFeed(cursor = null)
                     forYouCursor = page.nextCursor
-                    val posts = refreshPlaybackTokens(page.posts)
+                    val posts = refreshPlaybackTokens(page.allPosts)
                     _forYouFeed.value = state.copy(posts = posts, isLoadingMore = false, hasMore = page.nextCursor != null)
                     saveFeed("cache_foryou_posts_v2", posts, page.nextCursor, null)
                     prefetchThumbnails(posts)
@@ -439,9 +440,9 @@ class FeedViewModel(
         viewModelScope.launch {
             _forYouFeed.value = state.copy(isLoadingMore = true)
             try {
-                val page = api.fetchForYou(cursor = forYouCursor)
+                val page = api.getForYouFeed(cursor = forYouCursor)
                 forYouCursor = page.nextCursor
-                val posts = refreshPlaybackTokens(page.posts)
+                val posts = refreshPlaybackTokens(page.allPosts)
                 val merged = state.posts + posts
                 _forYouFeed.value = state.copy(posts = merged, isLoadingMore = false, hasMore = page.nextCursor != null)
                 saveFeed("cache_foryou_posts_v2", merged, page.nextCursor, null)
@@ -454,7 +455,7 @@ class FeedViewModel(
     }
 
     fun backfillHome() {
-        val state = _homeFeed.value as? FeedState.Loaded ?: return
+        val state = _homeFeed.value as? FeedSuccess ?: return
         if (state.isLoadingMore || !state.hasMore) return
         val categoryId = _selectedCategory.value?.id ?: homeCategoryId
         val vibeId = _selectedVibe.value?.id ?: homeVibeId
@@ -462,16 +463,16 @@ class FeedViewModel(
         // The override wins; otherwise a selected vibe drops the category filter
         val apiCategoryId = FeedOverrideStore.instance.config.categoryOverride?.takeUnless { it.isBlank() }
             ?: if (vibeId != null) null else categoryId
-        val cacheKey = FeedUrlBuilder.build(resolvedCategoryId, vibeId, null)
+        val cacheKey = FeedCacheKeys.homeCacheKey(resolvedCategoryId, vibeId, null)
         if (homeCursor == null) {
             if (!latestRetryPending) return
             latestRetryPending = false
             viewModelScope.launch {
                 _homeFeed.value = state.copy(isLoadingMore = true)
                 try {
-                    val page = api.fetchPosts(categoryId = apiCategoryId, vibeTagId = vibeId, cursor = null)
+                    val page = api.getLatestFeed(category = apiCategoryId, vibe = vibeId, cursor = null)
                     homeCursor = page.nextCursor
-                    val posts = refreshPlaybackTokens(page.posts)
+                    val posts = refreshPlaybackTokens(page.allPosts)
                     _homeFeed.value = state.copy(posts = posts, isLoadingMore = false, hasMore = page.nextCursor != null)
                     saveFeed(cacheKey, posts, page.nextCursor, null)
                     prefetchThumbnails(posts)
@@ -485,9 +486,9 @@ class FeedViewModel(
         viewModelScope.launch {
             _homeFeed.value = state.copy(isLoadingMore = true)
             try {
-                val page = api.fetchPosts(categoryId = apiCategoryId, vibeTagId = vibeId, cursor = homeCursor)
+                val page = api.getLatestFeed(category = apiCategoryId, vibe = vibeId, cursor = homeCursor)
                 homeCursor = page.nextCursor
-                val posts = refreshPlaybackTokens(page.posts)
+                val posts = refreshPlaybackTokens(page.allPosts)
                 val merged = state.posts + posts
                 _homeFeed.value = state.copy(posts = merged, isLoadingMore = false, hasMore = page.nextCursor != null)
                 saveFeed(cacheKey, merged, page.nextCursor, null)
@@ -506,16 +507,16 @@ class FeedViewModel(
     ) {
         viewModelScope.launch {
             val resolvedCategoryId = resolveCategoryId(categoryId)
-            val cacheKey = FeedUrlBuilder.build(resolvedCategoryId, vibeId, characterId)
+            val cacheKey = FeedCacheKeys.homeCacheKey(resolvedCategoryId, vibeId, characterId)
             val cached = loadCachedState(cacheKey)
             // Cached posts are shown while the network request runs. Loading is shown only when
             // nothing is cached.
             _homeFeed.value = cached ?: FeedState.Loading
             try {
-                val page = api.fetchPosts(categoryId = resolvedCategoryId, vibeTagId = vibeId, cursor = null)
+                val page = api.getLatestFeed(category = resolvedCategoryId, vibe = vibeId, cursor = null)
                 homeCursor = page.nextCursor
-                val posts = refreshPlaybackTokens(page.posts)
-                _homeFeed.value = FeedState.Loaded(posts, false, page.nextCursor != null)
+                val posts = refreshPlaybackTokens(page.allPosts)
+                _homeFeed.value = FeedSuccess(posts, false, page.nextCursor != null)
                 saveFeed(cacheKey, posts, page.nextCursor, 0)
                 prefetchThumbnails(posts)
             } catch (e: Exception) {
@@ -524,7 +525,7 @@ class FeedViewModel(
                 // A failed load clears the cursor and flags a retry, so backfillHome fetches the
                 // first page again instead of continuing from an old cursor.
                 latestRetryPending = true
-                _homeFeed.value = cached ?: FeedState.Loaded(emptyList(), false, true)
+                _homeFeed.value = cached ?: FeedSuccess(emptyList(), false, true)
             }
         }
     }
@@ -546,11 +547,11 @@ class FeedViewModel(
             "following" -> _followingFeed.value
             else -> _homeFeed.value
         }
-        val posts = (state as? FeedState.Loaded)?.posts.orEmpty()
+        val posts = (state as? FeedSuccess)?.posts.orEmpty()
         // Returns null once nothing follows afterIndex. With 10 posts, afterIndex 8 returns start
         // 9 and afterIndex 9 returns null.
         if (afterIndex + 1 > posts.lastIndex) return null
-        return CachedWarmFeed(posts, afterIndex + 1)
+        return CachedWarmFeed(tab, afterIndex + 1, posts)
     }
 
     private fun saveWarmPosition(
@@ -561,7 +562,7 @@ class FeedViewModel(
         index: Int = 0,
         cursor: String? = null
     ) {
-        WarmFeedCacheStore.save(context, WarmFeedPosition(tab, categoryId, vibeId, characterId, index, cursor))
+        WarmFeedCacheStore.saveWarmContext(context, FeedWarmCacheContext(tab, categoryId, vibeId, characterId, index, cursor, System.currentTimeMillis()))
     }
 
     private fun addLikedPost(post: VideoPost) {
@@ -571,39 +572,39 @@ class FeedViewModel(
         saveLikedPosts(liked + listOf(post))
     }
 
-    private fun loadCachedState(key: String): FeedState.Loaded? {
+    private fun loadCachedState(key: String): FeedSuccess? {
         val posts = readCachedFeed(key)?.posts ?: emptyList()
-        return if (posts.isNotEmpty()) FeedState.Loaded(posts, false, true) else null
+        return if (posts.isNotEmpty()) FeedSuccess(posts, false, true) else null
     }
 
     private fun defaultCharacters(): List<CharacterProfile> = listOf(
         CharacterProfile(
-            handle = "luna_hopwell",
-            displayName = "Luna",
-            fullName = "Luna Hopwell",
-            description = "Streetwear plush bunny dropping sweet candy-sky rap beats.",
-            postCaption = "Tracking a new mixtape in the neon studio tonight!"
+            username = "luna_hopwell",
+            shortName = "Luna",
+            displayName = "Luna Hopwell",
+            bio = "Streetwear plush bunny dropping sweet candy-sky rap beats.",
+            currentStatus = "Tracking a new mixtape in the neon studio tonight!"
         ),
         CharacterProfile(
-            handle = "mara_vexley",
-            displayName = "Mara",
-            fullName = "Mara Vexley",
-            description = "Photorealistic virtual pop star with high-fashion performance loops.",
-            postCaption = "Rehearsing a crimson-lit performance cut for Friday's drop."
+            username = "mara_vexley",
+            shortName = "Mara",
+            displayName = "Mara Vexley",
+            bio = "Photorealistic virtual pop star with high-fashion performance loops.",
+            currentStatus = "Rehearsing a crimson-lit performance cut for Friday's drop."
         ),
         CharacterProfile(
-            handle = "sir_banano_ferrato",
-            displayName = "Sir Banano",
-            fullName = "Sir Banano Ferrato",
-            description = "Surreal meme-knight charging through high-energy EDM worlds.",
-            postCaption = "Charging the banana crest before the next rave battle."
+            username = "sir_banano_ferrato",
+            shortName = "Sir Banano",
+            displayName = "Sir Banano Ferrato",
+            bio = "Surreal meme-knight charging through high-energy EDM worlds.",
+            currentStatus = "Charging the banana crest before the next rave battle."
         ),
         CharacterProfile(
-            handle = "clara_dupont",
-            displayName = "Clara",
-            fullName = "Clara Dupont",
-            description = "Cozy acoustic companion for lo-fi focus and quiet evening loops.",
-            postCaption = "Recording a soft guitar loop while the rain taps the studio glass."
+            username = "clara_dupont",
+            shortName = "Clara",
+            displayName = "Clara Dupont",
+            bio = "Cozy acoustic companion for lo-fi focus and quiet evening loops.",
+            currentStatus = "Recording a soft guitar loop while the rain taps the studio glass."
         )
     )
 
@@ -621,7 +622,7 @@ class FeedViewModel(
                 val token = requestPlaybackSession().playbackToken.trim()
                 if (token.isNotBlank()) {
                     playbackToken = token
-                    AuthStore.authToken = token
+                    AuthStore.token = token
                     playbackTokenIssuedAt = System.currentTimeMillis()
                 }
             } catch (e: Exception) {
@@ -662,7 +663,7 @@ class FeedViewModel(
             // when the response carries an Android warm-window section. A failed request, or any
             // error here, leaves the previous config in place.
             if (android != null) {
-                WarmWindowPolicy.config = PlaybackWarmWindowConfig(
+                WarmWindowPolicy.policy = PlaybackWarmWindowConfig(
                     PlaybackWarmWindowSpec(android.default.before, android.default.after),
                     PlaybackWarmWindowSpec(android.cellular.before, android.cellular.after),
                     PlaybackWarmWindowSpec(android.constrained.before, android.constrained.after),
@@ -684,7 +685,7 @@ class FeedViewModel(
                 if (!backgroundDownload.enabled) {
                     WorkManager.getInstance(context).cancelUniqueWork("music360_warm_feed_cache")
                 } else {
-                    WarmFeedWorkScheduler.schedule(context, backgroundDownload.intervalMinutes, TimeUnit.MINUTES, 2)
+                    WarmFeedWorkScheduler.schedule(context, backgroundDownload.firstRunMinutes.toLong(), TimeUnit.MINUTES, 2)
                 }
                 // The warm cache is restored after the new window config and remote settings are
                 // applied.
@@ -713,7 +714,7 @@ class FeedViewModel(
             val token = requestPlaybackSession().playbackToken.trim()
             if (token.isBlank()) return false
             playbackToken = token
-            AuthStore.authToken = token
+            AuthStore.token = token
             // Tokens are written into every loaded feed before the issue time is updated.
             applyPlaybackTokenToFeeds(token)
             playbackTokenIssuedAt = System.currentTimeMillis()
@@ -754,7 +755,7 @@ class FeedViewModel(
         }
         if (token != null && token.isNotBlank()) {
             playbackToken = token
-            AuthStore.authToken = token
+            AuthStore.token = token
             playbackTokenIssuedAt = System.currentTimeMillis()
         }
     }
@@ -785,14 +786,14 @@ class FeedViewModel(
 
     private fun initialState(key: String): Pair<FeedState, Boolean> {
         val cached = readCachedFeed(key)
-        val session = cached?.let { Pair(it.posts, System.currentTimeMillis() - it.writtenAt) }
+        val session = cached?.let { Pair(it.posts, System.currentTimeMillis() - it.writtenAtMs) }
         val posts = session?.first ?: emptyList()
         if (posts.isNotEmpty()) {
             Log.d("FeedViewModel", "initialState key=$key session HIT total=${posts.size}")
             // For a session hit every post is logged as not warmed, and the age is given in whole
             // seconds since the cache was written.
             logColdStart("session_feed", key, posts.size, 0, posts.size, (session!!.second / 1000).toInt())
-            val state = FeedState.Loaded(posts, false, readCachedFeed(key)?.cursor != null)
+            val state = FeedSuccess(posts, false, readCachedFeed(key)?.cursor != null)
             // The Boolean is true when the state came from a cache. init starts a network fetch
             // only when the state is not Loaded.
             return Pair(state, true)
@@ -832,7 +833,7 @@ class FeedViewModel(
                 logColdStart("warm_feed", key, warmPosts.size, warmPosts.size, 0, 0)
                 // hasMore is false because the snapshot has no cursor, so backfillHome stops at
                 // its hasMore check.
-                return Pair(FeedState.Loaded(warmPosts, false, false), true)
+                return Pair(FeedSuccess(warmPosts, false, false), true)
             }
         }
         Log.d("FeedViewModel", "initialState key=$key cache MISS/empty -> Loading")
@@ -869,7 +870,7 @@ class FeedViewModel(
         }
 
         private fun applyPlaybackToken(token: String, state: FeedState): FeedState {
-            if (state !is FeedState.Loaded) return state
+            if (state !is FeedSuccess) return state
             return state.copy(posts = state.posts.map { post ->
                 val url = PlaybackTokens.applyToken(post.hlsUrl, token)
                 // Posts whose URL is unchanged keep their instance.
@@ -890,12 +891,12 @@ class FeedViewModel(
         }
 
         private fun mapPostById(videoId: String, transform: (VideoPost) -> VideoPost, state: FeedState): FeedState {
-            if (state !is FeedState.Loaded) return state
+            if (state !is FeedSuccess) return state
             return state.copy(posts = state.posts.map { if (it.id == videoId) transform(it) else it })
         }
 
         private fun hasPlayableVideos(state: FeedState): Boolean {
-            val posts = (state as? FeedState.Loaded)?.posts ?: emptyList()
+            val posts = (state as? FeedSuccess)?.posts ?: emptyList()
             return posts.any { it.hlsUrl.isNotBlank() }
         }
 

@@ -41,7 +41,7 @@ object CreationActivityCache {
     // the 5 newest are dropped.
     itemsFlow.value =
       parsed
-        .sortedBy { it.createdAt }
+        .sortedBy { it.createdAtMs }
         .take(MAX_ITEMS)
     return itemsFlow.value
   }
@@ -52,27 +52,27 @@ object CreationActivityCache {
     val deduped =
       items
         .distinctBy { it.postId }
-        .sortedBy { it.createdAt }
+        .sortedBy { it.createdAtMs }
         .take(MAX_ITEMS)
     val prefs = context.applicationContext.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
     prefs.edit().putString("creation_activity_items", gson.toJson(deduped)).apply()
     itemsFlow.value = deduped
   }
 
-  fun addProcessing(context: Context, postId: String, postVisibility: String?, caption: String, trackName: String?) {
+  fun addProcessing(context: Context, postId: String, label: String?, caption: String, sourceId: String) {
     if (postId.isBlank()) return
     val now = System.currentTimeMillis()
     // Re-adding a postId replaces its entry and resets it to processing with a new createdAt. A
-    // blank or null visibility becomes "Collab".
+    // blank or null label becomes "Collab".
     val current = loadItems(context)
     val item =
       CreationActivityItem(
-        postId = postId,
-        postVisibility = postVisibility?.takeIf { it.isNotBlank() } ?: "Collab",
-        caption = caption,
-        trackName = trackName,
-        status = "processing",
-        createdAt = now,
+        postId,
+        label?.takeIf { it.isNotBlank() } ?: "Collab",
+        caption,
+        sourceId,
+        "processing",
+        now,
       )
     saveItems(context, (current.filterNot { it.postId == postId } + item))
   }
@@ -83,7 +83,7 @@ object CreationActivityCache {
     val current = loadItems(context)
     val updated =
       current.map { item ->
-        if (postIds.contains(item.postId)) item.withReadyStatus() else item
+        if (postIds.contains(item.postId)) CreationActivityItem.`withReadyStatus$default`(item) else item
       }
     saveItems(context, updated)
   }
@@ -108,7 +108,7 @@ object CreationActivityCache {
     // Updates the list loaded before the request, not a fresh copy.
     val updated =
       current.map { item ->
-        if (readyIds.contains(item.postId)) item.withReadyStatus() else item
+        if (readyIds.contains(item.postId)) CreationActivityItem.`withReadyStatus$default`(item) else item
       }
     saveItems(context, updated)
   }

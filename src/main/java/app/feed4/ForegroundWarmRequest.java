@@ -7,8 +7,8 @@ import com.zallalio.api.Music360Api;
 import java.util.List;
 
 import app.feed3.FeedViewModel;
-import P7.d_2;
-import H0.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Value holder compared field by field. Requests with equal owner, context, api, posts, index and
@@ -20,8 +20,8 @@ public final class ForegroundWarmRequest {
     public final Music360Api api;
     public final List posts;
     public final int focusedIndex;
-    public final d_2 maybeLoadMore;
-    public final q_2 nextSequentialWarmFeed;
+    public final Function3 maybeLoadMore;
+    public final Function2 nextSequentialWarmFeed;
 
     public ForegroundWarmRequest(
             FeedViewModel owner,
@@ -29,8 +29,8 @@ public final class ForegroundWarmRequest {
             Music360Api api,
             List posts,
             int focusedIndex,
-            d_2 maybeLoadMore,
-            q_2 nextSequentialWarmFeed
+            Function3 maybeLoadMore,
+            Function2 nextSequentialWarmFeed
     ) {
         // Only api is checked for null here. equals, hashCode and toString call methods on the
         // other fields too, so those must also be non-null.

@@ -170,7 +170,7 @@ public final class HlsProxy {
                 throw new IllegalStateException("proxy context missing");
             }
             String upstreamUrl;
-            if (proxyTarget.warm) {
+            if (proxyTarget.warmPinned) {
                 WarmPlaylist warmPlaylist = (WarmPlaylist) N7.F_2.B(U7.d_2.c, new FeedSyncAction(context2, proxyTarget, null));
                 String postId;
                 if (warmPlaylist != null && (postId = proxyTarget.postId) != null && !L7.h_2.R0(postId)

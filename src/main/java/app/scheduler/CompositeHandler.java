@@ -100,7 +100,7 @@ import collections.CollectionOps;
 import collections.CollectionUtils2;
 import functions.Callback;
 import functions.Function2;
-import snapshots.StoreSnapshot;
+import app.snapshot.SnapshotKt;
 
 /**
  * One class serving many callback interfaces; kind selects the branch inside methods that switch,
@@ -309,9 +309,9 @@ public final class CompositeHandler implements TransactionWork, SeekMap, Continu
     @Override
     public void dispose() {
         LambdaImpl snapshotHandler = (LambdaImpl) this.target;
-        Object obj = StoreSnapshot.lock;
+        Object obj = SnapshotKt.lock;
         synchronized (obj) {
-            Iterable iterable = (List) StoreSnapshot.applyObservers;
+            Iterable iterable = (List) SnapshotKt.applyObservers;
             Intrinsics.checkNotNullParameter(iterable, "<this>");
             ArrayList remaining = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
             // Only the first equal observer is removed; later duplicates stay registered.
@@ -328,7 +328,7 @@ public final class CompositeHandler implements TransactionWork, SeekMap, Continu
             }
             // A new list replaces the shared one instead of being edited in place, and the swap
             // happens under the lock.
-            StoreSnapshot.applyObservers = remaining;
+            SnapshotKt.applyObservers = remaining;
         }
     }
 

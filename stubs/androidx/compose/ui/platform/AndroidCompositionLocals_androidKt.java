@@ -16,6 +16,11 @@ public final class AndroidCompositionLocals_androidKt {
         throw new IllegalStateException("CompositionLocal LocalView not present");
     });
 
+    /** LocalLifecycleOwner (lifecycle-runtime-compose's, P1.b_2.a). */
+    public static W.U0_2 getLocalLifecycleOwner() {
+        return P1.b_2.a;
+    }
+
     private AndroidCompositionLocals_androidKt() {
     }
 }

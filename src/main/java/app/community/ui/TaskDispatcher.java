@@ -176,8 +176,8 @@ public final class TaskDispatcher implements C7.a_2 {
                 Activity activity = (Activity) this.second;
                 // Loading is turned on and the previous error cleared before the flow starts, so
                 // the UI never shows an old error next to the spinner.
-                authViewModel.loadingState.l(null, Boolean.TRUE);
-                authViewModel.errorState.k(null);
+                authViewModel._loading.setValue(Boolean.TRUE);
+                authViewModel._error.setValue(null);
                 FirebaseAuth firebaseAuthInstance = FirebaseAuth.getInstance();
                 // Provider id and auth instance are checked before the bundle is filled.
                 H_2.f("apple.com");
@@ -264,7 +264,7 @@ public final class TaskDispatcher implements C7.a_2 {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.second;
                 // Kind 11 needs a non-null user id before the refresh job is built.
                 D7.l.f(id, "userId");
-                F_2.x(N_2.k(profileViewModel), null, null, new RefreshProfileFeed(profileViewModel, id, null), 3);
+                F_2.x(N_2.k(profileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RefreshProfileFeed(profileViewModel, id).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return p7.q_2.a;
             }
             case 12: {
@@ -272,9 +272,9 @@ public final class TaskDispatcher implements C7.a_2 {
                 AuthViewModel authViewModel = (AuthViewModel) this.first;
                 // Auth sign-out comes first, then the session state is reset, and only then is the
                 // callback run. The callback therefore sees a signed-out, profile-less state.
-                authViewModel.auth.c();
-                authViewModel.signedInState.l(null, Boolean.FALSE);
-                authViewModel.profileState.k(null);
+                authViewModel.auth.signOut();
+                authViewModel._signedIn.setValue(Boolean.FALSE);
+                authViewModel._profile.setValue(null);
                 ((C7.a_2) this.second).invoke();
                 return p7.q_2.a;
             }
@@ -289,7 +289,7 @@ public final class TaskDispatcher implements C7.a_2 {
                 // The post is sent only when the check on the text fails. The input is cleared in
                 // every case.
                 if (!L7.h_2.R0(value)) {
-                    f0_2 replyTarget = commentsViewModel.replyTarget;
+                    f0_2 replyTarget = commentsViewModel.selectedComment;
                     Comment replyComment = (Comment) replyTarget.getValue();
                     // The reply target is read and then cleared before posting, so the next
                     // comment is not attached to the same parent again.

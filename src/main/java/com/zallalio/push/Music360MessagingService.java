@@ -25,7 +25,7 @@ import m7.b_2;
 
 import t7.f_2;
 
-import service.AppInjector;
+import injection.ViewInjector;
 
 /**
  * Dependencies are injected in onCreate, and the component is built lazily on first use.
@@ -49,7 +49,7 @@ public final class Music360MessagingService extends FirebaseMessagingService imp
         // The flag keeps injection to a single run; api is set before super.onCreate() is called.
         if (!this.injected) {
             this.injected = true;
-            this.api = (Music360Api) ((ViewComponent) (AppInjector) b()).appComponent.apiProvider.get();
+            this.api = (Music360Api) ((ViewComponent) (ViewInjector) b()).appComponent.apiProvider.get();
         }
         super.onCreate();
     }
@@ -60,7 +60,7 @@ public final class Music360MessagingService extends FirebaseMessagingService imp
         // A TokenSyncAction is launched on scope only when both checks pass; otherwise this
         // callback sends nothing.
         if (FirebaseAuth.getInstance().f != null && !L7.h_2.R0(token)) {
-            F_2.x(this.scope, null, null, new TokenSyncAction(this, token, null), 3);
+            F_2.x(this.scope, null, null, new TokenSyncAction(this, token), 3);
         }
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for Compose ui's ComposeUiNode companion (R8 name G0.j_2): b = Constructor, d = SetModifier,
+// e = SetResolvedCompositionLocals, f = SetMeasurePolicy, g = SetCompositeKeyHash. There is no node tree
+// here (the composer's nodes are no-ops), so the constructor makes nothing and the setters set nothing.
+package G0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class j_2 {
+    public static final Function0<Object> b = () -> null;
+    public static final Function2<Object, Object, Object> d = (node, value) -> null;
+    public static final Function2<Object, Object, Object> e = (node, value) -> null;
+    public static final Function2<Object, Object, Object> f = (node, value) -> null;
+    public static final Function2<Object, Object, Object> g = (node, value) -> null;
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's RoundedCornerShapeKt (R8 name I.e_2): a(dp) = RoundedCornerShape(dp).
+package I;
+
+public final class e_2 {
+    public final float radius;
+
+    private e_2(float radius) {
+        this.radius = radius;
+    }
+
+    public static e_2 a(float radius) {
+        return new e_2(radius);
+    }
+}

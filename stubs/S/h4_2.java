@@ -1,0 +1,16 @@
+// Stand-in for Material3's TextKt (R8 name S.h4_2): b = Text(text, modifier, color, fontSize, fontStyle,
+// fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines,
+// minLines, onTextLayout, style, composer, changed, changed1, defaults). The text is recorded, nothing is drawn.
+package S;
+
+public final class h4_2 {
+    private h4_2() {
+    }
+
+    public static void b(String text, i0.q_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
+            W.q_2 composer, int changed, int changed1, int defaults) {
+        composer.showText("Text", text);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose ui's FontWeight (R8 name U0.k_2), only the members this project calls: f, a companion
+// weight (taken as Medium, 500: nothing is drawn, so the weight only travels with the call).
+package U0;
+
+public final class k_2 {
+    public static final k_2 f = new k_2(500);
+
+    public final int a;
+
+    public k_2(int weight) {
+        this.a = weight;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's BoxScopeInstance (R8 name androidx.compose.foundation.layout.b_2):
+// a = the instance, a(modifier, alignment) = Modifier.align(alignment); nothing is laid out.
+package androidx.compose.foundation.layout;
+
+import i0.q_2;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+
+    public q_2 a(q_2 modifier, i0.b_2 alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's SizeKt (R8 name androidx.compose.foundation.layout.c_2): c = fillMaxSize(),
+// e = fillMaxWidth(fraction), m = width(dp), r = widthIn(max = dp). Sizes are only recorded on the modifier.
+package androidx.compose.foundation.layout;
+
+import i0.q_2;
+
+public final class c_2 {
+    public static final q_2 c = new Size("fillMaxSize", 1.0f);
+
+    private c_2() {
+    }
+
+    public static q_2 e(q_2 modifier, float fraction) {
+        return modifier.g(new Size("fillMaxWidth", fraction));
+    }
+
+    public static q_2 m(q_2 modifier, float width) {
+        return modifier.g(new Size("width", width));
+    }
+
+    public static q_2 r(q_2 modifier, float maxWidth) {
+        return modifier.g(new Size("widthIn.max", maxWidth));
+    }
+
+    /** One size element. */
+    public static final class Size implements q_2 {
+        public final String kind;
+        public final float value;
+
+        Size(String kind, float value) {
+            this.kind = kind;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            return kind + "(" + value + ")";
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose ui's GraphicsLayerModifierKt (R8 name androidx.compose.ui.graphics.a_2): b =
+// graphicsLayer$default(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, mask); the five
+// floats are the first parameters in the library's order. Nothing is drawn.
+package androidx.compose.ui.graphics;
+
+import i0.q_2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static q_2 b(q_2 modifier, float p1, float p2, float p3, float p4, float p5, Object shape, boolean clip,
+            int defaults) {
+        return modifier;
+    }
+}

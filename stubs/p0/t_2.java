@@ -1,0 +1,41 @@
+// Stand-in for Compose ui-graphics' Color (R8 name p0.t_2), a value class over the packed color (sRGB colors as
+// ARGB in the high 32 bits, as p0.K_2.d packs them): b = Black, c(color, alpha) = copy(alpha = ...),
+// e(color) = alpha.
+package p0;
+
+public final class t_2 {
+    public static final long b = K_2.d(0xFF000000L);
+
+    public final long a;
+
+    public t_2(long value) {
+        this.a = value;
+    }
+
+    /** Color.copy(alpha): the same color with the given alpha (clamped to 0..1). */
+    public static long c(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return K_2.d(((long) a << 24) | (argb & 0xffffffL));
+    }
+
+    /** Color.alpha. */
+    public static float e(long color) {
+        return ((color >>> 56) & 0xff) / 255f;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof t_2 && ((t_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return "Color(" + Long.toHexString(a >>> 32) + ")";
+    }
+}
