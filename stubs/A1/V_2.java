@@ -10,6 +10,15 @@ public final class V_2 implements Function0<File> {
     private final Function0<?> produceFile;
     private final int kind;
 
+    /**
+     * Kind 2 is LazySaveableStateHolderProvider's holder factory (over a SaveableStateRegistry); this stand-in's
+     * invoke gives files only, so that kind is not served.
+     */
+    public V_2(f0.j_2 registry, int kind) {
+        this.produceFile = null;
+        this.kind = kind;
+    }
+
     public V_2(Function0<?> produceFile, int kind) {
         this.produceFile = produceFile;
         this.kind = kind;

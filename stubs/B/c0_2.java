@@ -3,6 +3,11 @@
 package B;
 
 public final class c0_2 {
+    /** f = Compose ui's PathBuilder().moveTo(x, y) as R8 outlined it. */
+    public static e8.c_2 f(float x, float y) {
+        return new e8.c_2(26).E(x, y);
+    }
+
     private c0_2() {
     }
 

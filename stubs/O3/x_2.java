@@ -7,6 +7,11 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class x_2 {
+    /** p = Kotlin's ExceptionsKt.addSuppressed (merged here by R8). */
+    public static void p(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
+
     private static final Map<View, Object> OWNERS = new WeakHashMap<>();
 
     private x_2() {}

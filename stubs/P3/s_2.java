@@ -34,6 +34,26 @@ public final class s_2 {
         return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
 
+    /** g = Compose ui-text's TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */
+    public static long g(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** L = Kotlin's lazy(mode, initializer), read through getValue(). */
+    public static W.T0_2 L(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode, initializer);
+        return lazy::getValue;
+    }
+
+    /**
+     * S = runtime-saveable's rememberSaveable(inputs, saver, key, init, composer, changed, defaults): nothing is
+     * remembered or restored here, so init() is computed.
+     */
+    public static Object S(Object[] inputs, X3.s_2 saver, kotlin.jvm.functions.Function0 init, W.q_2 composer,
+            int changed, int defaults) {
+        return init.invoke();
+    }
+
     /** kotlin.io.ByteStreamsKt.readBytes: the rest of the stream's bytes. */
     public static byte[] P(java.io.InputStream input) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);

@@ -6,6 +6,13 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** g = Compose's outlined "end the group (node flag), start a replace group, read the remembered value". */
+    public static Object g(W.q_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.W(key);
+        return composer.L();
+    }
+
     public static String h(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }

@@ -5,6 +5,11 @@ package X3;
 public final class p_2 {
     public static final String x = "WM-WorkSpec";
 
+    /** The work id. */
+    public String a;
+    /** The generation (bumped on each update of the work). */
+    public int t;
+
     /** Class name of the worker this spec runs. */
     public final String workerClassName;
     /** Initial delay in milliseconds. */

@@ -21,6 +21,11 @@ public final class l {
         enqueued.add(request);
     }
 
+    /** enqueue(request) under its real name. */
+    public void enqueue(n4.i_2 request) {
+        b(request);
+    }
+
     /** The requests enqueued so far, oldest first. */
     public List<n4.i_2> enqueued() {
         synchronized (enqueued) {

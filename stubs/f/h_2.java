@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity compose's ManagedActivityResultLauncher (R8 name f.h_2): N(input, options) =
 // launch(input). RequestPermission asks the activity for the permission and answers with whether it is granted
 // (under Robolectric: granted when the test granted it). StartActivityForResult starts the activity for a
-// result; deliver(result) hands the result to the callback (nothing dispatches activity results here).
+// result; deliver(result) hands the result to the callback (nothing dispatches activity results here, so the
+// Google sign-in intent's answer, from the SignInHubActivity stand-in, is delivered at once).
 package f;
 
 import android.app.Activity;
@@ -35,7 +36,14 @@ public final class h_2 {
                 }
                 deliver(Boolean.valueOf(context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED));
             }
-            case K1.z_2.START_ACTIVITY_FOR_RESULT -> activity().startActivityForResult((Intent) input, requestCode);
+            case K1.z_2.START_ACTIVITY_FOR_RESULT -> {
+                Intent intent = (Intent) input;
+                activity().startActivityForResult(intent, requestCode);
+                // Google sign-in is not rebuilt: its activity's answer is delivered at once.
+                if ("com.google.android.gms.auth.GOOGLE_SIGN_IN".equals(intent.getAction())) {
+                    deliver(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.answer(context));
+                }
+            }
             default -> throw new UnsupportedOperationException("ActivityResultContract kind " + contract.kind);
         }
     }

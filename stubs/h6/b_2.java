@@ -1,4 +1,4 @@
-// Stand-in for Dagger's Preconditions (R8 name h6.b_2): n = checkNotNullFromProvides.
+// Stand-in for Dagger's Preconditions (R8 name h6.b_2, merged with other helpers): n = checkNotNullFromProvides, A = Guava's lenientFormat, w = Firebase Messaging's preferences.
 package h6;
 
 public final class b_2 {
@@ -6,5 +6,31 @@ public final class b_2 {
 
     public static void n(Object value) {
         if (value == null) throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+    }
+
+    /** A = Guava's Strings.lenientFormat: each %s takes the next argument; extra arguments are appended in brackets. */
+    public static String A(String template, Object... args) {
+        StringBuilder sb = new StringBuilder(template.length() + 16 * args.length);
+        int start = 0;
+        int i = 0;
+        while (i < args.length) {
+            int at = template.indexOf("%s", start);
+            if (at == -1) break;
+            sb.append(template, start, at).append(args[i++]);
+            start = at + 2;
+        }
+        sb.append(template, start, template.length());
+        if (i < args.length) {
+            sb.append(" [").append(args[i++]);
+            while (i < args.length) sb.append(", ").append(args[i++]);
+            sb.append(']');
+        }
+        return sb.toString();
+    }
+
+    /** w = Firebase Messaging's preferences file "com.google.firebase.messaging". */
+    public static android.content.SharedPreferences w(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
 }

@@ -1,10 +1,14 @@
 // Stand-in for Compose ui-graphics' Color (R8 name p0.t_2), a value class over the packed color (sRGB colors as
 // ARGB in the high 32 bits, as p0.K_2.d packs them): b = Black, c(color, alpha) = copy(alpha = ...),
-// e(color) = alpha.
+// e(color) = alpha; c = White, f = Transparent, g = Unspecified.
 package p0;
 
 public final class t_2 {
     public static final long b = K_2.d(0xFF000000L);
+    public static final long c = K_2.d(0xFFFFFFFFL);
+    public static final long f = K_2.d(0x00000000L);
+    /** Color.Unspecified: the packed value 16 (not an sRGB color). */
+    public static final long g = 16L;
 
     public final long a;
 

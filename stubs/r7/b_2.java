@@ -12,6 +12,15 @@ public final class b_2 extends AbstractList<Object> implements RandomAccess, jav
     private Object[] array;
     /** Current length. */
     public int b;
+    /** Finished (read-only) once built. */
+    public boolean c;
+
+    /** checkIsMutable. */
+    public void n() {
+        if (c) {
+            throw new UnsupportedOperationException("The list builder is finished");
+        }
+    }
 
     public b_2(int initialCapacity) {
         this.array = new Object[Math.max(initialCapacity, 0)];

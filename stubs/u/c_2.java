@@ -6,6 +6,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** j = Compose's outlined "set the composite key hash on the new node": the hash is remembered at the slot. */
+    public static void j(int hash, W.q_2 composer, int key, Object setCompositeKeyHash) {
+        composer.g0(Integer.valueOf(hash));
+    }
+
     public static int b(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }

@@ -18,24 +18,32 @@ public final class SnapshotKt {
     public static SnapshotIdSet openSnapshots = SnapshotIdSet.EMPTY;
 
     /** Built on first read: GlobalSnapshot(nextSnapshotId++, EMPTY), its id open. */
-    public static final AtomicReference<Object> globalSnapshot = new AtomicReference<Object>() {
-        @Override
+    public static final GlobalSnapshotRef globalSnapshot = new GlobalSnapshotRef();
+
+    /** The holder of the current global snapshot (Compose keeps it in an AtomicReference). */
+    public static final class GlobalSnapshotRef {
+        private final AtomicReference<Object> current = new AtomicReference<>();
+
         public Object get() {
-            Object current = super.get();
-            if (current == null) {
+            Object snapshot = current.get();
+            if (snapshot == null) {
                 synchronized (lock) {
-                    current = super.get();
-                    if (current == null) {
+                    snapshot = current.get();
+                    if (snapshot == null) {
                         int id = openNewSnapshotId();
-                        current = construct("app.snapshot.GlobalSnapshot", new Class<?>[] {int.class, SnapshotIdSet.class},
+                        snapshot = construct("app.snapshot.GlobalSnapshot", new Class<?>[] {int.class, SnapshotIdSet.class},
                                 id, SnapshotIdSet.EMPTY);
-                        set(current);
+                        current.set(snapshot);
                     }
                 }
             }
-            return current;
+            return snapshot;
         }
-    };
+
+        public void set(Object snapshot) {
+            current.set(snapshot);
+        }
+    }
 
     private SnapshotKt() {}
 

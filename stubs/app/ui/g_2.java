@@ -1,5 +1,6 @@
 // Stand-in for Firebase's FirebaseApp (R8 name app.ui.g_2): remembers the application context (a)
-// that the other Firebase stand-ins use; h = initializeApp, d = getInstance, a() = checkNotDeleted.
+// that the other Firebase stand-ins use; h = initializeApp, d = getInstance, a() = checkNotDeleted, b = the
+// app's name, c = its FirebaseOptions.
 package app.ui;
 
 import android.content.Context;
@@ -7,8 +8,15 @@ import android.content.Context;
 public final class g_2 {
     private static g_2 instance;
     public final Context a;
+    /** The app's name: the default app's. */
+    public final String b = "[DEFAULT]";
+    /** The app's options. */
+    public final com.google.firebase.FirebaseOptions c;
 
-    private g_2(Context context) { this.a = context; }
+    private g_2(Context context) {
+        this.a = context;
+        this.c = com.google.firebase.FirebaseOptions.fromResource(context);
+    }
 
     public static synchronized g_2 h(Context context) {
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;

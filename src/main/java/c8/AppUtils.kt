@@ -57,24 +57,24 @@ import androidx.lifecycle.ViewModel
 import androidx.media3.exoplayer.ExoPlayer
 import b1.k_2
 import app.feed2.A1_2
-import app.feed2.A4
-import app.feed2.P4_2
+import app.feed2.ContentInvoker as A4
+import app.feed2.ListItemContent3 as P4_2
 import app.feed2.Q4_2
 import app.feed2.R4_2
 import app.feed2.S4_2
-import app.feed2.T4_2
-import app.feed2.U4_2
-import app.feed2.V4_2
-import app.feed2.c5_2
+import app.feed2.DeferredTextBlock as T4_2
+import app.feed2.SettingsScreenContent as U4_2
+import app.feed2.ItemContentLambda as V4_2
+import app.feed2.ReleasePlayerEffect as c5_2
 import app.feed2.d5_2
-import app.feed2.j1_2
-import app.feed2.k1_2
-import app.feed2.w2_2
-import app.feed2.w_2
+import app.feed2.CacheCountLambda as j1_2
+import app.feed2.ContentComposable as k1_2
+import app.feed2.SheetContentLambda as w2_2
+import app.feed2.SettingToggleAction as w_2
 import app.feed2.z4_2
 import c2.z_2
-import app.feed3.N_2
-import app.feed3.Z_2
+import app.feed3.FeedViewModel as N_2
+import app.feed3.DataStoreViewModel as Z_2
 import com.google.android.gms.internal.ads.zzbgv
 import com.google.android.gms.internal.ads.zzbhe
 import com.google.android.gms.internal.ads.zzcei
@@ -87,14 +87,14 @@ import com.zallalio.models.UserProfile
 import com.zallalio.models.VideoPost
 import com.zallalio.widgets.WarmFeedCacheWorker
 import app.feed4.A2_2
-import app.feed4.C1_2
-import app.feed4.D1_2
+import app.feed4.VideoPostContent as C1_2
+import app.feed4.PlayerStateCoroutine as D1_2
 import app.feed4.E1_2
-import app.feed4.F1_2
+import app.feed4.CinemaProgressLoader as F1_2
 import app.feed4.H1_2
-import app.feed4.P3_2
-import app.feed4.m1_2
-import app.feed4.n1_2
+import app.feed4.PlayerHolder as P3_2
+import app.feed4.PlayerDisposableEffect as m1_2
+import app.feed4.VideoItemContent as n1_2
 import app.feed4.o1_2
 import app.feed4.p1_2
 import app.feed4.t1_2
@@ -665,7 +665,7 @@ object AppUtils {
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, (dirty and 0xe) or 0x30c30, 0, 131024)
         }
         val scope = composer.u()
-        if (scope != null) scope.d = b7.i_2(message, changed, 4)
+        if (scope != null) scope.d = app.feed2.SwitchedTextComposable(message, changed, 4)
     }
 
     @JvmStatic
@@ -890,7 +890,7 @@ object AppUtils {
             composer.Q()
         } else {
             val empty = m_2.a
-            val uiState = W.d_2.x(viewModel.r, composer).value as c7.s_2
+            val uiState = W.d_2.x(viewModel.followingFeed, composer).value as app.feed3.FeedState
             composer.W(1178069662)
             val viewModelChanged = composer.h(viewModel)
             var refreshSlot = composer.L()
@@ -1079,7 +1079,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun SettingsSheet(authVm: c7.f_2, themeVm: Z_2, onDismiss: C7.a_2, composer: W.q_2, changed: Int) {
+    fun SettingsSheet(authVm: app.feed3.AuthViewModel, themeVm: Z_2, onDismiss: C7.a_2, composer: W.q_2, changed: Int) {
         composer.Y(336301491)
         var dirty = if ((changed and 6) == 0) (if (composer.h(authVm)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) dirty = dirty or (if (composer.h(themeVm)) 32 else 16)
@@ -1100,7 +1100,7 @@ object AppUtils {
             }
             val messageState = messageSlot as X_2
             composer.p(false)
-            val profileState = W.d_2.x(authVm.g, composer)
+            val profileState = W.d_2.x(authVm.profile, composer)
             // Falls back to "Music 360" and "@you" while there is no profile or the field is null.
             val displayName = (profileState.value as UserProfile?)?.displayName ?: "Music 360"
             val handle = (profileState.value as UserProfile?)?.username?.let { "@".plus(it) } ?: "@you"
@@ -1251,7 +1251,7 @@ object AppUtils {
             r4.z_2.e(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
         }
         val scope = composer.u()
-        if (scope != null) scope.d = b7.i_2(title, changed, 3)
+        if (scope != null) scope.d = app.feed2.SwitchedTextComposable(title, changed, 3)
     }
 
     @JvmStatic

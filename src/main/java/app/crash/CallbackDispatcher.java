@@ -80,7 +80,7 @@ import toggle.ToggleState;
 import graphics.GraphicsLayerScope;
 
 import core.LoadResult;
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgType;
@@ -89,11 +89,10 @@ import navigation.NavArgument;
 
 import lazy.LazyListScope;
 
-import functions.Callback2;
+import C7.Callback2;
 import functions.Function2;
 
 import effects.DisposableHandle;
-
 
 import ranges.IntRange;
 import ranges.IntRangeIterator;

@@ -7,8 +7,11 @@ import androidx.lifecycle.viewModelScope
 import app.billing.BillingClientWrapper
 import app.remix.ui.RemixHelpers
 import app.remix.ui.RemixHelpers.Companion.firstNonBlank
+import com.zallalio.api.FollowBody
 import com.zallalio.api.Music360Api
 import com.zallalio.api.ProfileBucketCounts
+import com.zallalio.api.WalletResponse
+import com.zallalio.models.CharacterProfile
 import com.zallalio.models.UserProfile
 import com.zallalio.models.VideoPost
 import kotlinx.coroutines.delay
@@ -25,7 +28,7 @@ class CreatorProfileViewModel(
 ) : ViewModel() {
 
     // ── Private Cache ───────────────────────────────────────────────────────
-    private var lastFeedKey: String? = null
+    @JvmField internal var lastFeedKey: String? = null
     private var activeCreatorId: String? = null
     private var activeCreatorHandle: String? = null
 
@@ -87,6 +90,84 @@ class CreatorProfileViewModel(
     val bucketCountsMapLiveData: StateFlow<Set<String>> = bucketCountsMap.asStateFlow()
 
     @JvmField internal val seenKeys = mutableSetOf<String>()
+
+    // ── Creator profile screen (RemixHelpers.creatorProfileScreen) ─────────
+    private val _loadFailed = MutableStateFlow(false)
+    /** True when the last load resolved neither a character nor a user and found no posts. */
+    val loadFailed: StateFlow<Boolean> = _loadFailed.asStateFlow()
+
+    private val _characters = MutableStateFlow<List<CharacterProfile>>(emptyList())
+    val characters: StateFlow<List<CharacterProfile>> = _characters.asStateFlow()
+
+    private val _sounds = MutableStateFlow<List<VideoPost>>(emptyList())
+    val sounds: StateFlow<List<VideoPost>> = _sounds.asStateFlow()
+
+    private val _followedIds = MutableStateFlow<Set<String>>(emptySet())
+    val followedIds: StateFlow<Set<String>> = _followedIds.asStateFlow()
+
+    @JvmField internal val walletState = MutableStateFlow<WalletResponse?>(null)
+
+    private val _checkoutMessage = MutableStateFlow<String?>(null)
+    /** The checkout sheet's message: why the wallet could not be loaded. */
+    val checkoutMessage: StateFlow<String?> = _checkoutMessage.asStateFlow()
+
+    private val _isPurchasing = MutableStateFlow(false)
+    val isPurchasing: StateFlow<Boolean> = _isPurchasing.asStateFlow()
+
+    /** Follows or unfollows the creator shown; a failed request puts the follow state back. */
+    fun toggleFollow() {
+        val userId = activeCreatorId ?: _profileData.value.id
+        if (userId.isBlank()) return
+        val follow = _isFollowing.value != true
+        _isFollowing.value = follow
+        _isFollowingChanged.value = true
+        viewModelScope.launch {
+            runCatching { api.followUser(FollowBody(targetUserId = userId, targetState = follow)) }
+                .onFailure { _isFollowing.value = !follow }
+        }
+    }
+
+    /** Follows or unfollows a character listed on the profile; a failed request puts its state back. */
+    fun toggleFollowed(characterId: String) {
+        if (characterId.isBlank()) return
+        val follow = characterId !in _followedIds.value
+        _followedIds.value = if (follow) _followedIds.value + characterId else _followedIds.value - characterId
+        viewModelScope.launch {
+            runCatching { api.followUser(FollowBody(targetUserId = characterId, targetState = follow)) }
+                .onFailure {
+                    _followedIds.value = if (follow) _followedIds.value - characterId else _followedIds.value + characterId
+                }
+        }
+    }
+
+    /**
+     * Starts buying a creation product from the checkout sheet. A product the store does not offer ends with a
+     * message; the store's purchase screen is not opened here.
+     */
+    fun startPurchase(productId: String) {
+        if (_isPurchasing.value) return
+        _isPurchasing.value = true
+        _checkoutMessage.value = null
+        viewModelScope.launch {
+            val details = runCatching { billing.queryProductDetails(productId, "inapp") }.getOrNull()
+            if (details == null) {
+                _checkoutMessage.value = "This item isn't available right now"
+            }
+            _isPurchasing.value = false
+        }
+    }
+
+    /** Loads the wallet for the checkout sheet; a failure keeps the old wallet and sets the message. */
+    fun loadWallet() {
+        viewModelScope.launch {
+            _isSyncing.value = true
+            _checkoutMessage.value = null
+            runCatching { api.getWallet() }
+                .onSuccess { walletState.value = it }
+                .onFailure { _checkoutMessage.value = it.message ?: "Could not load purchase status" }
+            _isSyncing.value = false
+        }
+    }
 
     /**
      * Updates the local state flows based on the fetched media type.
@@ -299,6 +380,7 @@ class CreatorProfileViewModel(
         bucketCountsMap.value = emptySet()
         seenKeys.clear()
         _isLoading.value = true
+        _loadFailed.value = false
         _isFollowing.value = post?.isCreatorFollowedByMe == true
         _isFollowingChanged.value = false
         val authoritativeFollowing = post?.isCreatorFollowedByMe
@@ -312,8 +394,9 @@ class CreatorProfileViewModel(
             val characterId = loadCharacterHeader(candidates, authoritativeFollowing)
             if (characterId != null) {
                 loadProfileBuckets(characterId, authoritativeFollowing)
-            } else {
-                loadUserProfile(candidates, creatorCharacterId)
+            } else if (!loadUserProfile(candidates, creatorCharacterId)) {
+                // Neither lookup resolved a creator: the load failed unless posts are already shown.
+                _loadFailed.value = _feedPosts.value.isEmpty()
             }
             // Falls back to the id derived from the post when neither lookup resolved a creator.
             loadCreatorData(activeCreatorId ?: creatorCharacterId)

@@ -15,8 +15,8 @@ import java.util.List;
 
 public abstract class PersonaComposables {
     /**
-     * Every styleBucket here is one of the four keys that PortraitBackground and formatStyle
-     * switch on. Any other value falls into their default branches. genre holds display text, not
+     * Every vibe here is one of the four keys that PortraitBackground and formatStyle
+     * switch on. Any other value falls into their default branches. lane holds display text, not
      * the lower-case keys genreLabel maps, so it passes through genreLabel unchanged.
      */
     public static final List<PersonaSpec> tracks = q7.m_2.V(new PersonaSpec[]{new PersonaSpec("hip_001", "K-Roc Drill", "Drill", "energetic"), new PersonaSpec("hip_002", "Taya Gold", "Trap", "energetic"), new PersonaSpec("hip_003", "Marcus 94", "Boom-Bap", "focus"), new PersonaSpec("hip_004", "Nia Brownstone", "Neo-Soul", "focus"), new PersonaSpec("hip_005", "Dame West", "G-Funk", "focus"), new PersonaSpec("hip_006", "Reya Blade", "Grime", "energetic"), new PersonaSpec("hip_007", "Ren MPC", "Lo-Fi", "focus"), new PersonaSpec("hip_008", "Vex 808", "Industrial", "dark_atmospheric"), new PersonaSpec("hip_009", "Saint Cloud", "Cloud Rap", "dreamy"), new PersonaSpec("hip_010", "Maya Spitfire", "Rap", "energetic"), new PersonaSpec("hip_011", "Jazzy Dex", "Jazz-Hop", "focus"), new PersonaSpec("hip_012", "Nyx Cypher", "Cyber Rap", "dark_atmospheric"), new PersonaSpec("hh_002", "Aaliyah Brooks", "R&B", "dreamy"), new PersonaSpec("hh_004", "Nia Vibe Jenkins", "Lo-Fi", "focus"), new PersonaSpec("hh_006", "Maya Lyric Chen", "Acoustic", "dreamy"), new PersonaSpec("hh_010", "Grandmaster Dave", "Boom-Bap", "energetic"), new PersonaSpec("hh_011", "Hype-Beast Hani", "Cyber Rap", "dark_atmospheric"), new PersonaSpec("hh_012", "Sneakerhead Shawn", "Street Rap", "energetic"), new PersonaSpec("hh_013", "Cargo Kenji", "Industrial", "dark_atmospheric"), new PersonaSpec("hh_014", "Bucket-Hat Bella", "Lo-Fi", "focus"), new PersonaSpec("hh_015", "Overcast Omar", "Dark Rap", "dark_atmospheric"), new PersonaSpec("hh_016", "Denim Didi", "Boom-Bap", "energetic"), new PersonaSpec("hh_017", "Thrift-Shop Thalia", "Boom-Bap", "focus"), new PersonaSpec("hh_018", "Puffer P", "Trap", "energetic"), new PersonaSpec("hh_019", "B-Boy Kodi", "Boom-Bap", "focus"), new PersonaSpec("hh_020", "Luxe Quillz", "Rap", "dreamy"), new PersonaSpec("hh_022", "Neon Nibbles", "Lo-Fi", "focus"), new PersonaSpec("hh_023", "Graffiti Gato", "Boom-Bap", "focus"), new PersonaSpec("hh_024", "Puff-Ball Papi", "Ambient Rap", "dreamy"), new PersonaSpec("hh_025", "Velvet Vinny", "Jazz-Hop", "focus")});
@@ -47,7 +47,7 @@ public abstract class PersonaComposables {
             String portraitUrl = firstNonBlank(characterProfile.getPortraitUrl(), characterProfile.getAvatarUrl());
             // The profile's own fields win over the spec. personaSpec may be null, and then only
             // the profile fields are consulted.
-            String style = firstNonBlank(characterProfile.getCategory3(), characterProfile.getStyleBucket(), personaSpec != null ? personaSpec.styleBucket : null);
+            String style = firstNonBlank(characterProfile.getCategory3(), characterProfile.getStyleBucket(), personaSpec != null ? personaSpec.vibe : null);
             i0.n_2 modifierCompanion = i0.n_2.a;
             i0.q_2 cardModifier = androidx.compose.foundation.a_2.f(7, action,
                     H5.b_2.v(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F),
@@ -336,7 +336,7 @@ public abstract class PersonaComposables {
                 screenViewModel = (FeedViewModel) viewModel;
             }
             composer.q();
-            W.X_2 uiState = W.d_2.x(screenViewModel.uiState, composer);
+            W.X_2 uiState = W.d_2.x(screenViewModel.profiles, composer);
             composer.W(-732876632);
             // The selection holder is created only while the slot is empty, so it starts at null
             // and the same holder survives recompositions.
@@ -434,7 +434,7 @@ public abstract class PersonaComposables {
             String error = ((PersonasState) uiState.getValue()).error;
             // With no error the subtitle is a count, e.g. 30 personas gives "30 legends. 4
             // worlds.". A non-null error replaces the count and switches to a different color.
-            S.h4_2.b(error == null ? ((PersonasState) uiState.getValue()).personas.size() + " legends. 4 worlds." : error, null,
+            S.h4_2.b(error == null ? ((PersonasState) uiState.getValue()).profiles.size() + " legends. 4 worlds." : error, null,
                     ((PersonasState) uiState.getValue()).error == null ? p0.t_2.c(textColor, 0.7F) : p0.K_2.d(4294929259L), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.p(true);
@@ -506,11 +506,11 @@ public abstract class PersonaComposables {
     }
 
     /**
-     * Builds a profile from a catalog entry. The spec's name is passed in two places, and genre
-     * and styleBucket carry over as well.
+     * Builds a profile from a catalog entry. The spec's name is passed in two places, and lane
+     * and vibe carry over as well.
      */
     public static final CharacterProfile toProfile(PersonaSpec personaSpec) {
-        return new CharacterProfile(personaSpec.id, personaSpec.name, personaSpec.name, null, null, null, com.google.android.gms.internal.cast.a_2.p(new StringBuilder(), personaSpec.genre, " station for Hip-Hop 360."), null, null, "hip_hop", personaSpec.genre, personaSpec.styleBucket, null, false, 0, 0, 0, false, null, null, null, 2093496, null);
+        return new CharacterProfile(personaSpec.id, personaSpec.name, personaSpec.name, null, null, null, com.google.android.gms.internal.cast.a_2.p(new StringBuilder(), personaSpec.lane, " station for Hip-Hop 360."), null, null, "hip_hop", personaSpec.lane, personaSpec.vibe, null, false, 0, 0, 0, false, null, null, null, 2093496, null);
     }
 
     /**
@@ -536,11 +536,11 @@ public abstract class PersonaComposables {
     }
 
     /**
-     * The category2 key wins over the spec's genre. Known keys map to display labels, and any
+     * The category2 key wins over the spec's lane. Known keys map to display labels, and any
      * other non-blank text is returned as is.
      */
     public static final String genreLabel(CharacterProfile characterProfile, PersonaSpec personaSpec) {
-        String genre = firstNonBlank(characterProfile.getCategory2(), personaSpec != null ? personaSpec.genre : null);
+        String genre = firstNonBlank(characterProfile.getCategory2(), personaSpec != null ? personaSpec.lane : null);
         switch (genre) {
             case "acoustic":
                 return "Acoustic";
@@ -568,9 +568,9 @@ public abstract class PersonaComposables {
                 return "Street Rap";
             default:
                 // When both genre sources are blank, the label comes from category3, then the
-                // spec's style bucket. If those are blank too, formatStyle("") gives "".
+                // spec's vibe. If those are blank too, formatStyle("") gives "".
                 if (L7.h_2.R0(genre)) {
-                    return formatStyle(firstNonBlank(characterProfile.getCategory3(), personaSpec != null ? personaSpec.styleBucket : null));
+                    return formatStyle(firstNonBlank(characterProfile.getCategory3(), personaSpec != null ? personaSpec.vibe : null));
                 }
                 return genre;
         }

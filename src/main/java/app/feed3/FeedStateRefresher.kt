@@ -2,5 +2,5 @@ package app.feed3
 
 suspend fun FeedStateRefresher(repository: FeedViewModel) {
     // Delegates entirely; any result of the call is not used here.
-    FeedViewModel.shouldRefreshPlaybackToken(repository)
+    repository.refreshPlaybackSessionIfStale()
 }

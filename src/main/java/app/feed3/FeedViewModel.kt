@@ -46,7 +46,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 class FeedViewModel(
     private val context: Context,
-    private val api: Music360Api
+    internal val api: Music360Api
 ) : ViewModel() {
 
     private var playbackToken: String? = null
@@ -59,9 +59,9 @@ class FeedViewModel(
      * Set when a first-page load fails; it lets a backfill with a null cursor fetch the first page
      * again.
      */
-    private var latestRetryPending = false
-    private var forYouRetryPending = false
-    private var followingRetryPending = false
+    internal var latestRetryPending = false
+    internal var forYouRetryPending = false
+    internal var followingRetryPending = false
 
     private val prefs: SharedPreferences = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
     private var homeCategoryId: String? = prefs.getString("home_category_id", null)
@@ -74,11 +74,11 @@ class FeedViewModel(
     private val initialForYouState = initialState("cache_foryou_posts_v2")
     private val initialFollowingState = initialState("cache_following_posts_v2")
 
-    private val _homeFeed = MutableStateFlow(initialHomeState.first)
+    internal val _homeFeed = MutableStateFlow(initialHomeState.first)
     val homeFeed: StateFlow<FeedState> = _homeFeed.asStateFlow()
-    private val _forYouFeed = MutableStateFlow(initialForYouState.first)
+    internal val _forYouFeed = MutableStateFlow(initialForYouState.first)
     val forYouFeed: StateFlow<FeedState> = _forYouFeed.asStateFlow()
-    private val _followingFeed = MutableStateFlow(initialFollowingState.first)
+    internal val _followingFeed = MutableStateFlow(initialFollowingState.first)
     val followingFeed: StateFlow<FeedState> = _followingFeed.asStateFlow()
     private val _warmHome = MutableStateFlow<List<VideoPost>>(emptyList())
     val warmHome: StateFlow<List<VideoPost>> = _warmHome.asStateFlow()
@@ -95,10 +95,10 @@ class FeedViewModel(
      * This is initialised after initialHomeState, which may have rewritten this key from the warm
      * snapshot with a null cursor.
      */
-    private var homeCursor: String? =
+    internal var homeCursor: String? =
         readCachedFeed(FeedCacheKeys.homeCacheKey(resolveCategoryId(homeCategoryId), homeVibeId, null))?.cursor
-    private var forYouCursor: String? = readCachedFeed("cache_foryou_posts_v2")?.cursor
-    private var followingCursor: String? = readCachedFeed("cache_following_posts_v2")?.cursor
+    internal var forYouCursor: String? = readCachedFeed("cache_foryou_posts_v2")?.cursor
+    internal var followingCursor: String? = readCachedFeed("cache_following_posts_v2")?.cursor
 
     init {
         val cachedConfigJson = context
@@ -565,14 +565,14 @@ class FeedViewModel(
         WarmFeedCacheStore.saveWarmContext(context, FeedWarmCacheContext(tab, categoryId, vibeId, characterId, index, cursor, System.currentTimeMillis()))
     }
 
-    private fun addLikedPost(post: VideoPost) {
+    internal fun addLikedPost(post: VideoPost) {
         if (post.id.isBlank()) return
         // Removing any earlier copy moves this post to the end of the list.
         val liked = readPosts("cache_library_liked_v2").filter { it.id != post.id }
         saveLikedPosts(liked + listOf(post))
     }
 
-    private fun loadCachedState(key: String): FeedSuccess? {
+    internal fun loadCachedState(key: String): FeedSuccess? {
         val posts = readCachedFeed(key)?.posts ?: emptyList()
         return if (posts.isNotEmpty()) FeedSuccess(posts, false, true) else null
     }
@@ -608,7 +608,7 @@ class FeedViewModel(
         )
     )
 
-    private suspend fun refreshPlaybackTokens(posts: List<VideoPost>): List<VideoPost> {
+    internal suspend fun refreshPlaybackTokens(posts: List<VideoPost>): List<VideoPost> {
         // When no post in the batch has an HLS URL, nothing is requested and the posts return
         // unchanged.
         if (posts.all { it.hlsUrl.isBlank() }) return posts
@@ -632,13 +632,13 @@ class FeedViewModel(
         // is recovered from the URLs only when none is held.
         val token = playbackToken
         if (token != null && token.isNotBlank()) {
-            return posts.map { it.copy(hlsUrl = PlaybackTokens.applyToken(it.hlsUrl, token)) }
+            return posts.map { it.copy(hlsUrl = UrlUtils.replaceToken(it.hlsUrl, token)) }
         }
         cacheHlsToken(posts)
         return posts
     }
 
-    private fun prefetchThumbnails(posts: List<VideoPost>) {
+    internal fun prefetchThumbnails(posts: List<VideoPost>) {
         for (post in posts) {
             if (post.thumbnailUrl.isBlank()) continue
             val loader = context.imageLoader
@@ -651,7 +651,7 @@ class FeedViewModel(
         }
     }
 
-    private suspend fun fetchAppConfig() {
+    internal suspend fun fetchAppConfig() {
         val response = try {
             api.getAppConfig()
         } catch (e: Exception) {
@@ -695,7 +695,7 @@ class FeedViewModel(
         }
     }
 
-    private suspend fun refreshPlaybackSessionIfStale(): Boolean {
+    internal suspend fun refreshPlaybackSessionIfStale(): Boolean {
         // The flag is set only after the cheap checks and is reset in finally, so a blank token or
         // an error never leaves it stuck.
         if (playbackRefreshInFlight) return false
@@ -726,14 +726,14 @@ class FeedViewModel(
         }
     }
 
-    private fun updatePostInFeeds(videoId: String, transform: (VideoPost) -> VideoPost) {
+    internal fun updatePostInFeeds(videoId: String, transform: (VideoPost) -> VideoPost) {
         _homeFeed.value = mapPostById(videoId, transform, _homeFeed.value)
         _forYouFeed.value = mapPostById(videoId, transform, _forYouFeed.value)
         _followingFeed.value = mapPostById(videoId, transform, _followingFeed.value)
     }
 
     /** Picks up a playback token already embedded as a `token/<value>` path pair in an HLS URL. */
-    private fun cacheHlsToken(posts: List<VideoPost>) {
+    internal fun cacheHlsToken(posts: List<VideoPost>) {
         var token: String? = null
         for (url in posts.map { it.hlsUrl }) {
             if (url.isBlank()) continue
@@ -767,7 +767,7 @@ class FeedViewModel(
     }
 
     private suspend fun requestPlaybackSession(): PlaybackSessionResponse {
-        val delays = PlaybackTokens.retryDelaysMs
+        val delays = UrlUtils.retryDelays
         var lastError: Exception? = null
         for (attempt in 0 until 3) {
             // There are exactly three attempts, each preceded by its entry in retryDelaysMs, so
@@ -872,7 +872,7 @@ class FeedViewModel(
         private fun applyPlaybackToken(token: String, state: FeedState): FeedState {
             if (state !is FeedSuccess) return state
             return state.copy(posts = state.posts.map { post ->
-                val url = PlaybackTokens.applyToken(post.hlsUrl, token)
+                val url = UrlUtils.replaceToken(post.hlsUrl, token)
                 // Posts whose URL is unchanged keep their instance.
                 if (url != post.hlsUrl) post.copy(hlsUrl = url) else post
             })

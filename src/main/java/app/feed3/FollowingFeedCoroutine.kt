@@ -2,7 +2,7 @@ package app.feed3
 
 internal suspend fun FeedViewModel.loadFollowingFeed() {
     // A list already shown stays on screen during the reload; any other state resets to Idle.
-    followingFeedFlow.value = followingFeedFlow.value as? FeedUiState.Success ?: FeedUiState.Idle
+    _followingFeed.value = _followingFeed.value as? FeedSuccess ?: FeedState.Loading
     try {
         val response = api.getFollowingFeed()
         followingCursor = response.nextCursor
@@ -12,27 +12,27 @@ internal suspend fun FeedViewModel.loadFollowingFeed() {
             response.allPosts
                 .filter { it.id.isNotEmpty() }
                 .distinctBy { it.id }
-        val posts = resolvePlaybackTokens(rawPosts)
-        onPostsLoaded(posts)
-        followingFeedFlow.value =
-            FeedUiState.Success(
-                items = posts,
-                isRefreshing = false,
-                canLoadMore = response.nextCursor != null,
+        val posts = refreshPlaybackTokens(rawPosts)
+        cacheHlsToken(posts)
+        _followingFeed.value =
+            FeedSuccess(
+                posts,
+                false,
+                response.nextCursor != null,
             )
-        savePosts(
+        saveFeed(
             key = "cache_following_posts_v2",
             posts = posts,
-            nextCursor = response.nextCursor,
-            isForYou = null,
+            cursor = response.nextCursor,
+            lastSettledIndex = null,
         )
     } catch (error: Exception) {
         // A failure replaces the screen only when no list is shown. It tries the cache first, then
         // an error message.
-        if (followingFeedFlow.value !is FeedUiState.Success) {
-            followingFeedFlow.value =
+        if (_followingFeed.value !is FeedSuccess) {
+            _followingFeed.value =
                 loadCachedState("cache_following_posts_v2")
-                    ?: FeedUiState.Error(error.message ?: "Failed to load feed")
+                    ?: FeedError(error.message ?: "Failed to load feed")
         }
     }
 }

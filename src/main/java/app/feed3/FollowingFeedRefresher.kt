@@ -1,6 +1,6 @@
 package app.feed3
 
-private suspend fun FeedViewModel.refreshFollowingFeed(loaded: FeedState.Success) {
+private suspend fun FeedViewModel.refreshFollowingFeed(loaded: FeedSuccess) {
     _followingFeed.value = loaded.copy(isLoadingMore = true)
     try {
         val res = api.getFollowingFeed()
@@ -10,10 +10,10 @@ private suspend fun FeedViewModel.refreshFollowingFeed(loaded: FeedState.Success
         val merged = (res.allPosts + loaded.posts)
             .filter { it.id.isNotEmpty() }
             .distinctBy { it.id }
-        val videos = resolvePlaybackTokens(merged)
+        val videos = refreshPlaybackTokens(merged)
         cacheHlsToken(videos)
-        _followingFeed.value = FeedState.Success(videos, isLoadingMore = false, hasMore = res.nextCursor != null)
-        savePosts("cache_following_posts_v2", videos, res.nextCursor, null)
+        _followingFeed.value = FeedSuccess(videos, false, res.nextCursor != null)
+        saveFeed("cache_following_posts_v2", videos, res.nextCursor, null)
     } catch (e: Exception) {
         // Failure keeps the old posts and flags a retry.
         _followingFeed.value = loaded.copy(isLoadingMore = false)

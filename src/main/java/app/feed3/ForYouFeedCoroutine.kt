@@ -2,7 +2,7 @@ package app.feed3
 
 internal suspend fun FeedViewModel.loadForYouFeed() {
     // A list already shown stays visible while loading; any other state resets to Idle.
-    forYouFeedFlow.value = forYouFeedFlow.value as? FeedUiState.Success ?: FeedUiState.Idle
+    _forYouFeed.value = _forYouFeed.value as? FeedSuccess ?: FeedState.Loading
     try {
         val response = api.getForYouFeed()
         forYouCursor = response.nextCursor
@@ -12,26 +12,26 @@ internal suspend fun FeedViewModel.loadForYouFeed() {
             response.allPosts
                 .filter { it.id.isNotEmpty() }
                 .distinctBy { it.id }
-        val posts = resolvePlaybackTokens(rawPosts)
-        onPostsLoaded(posts)
-        forYouFeedFlow.value =
-            FeedUiState.Success(
-                items = posts,
-                isRefreshing = false,
-                canLoadMore = response.nextCursor != null,
+        val posts = refreshPlaybackTokens(rawPosts)
+        cacheHlsToken(posts)
+        _forYouFeed.value =
+            FeedSuccess(
+                posts,
+                false,
+                response.nextCursor != null,
             )
-        savePosts(
+        saveFeed(
             key = "cache_foryou_posts_v2",
             posts = posts,
-            nextCursor = response.nextCursor,
-            isForYou = null,
+            cursor = response.nextCursor,
+            lastSettledIndex = null,
         )
     } catch (error: Exception) {
         // A failed load leaves a shown list in place. Otherwise the cache is tried, then an error.
-        if (forYouFeedFlow.value !is FeedUiState.Success) {
-            forYouFeedFlow.value =
+        if (_forYouFeed.value !is FeedSuccess) {
+            _forYouFeed.value =
                 loadCachedState("cache_foryou_posts_v2")
-                    ?: FeedUiState.Error(error.message ?: "Failed to load feed")
+                    ?: FeedError(error.message ?: "Failed to load feed")
         }
     }
 }

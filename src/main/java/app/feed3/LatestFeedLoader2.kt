@@ -1,8 +1,6 @@
 package app.feed3
 
-import Q7.b0_2
 import com.zallalio.models.VideoPost
-import q7.l
 
 suspend fun LatestFeedLoader2(
     repository: FeedViewModel,
@@ -11,16 +9,16 @@ suspend fun LatestFeedLoader2(
     feedSort: String,
     cacheKey: String
 ) {
-    val flow: b0_2 = repository.homeFeedFlow
-    flow.l(null, uiState.copy(isLoadingMore = true))
+    val flow = repository._homeFeed
+    flow.value = uiState.copy(isLoadingMore = true)
     try {
         val api = repository.api
         // A null cursor always fetches the first page of 20; its cursor is then stored for later
         // pages.
         val page = api.getLatestFeed(null, 20, feedSort, feedGenre, null)
         repository.homeCursor = page.nextCursor
-        FeedViewModel.prefetchThumbnails(repository, page.allPosts)
-        val merged = l.u0(page.allPosts, uiState.posts)
+        repository.prefetchThumbnails(page.allPosts)
+        val merged = page.allPosts + uiState.posts
         val withId = ArrayList<VideoPost>()
         for (item in merged) {
             // Posts with an empty id are dropped before deduplication and never reach the cache.
@@ -32,12 +30,12 @@ suspend fun LatestFeedLoader2(
             // The first occurrence of each id, in merged order, is kept.
             if (seen.add(post.id)) unique.add(post)
         }
-        val resolved = FeedViewModel.resolvePlaybackTokens(repository, unique)
+        val resolved = repository.refreshPlaybackTokens(unique)
         repository.cacheHlsToken(resolved)
-        flow.l(null, FeedSuccess(resolved, false, page.nextCursor != null))
-        repository.savePosts(cacheKey, resolved, page.nextCursor, null)
+        flow.value = FeedSuccess(resolved, false, page.nextCursor != null)
+        repository.saveFeed(cacheKey, resolved, page.nextCursor, null)
     } catch (_: Exception) {
-        flow.l(null, uiState.copy(isLoadingMore = false))
+        flow.value = uiState.copy(isLoadingMore = false)
         // The loading flag is cleared first, then a retry is flagged as pending.
         repository.latestRetryPending = true
     }

@@ -1,8 +1,6 @@
 package app.feed3
 
-import Q7.b0_2
 import com.zallalio.models.VideoPost
-import q7.l
 
 suspend fun LatestFeedRefresher(
     repository: FeedViewModel,
@@ -11,16 +9,16 @@ suspend fun LatestFeedRefresher(
     feedSort: String,
     cacheKey: String
 ) {
-    val flow: b0_2 = repository.homeFeedFlow
-    flow.l(null, uiState.copy(isLoadingMore = true))
+    val flow = repository._homeFeed
+    flow.value = uiState.copy(isLoadingMore = true)
     try {
         val api = repository.api
         val cursor = repository.homeCursor
         // Continues from the stored home cursor, 20 posts per request.
         val page = api.getLatestFeed(cursor, 20, feedSort, feedGenre, null)
         repository.homeCursor = page.nextCursor
-        FeedViewModel.prefetchThumbnails(repository, page.allPosts)
-        val merged = l.u0(page.allPosts, uiState.posts)
+        repository.prefetchThumbnails(page.allPosts)
+        val merged = page.allPosts + uiState.posts
         val withId = ArrayList<VideoPost>()
         // Posts with an empty id are dropped before deduplication.
         for (item in merged) {
@@ -32,11 +30,11 @@ suspend fun LatestFeedRefresher(
             // The first occurrence of each id, in merged order, wins.
             if (seen.add(post.id)) unique.add(post)
         }
-        val resolved = FeedViewModel.resolvePlaybackTokens(repository, unique)
-        flow.l(null, FeedSuccess(resolved, false, page.nextCursor != null))
-        repository.savePosts(cacheKey, resolved, page.nextCursor, null)
+        val resolved = repository.refreshPlaybackTokens(unique)
+        flow.value = FeedSuccess(resolved, false, page.nextCursor != null)
+        repository.saveFeed(cacheKey, resolved, page.nextCursor, null)
     } catch (_: Exception) {
         // On failure only the loading flag is cleared; the previous posts stay shown.
-        flow.l(null, uiState.copy(isLoadingMore = false))
+        flow.value = uiState.copy(isLoadingMore = false)
     }
 }

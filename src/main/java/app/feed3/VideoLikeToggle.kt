@@ -19,10 +19,10 @@ suspend fun VideoLikeToggle(post: VideoPost, repository: FeedViewModel) {
     // Local updates run only after likePost returns; their errors are ignored.
     try {
         val postId = post.id
-        FeedViewModel.updateFeedPosts(repository, postId, FeedLambda(1))
+        repository.updatePostInFeeds(postId) { FeedLambda(1)(it) as VideoPost }
         if (nextLiked) {
             val liked = post.copy(isLikedByMe = true)
-            FeedViewModel.removeLikedPost(repository, liked)
+            repository.addLikedPost(liked)
             ChatEvents.eventFlow.d(LikedChanged(liked, true))
         } else {
             // Drop the unliked post from the cached liked library

@@ -13,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -20,10 +21,15 @@ import kotlinx.coroutines.withContext
 object WarmFeedCache {
 
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    val warmState = MutableStateFlow<Any?>(null)
+    val warmState = MutableStateFlow<ForegroundWarmRequest?>(null)
 
     init {
         scope.launch { observeWarmTriggers() }
+    }
+
+    /** Warms for each request a view model installs (FeedViewModel.startWarmCache); a new one cancels the last. */
+    private suspend fun observeWarmTriggers() {
+        warmState.collectLatest { request -> if (request != null) warmCurrentFeed(request) }
     }
 
     suspend fun warmCurrentFeed(request: ForegroundWarmRequest) {
@@ -33,33 +39,33 @@ object WarmFeedCache {
         if (!active.enabled) return
         // The first lane is the smallest of the three limits, e.g. initialLaneSize 3, maxPosts 10
         // and budget 8 give 3, while activeTarget below is 8.
-        val mediaTarget = minOf(active.initialLaneSize, active.maxPosts, budget.maxPosts)
-        val activeTarget = minOf(active.maxPosts, budget.maxPosts)
+        val mediaTarget = minOf(active.memoryForwardWindow, active.maxPostCount, budget.maxPostsPerBatch)
+        val activeTarget = minOf(active.maxPostCount, budget.maxPostsPerBatch)
         // Store the current index and clear the media index before any warming, so the saved
         // context never points at an earlier media position.
-        val fullBudget = WarmFeedCacheStore.loadWarmContext(request.context)
-            .copy(currentIndex = request.currentIndex, currentMediaIndex = null)
+        val fullBudget = FeedWarmCacheContext.`withIndexAndCursor$default`(
+            WarmFeedCacheStore.loadWarmContext(request.context), request.focusedIndex, null, 32)
         WarmFeedCacheStore.saveWarmContext(request.context, fullBudget)
-        val cacheKey = if (fullBudget.feedType == "for_you") "cache_foryou_posts_v2" else if (fullBudget.feedType == "following") "cache_following_posts_v2" else FeedCacheKeys.homeCacheKey(fullBudget.keyScope, fullBudget.keyId, fullBudget.keyFilter)
+        val cacheKey = if (fullBudget.feedType == "for_you") "cache_foryou_posts_v2" else if (fullBudget.feedType == "following") "cache_following_posts_v2" else FeedCacheKeys.homeCacheKey(fullBudget.categoryId, fullBudget.vibeId, fullBudget.characterId)
         // Skip everything up to and including the current post, e.g. currentIndex 4 starts at
         // index 5; posts with a blank id or HLS URL are dropped before the cap.
-        val unseen = request.posts.drop(request.currentIndex + 1)
-            .filter { !it.id.isBlank() && !it.hlsUrl.isBlank() }
+        val unseen = request.posts.drop(request.focusedIndex + 1)
+            .map { it as VideoPost }.filter { !it.id.isBlank() && !it.hlsUrl.isBlank() }
             .take(activeTarget)
 
         // With nothing left to warm from the visible list, fall back to the cached batch instead.
         if (unseen.isEmpty()) {
-            runSequentialWarm(request, cacheKey, budget, activeTarget)
+            runSequentialWarm(request, fullBudget.feedType, budget, activeTarget)
             return
         }
 
         // onWarmTargets always runs on the main thread, before any media warming starts.
         withContext(Dispatchers.Main.immediate) {
-            request.onWarmTargets(fullBudget, unseen)
+            request.maybeLoadMore.invoke(fullBudget, request.posts.indexOf(unseen.last()), request.posts.size)
         }
 
-        if (!FeedComposables.hasUnseenPosts(request.context, request.posts, request.currentIndex, active.mediaWindow, activeTarget)) {
-            runSequentialWarm(request, cacheKey, budget, activeTarget)
+        if (!FeedComposables.hasUncachedUpcoming(request.context, request.posts, request.focusedIndex, active.memoryForwardWindow, activeTarget)) {
+            runSequentialWarm(request, fullBudget.feedType, budget, activeTarget)
             return
         }
 
@@ -73,15 +79,15 @@ object WarmFeedCache {
         // Failures and cancellation end the warm here and are only logged.
         runCatching {
             if (firstLane.isNotEmpty()) {
-                FeedWarmer.warmCache(request.context, request.api, firstLane, budget.withMaxPostsPerBatch(firstLane.size), WarmOrigin.ACTIVE, isJobActive)
+                WarmFeedCache2.warmCache(request.context, request.api, firstLane, RollingDiskCacheConfig.withMaxPostsPerBatch(budget, firstLane.size), WarmOrigin.ACTIVE, isJobActive)
             }
             // The rest of the list, and then the cached batch, are only warmed while the app stays
             // in the foreground and the network is not blocked.
-            if (remaining.isNotEmpty() && FeedWarmer.appInForeground && NetworkMonitor.state != NetworkState.BLOCKED) {
-                FeedWarmer.warmCache(request.context, request.api, remaining, budget.withMaxPostsPerBatch(remaining.size), WarmOrigin.ACTIVE, isJobActive)
+            if (remaining.isNotEmpty() && WarmFeedCache2.appInForeground && PlaybackStatus.state != NetworkState.BLOCKED) {
+                WarmFeedCache2.warmCache(request.context, request.api, remaining, RollingDiskCacheConfig.withMaxPostsPerBatch(budget, remaining.size), WarmOrigin.ACTIVE, isJobActive)
             }
-            if (FeedWarmer.appInForeground && NetworkMonitor.state != NetworkState.BLOCKED) {
-                runSequentialWarm(request, cacheKey, budget, activeTarget)
+            if (WarmFeedCache2.appInForeground && PlaybackStatus.state != NetworkState.BLOCKED) {
+                runSequentialWarm(request, fullBudget.feedType, budget, activeTarget)
             }
         }.exceptionOrNull()?.let { error ->
             if (error is CancellationException) {
@@ -92,23 +98,23 @@ object WarmFeedCache {
         }
     }
 
-    private suspend fun runSequentialWarm(request: ForegroundWarmRequest, cacheKey: String, budget: RollingDiskCacheConfig, mediaTarget: Int) {
+    private suspend fun runSequentialWarm(request: ForegroundWarmRequest, feedType: String, budget: RollingDiskCacheConfig, mediaTarget: Int) {
         // Returns without work when in the background, cancelled, blocked, or when there is no
         // cached batch for the key.
-        if (!FeedWarmer.appInForeground || !coroutineContext.isActive || NetworkMonitor.state == NetworkState.BLOCKED) return
-        val current = request.loadCachedBatch(cacheKey, mediaTarget) ?: return
+        if (!WarmFeedCache2.appInForeground || !coroutineContext.isActive || PlaybackStatus.state == NetworkState.BLOCKED) return
+        val current = request.nextSequentialWarmFeed.invoke(feedType, request.focusedIndex) as CachedWarmFeed? ?: return
         Log.d(
             "WarmFeedCache",
-            "sequential origin=active key=${current.cacheKey} index=${current.startIndex} posts=${current.posts.size}",
+            "sequential origin=active key=${current.key} index=${current.index} posts=${current.posts.size}",
         )
         val job = coroutineContext[Job]
-        FeedComposables.fetchProfilePosts(
+        FeedComposables.prefetchUpcoming(
             request.context,
             request.api,
             current.posts,
-            current.startIndex,
+            current.index,
             0,
-            budget.withMaxPostsPerBatch(mediaTarget),
+            RollingDiskCacheConfig.withMaxPostsPerBatch(budget, mediaTarget),
             WarmOrigin.ACTIVE,
             { job?.isActive == true },
         )
@@ -129,19 +135,19 @@ object WarmFeedCache {
             return
         }
         val runwayCount = AppConfigs.activeForegroundConfig
-        val hasUnseen = FeedComposables.hasUnseenPosts(context, posts, limit, runwayCount.mediaWindow, runwayCount.maxPosts)
+        val hasUnseen = FeedComposables.hasUncachedUpcoming(context, posts, limit, runwayCount.memoryForwardWindow, runwayCount.maxPostCount)
         if (!hasUnseen) {
             Log.d("WarmFeedCache", "worker skip media reason=current_feed_runway_complete")
             return
         }
 
         // The continue check is always true, so this warm is never stopped by that check.
-        FeedComposables.fetchProfilePosts(
+        FeedComposables.prefetchUpcoming(
             context,
             api,
             posts,
             limit,
-            runwayCount.mediaWindow,
+            runwayCount.memoryForwardWindow,
             rollingMedia,
             WarmOrigin.BACKGROUND,
             { true },

@@ -12,7 +12,7 @@ public abstract class WarmWindowPolicy {
             new PlaybackWarmWindowSafety(1, 5));
 
     public static PlaybackWarmWindowSpec currentWarmWindow() {
-        PlaybackWarmWindowSpec playbackWarmWindowSpec = policy.tvWindow;
+        PlaybackWarmWindowSpec playbackWarmWindowSpec = policy.tv;
         // The safety limits are ignored here: before is forced to 0 and after to at most 1, e.g.
         // after 3 gives (0, 1).
         int min = Math.min(Math.max(playbackWarmWindowSpec.before, 0), Math.max(0, 0));

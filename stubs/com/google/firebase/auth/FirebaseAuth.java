@@ -1,6 +1,7 @@
 // Stand-in for Firebase Auth (sign-in is not rebuilt): signs in a local user from a credential,
 // keeps the session in the app's preferences and tells its auth-state listeners.
-// b, f and u are the R8 names of the listener list, the current user and the main-thread executor.
+// b, f and u are the R8 names of the listener list, the current user and the main-thread executor; a = the
+// FirebaseApp, a() = the tenant id, o.b = the state of a sign-in through GenericIdpActivity.
 package com.google.firebase.auth;
 
 import android.content.Context;
@@ -25,9 +26,19 @@ public class FirebaseAuth {
     public final List<AuthStateListener> b = new CopyOnWriteArrayList<>();
     public final Executor u = command -> new Handler(Looper.getMainLooper()).post(command);
     public volatile n6.l f;
+    /** The FirebaseApp this instance belongs to. */
+    public final app.ui.g_2 a;
+    /** The generic-IdP (GenericIdpActivity) flow state holder: o.b. */
+    public final IdpFlows o = new IdpFlows();
     private final SharedPreferences prefs;
 
+    /** Holds the state of the sign-in flow through GenericIdpActivity (b). */
+    public static final class IdpFlows {
+        public final B3.m_2 b = new B3.m_2();
+    }
+
     private FirebaseAuth(Context context) {
+        a = app.ui.g_2.d();
         prefs = context.getSharedPreferences("firebase_auth_session", Context.MODE_PRIVATE);
         String uid = prefs.getString("uid", null);
         if (uid != null) {
@@ -44,6 +55,9 @@ public class FirebaseAuth {
     }
 
     public FirebaseUser getCurrentUser() { return f; }
+
+    /** getTenantId: no tenant. */
+    public String a() { return null; }
 
     public void addAuthStateListener(AuthStateListener listener) {
         b.add(listener);

@@ -2,25 +2,21 @@ package app.community.ui;
 
 import functions.Function2;
 
-import widgets.AppText;
-
-import compose.Composer;
-
-import stdlib.Unit;
+import kotlin.Unit;
 
 public final class CaptionComposable implements Function2 {
     public static final CaptionComposable INSTANCE = new CaptionComposable();
 
     @Override
     public Object invoke(Object composerRef, Object changed) {
-        Composer composer = ((Composer) composerRef);
+        W.q_2 composer = ((W.q_2) composerRef);
         // When the low two bits equal 2 and the composer allows skipping, the previous output is
         // kept. Otherwise the caption is emitted again.
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         } else {
-            AppText.text("Caption", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            S.h4_2.b("Caption", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return Unit.INSTANCE;
         }
     }

@@ -1,13 +1,13 @@
 package app.community.ui;
 
-import lambdas.ComposableLambda;
+import e0.a_2;
 
 public abstract class CaptionHolder {
     static {
         CaptionComposable composable = CaptionComposable.INSTANCE;
         // Created once when the class loads, so every caller shares this lambda.
-        captionLambda = new ComposableLambda(507251965, composable, false);
+        captionLambda = new a_2(507251965, composable, false);
     }
 
-    public static final ComposableLambda captionLambda;
+    public static final a_2 captionLambda;
 }

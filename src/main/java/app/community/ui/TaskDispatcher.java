@@ -184,14 +184,14 @@ public final class TaskDispatcher implements C7.a_2 {
                 H_2.i(firebaseAuthInstance);
                 Bundle bundle = new Bundle();
                 Bundle customParams = new Bundle();
-                h6.g_2 firebaseApp = firebaseAuthInstance.a;
+                app.ui.g_2 firebaseApp = firebaseAuthInstance.a;
                 firebaseApp.a();
                 bundle.putString("com.google.firebase.auth.KEY_API_KEY", firebaseApp.c.a);
                 bundle.putString("com.google.firebase.auth.KEY_PROVIDER_ID", "apple.com");
                 bundle.putBundle("com.google.firebase.auth.KEY_PROVIDER_CUSTOM_PARAMS", customParams);
                 bundle.putString("com.google.firebase.auth.internal.CLIENT_VERSION", zzads.zza().zzb());
                 bundle.putString("com.google.firebase.auth.KEY_TENANT_ID", firebaseAuthInstance.a());
-                h6.g_2 firebaseApp2 = firebaseAuthInstance.a;
+                app.ui.g_2 firebaseApp2 = firebaseAuthInstance.a;
                 firebaseApp2.a();
                 bundle.putString("com.google.firebase.auth.KEY_FIREBASE_APP_NAME", firebaseApp2.b);
                 bundle.putString("com.google.firebase.auth.KEY_CUSTOM_AUTH_DOMAIN", null);
@@ -237,7 +237,7 @@ public final class TaskDispatcher implements C7.a_2 {
                     // it is already stored whenever the result is handled.
                     SharedPreferences.Editor editorEdit = applicationContext2.getSharedPreferences("com.google.firebase.auth.internal.ProcessDeathHelper",
                             0).edit();
-                    h6.g_2 firebaseApp3 = firebaseAuth2.a;
+                    app.ui.g_2 firebaseApp3 = firebaseAuth2.a;
                     firebaseApp3.a();
                     editorEdit.putString("firebaseAppName", firebaseApp3.b);
                     editorEdit.commit();

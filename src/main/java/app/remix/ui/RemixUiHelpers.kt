@@ -37,7 +37,7 @@ import android.util.Log
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ValueFormatter
 import app.actions.ViewModelAction
-import app.auth.SignInViewModel
+import app.feed3.AuthViewModel
 import app.billing.PurchaseAction
 import app.feed2.BackKeyHandler
 import app.feed2.CheckoutDismissAction
@@ -47,12 +47,12 @@ import app.feed2.CreatorProfileSingletons
 import app.feed2.CreatorProfileViewModel
 import app.feed2.DialogVisibilityAction
 import app.feed2.ProfileItemAction
-import app.feed2.ProfileRetryAction
+import app.feed2.ActionRunner
 import app.feed2.RemixSubmitAction
 import app.feed2.RemixTargetSelection
 import app.feed2.SignInCardContent
 import app.feed2.SignInRecompose
-import app.feed2.SignInResultHandler
+import app.feed2.GoogleSignInHandler
 import app.profile.CreatorProfileComposables
 import app.remix.state.RemixDraft
 import app.remix.state.RemixDraftStore
@@ -484,7 +484,7 @@ abstract class RemixHelpers {
                     ?: throw IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner")
                 val dispatcher = dispatcherOwner.a()
                 val lifecycleOwner =
-                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.t_2
+                    composer.k(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()) as androidx.lifecycle.LifecycleOwner
                 composer.X(-971159120)
                 // Registration is redone when the dispatcher, lifecycle owner or callback changes.
                 val registrationChanged = composer.f(dispatcher) or composer.f(lifecycleOwner) or composer.f(backCallback)
@@ -555,10 +555,10 @@ abstract class RemixHelpers {
                     composer.X(1890788296)
                     val storeOwner = R1.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                    val factory = n3.f_2.x(storeOwner, composer)
+                    val factory = n3.f_2.x<androidx.lifecycle.ViewModelProvider.Factory>(storeOwner, composer)
                     composer.X(1729797275)
                     val extras = if (storeOwner is androidx.lifecycle.j_2) storeOwner.d() else Q1.a_2.b
-                    val created = P3.s_2.W(CreatorProfileViewModel::class.java, storeOwner, null, factory, extras, composer)
+                    val created = P3.s_2.W<CreatorProfileViewModel>(CreatorProfileViewModel::class.java, storeOwner, null, factory, extras, composer)
                     composer.p(false)
                     composer.p(false)
                     model = created as CreatorProfileViewModel
@@ -596,19 +596,19 @@ abstract class RemixHelpers {
                 // The effect is keyed on creatorId, the post's id and the joined post string, not
                 // on the post objects themselves.
                 W.d_2.g(creatorId, postId, postKeys, loadBlock, composer)
-                val profileState = W.d_2.x(model.profile, composer)
-                val videosState = W.d_2.x(model.videos, composer)
-                val remixesState = W.d_2.x(model.remixes, composer)
-                val fanPostsState = W.d_2.x(model.fanPosts, composer)
-                val duetsState = W.d_2.x(model.duets, composer)
+                val profileState = W.d_2.x(model.profileLiveData, composer)
+                val videosState = W.d_2.x(model.feedPostsLiveData, composer)
+                val remixesState = W.d_2.x(model.remixesLiveData, composer)
+                val fanPostsState = W.d_2.x(model.fanHubLiveData, composer)
+                val duetsState = W.d_2.x(model.collabsLiveData, composer)
                 val charactersState = W.d_2.x(model.characters, composer)
                 val soundsState = W.d_2.x(model.sounds, composer)
-                val loadingState = W.d_2.x(model.isLoading, composer)
+                val loadingState = W.d_2.x(model.isLoadingLiveData, composer)
                 val checkoutMessageState = W.d_2.x(model.checkoutMessage, composer)
-                val walletLoadingState = W.d_2.x(model.isWalletLoading, composer)
-                val walletState = W.d_2.x(model.wallet, composer)
+                val walletLoadingState = W.d_2.x(model.isSyncingLiveData, composer)
+                val walletState = W.d_2.x(model.walletState, composer)
                 val purchasingState = W.d_2.x(model.isPurchasing, composer)
-                val followingState = W.d_2.x(model.isFollowing, composer)
+                val followingState = W.d_2.x(model.isFollowingLiveData, composer)
                 val loadFailedState = W.d_2.x(model.loadFailed, composer)
                 val followedIdsState = W.d_2.x(model.followedIds, composer)
                 val activity = RemixSheets.findActivity(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
@@ -757,7 +757,7 @@ abstract class RemixHelpers {
                     val retryChanged = composer.h(posts) or retryKeys
                     var retry = composer.L()
                     if (retryChanged || retry === empty) {
-                        val retryAction = ProfileRetryAction(model, creatorId, post, posts, 0)
+                        val retryAction = ActionRunner(model, creatorId, post, posts, 0)
                         composer.g0(retryAction)
                         retry = retryAction
                     }
@@ -1075,7 +1075,7 @@ abstract class RemixHelpers {
         }
 
         @JvmStatic
-        fun googleSignInScreen(viewModel: SignInViewModel, composer: W.q_2, changed: Int) {
+        fun googleSignInScreen(viewModel: AuthViewModel, composer: W.q_2, changed: Int) {
             composer.Y(-589185360)
             if (((if ((changed and 6) == 0) (if (composer.h(viewModel)) 4 else 2) or changed else changed) and 3) == 2 &&
                 composer.C()
@@ -1083,8 +1083,8 @@ abstract class RemixHelpers {
                 composer.Q()
             } else {
                 val activity = composer.k(AndroidCompositionLocals_androidKt.b) as Activity
-                val signingInState = W.d_2.x(viewModel.signingIn, composer)
-                val signInErrorState = W.d_2.x(viewModel.signInError, composer)
+                val signingInState = W.d_2.x(viewModel.loading, composer)
+                val signInErrorState = W.d_2.x(viewModel.error, composer)
                 val colors = composer.k(q0_2.a) as o0_2
                 composer.W(173350905)
                 var client = composer.L()
@@ -1135,7 +1135,7 @@ abstract class RemixHelpers {
                 val modelChanged = composer.h(viewModel)
                 var resultHandler = composer.L()
                 if (modelChanged || resultHandler === empty) {
-                    resultHandler = SignInResultHandler(viewModel, 0)
+                    resultHandler = GoogleSignInHandler(viewModel, 0)
                     composer.g0(resultHandler)
                 }
                 val onResult = resultHandler as C7.c_2

@@ -33,4 +33,9 @@ public final class a_2 {
     public static IllegalStateException g(Iterator<?> pending) {
         return new IllegalStateException("ViewModel closed with pending work: " + pending.next());
     }
+
+    /** i = prefix followed by the number. */
+    public static String i(int number, String prefix) {
+        return prefix + number;
+    }
 }

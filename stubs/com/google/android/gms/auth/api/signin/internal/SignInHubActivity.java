@@ -24,18 +24,26 @@ public class SignInHubActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Account[] accounts = AccountManager.get(this).getAccountsByType("com.google");
+        activity.ActivityResult answer = answer(this);
+        setResult(answer.resultCode, answer.data);
+        finish();
+    }
+
+    /**
+     * What this activity answers (the activity-result launcher stand-in, f.h_2, delivers it at once, since nothing
+     * runs a started activity here).
+     */
+    public static activity.ActivityResult answer(android.content.Context context) {
+        Account[] accounts = AccountManager.get(context).getAccountsByType("com.google");
         Intent result = new Intent();
         if (accounts.length == 0) {
             result.putExtra(GoogleSignIn.EXTRA_STATUS, 12501);
-            setResult(RESULT_CANCELED, result);
-        } else {
-            String email = accounts[0].name;
-            String name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
-            result.putExtra(GoogleSignIn.EXTRA_ACCOUNT, new GoogleSignInAccount(idToken(email, name), email, name));
-            setResult(RESULT_OK, result);
+            return new activity.ActivityResult(RESULT_CANCELED, result);
         }
-        finish();
+        String email = accounts[0].name;
+        String name = email.contains("@") ? email.substring(0, email.indexOf('@')) : email;
+        result.putExtra(GoogleSignIn.EXTRA_ACCOUNT, new GoogleSignInAccount(idToken(email, name), email, name));
+        return new activity.ActivityResult(RESULT_OK, result);
     }
 
     private static String idToken(String email, String name) {

@@ -1,0 +1,37 @@
+// Stand-in for Coil's coil.request.ImageRequest under its real name: its Builder builds the R8-named request
+// stand-in n4.i_2 (through n4.h_2), so requests from either name reach the same loader.
+package coil.request;
+
+import android.content.Context;
+
+public final class ImageRequest {
+    private ImageRequest() {
+    }
+
+    public static final class Builder {
+        private final n4.h_2 builder;
+
+        public Builder(Context context) {
+            this.builder = new n4.h_2(context);
+        }
+
+        public Builder data(Object data) {
+            builder.c = data;
+            return this;
+        }
+
+        public Builder memoryCacheKey(String key) {
+            builder.c(key);
+            return this;
+        }
+
+        public Builder diskCacheKey(String key) {
+            builder.f = key;
+            return this;
+        }
+
+        public n4.i_2 build() {
+            return builder.a();
+        }
+    }
+}
