@@ -6,7 +6,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static Object a(Object horizontalArrangement, i0.b_2 verticalAlignment, W.q_2 composer, int changed) {
-        return verticalAlignment;
+    public static g0_2 a(Object horizontalArrangement, i0.h_2 verticalAlignment, W.q_2 composer, int changed) {
+        return new g0_2(horizontalArrangement, verticalAlignment);
     }
 }

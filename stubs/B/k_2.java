@@ -1,8 +1,14 @@
-// Stand-in for Compose foundation's Arrangement (R8 name B.k_2): a = Arrangement.Start.
+// Stand-in for Compose foundation's Arrangement (R8 name B.k_2): a = Arrangement.Start, c = Arrangement.Top,
+// g(space) = Arrangement.spacedBy(space).
 package B;
 
 public final class k_2 {
     public static final k_2 a = new k_2();
+    public static final d_2 c = new d_2("Top");
+
+    public static h_2 g(float space) {
+        return new h_2(space);
+    }
 
     private k_2() {
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class j_2 {
-    public static final Function0<Object> b = () -> null;
-    public static final Function2<Object, Object, Object> d = (node, value) -> null;
-    public static final Function2<Object, Object, Object> e = (node, value) -> null;
-    public static final Function2<Object, Object, Object> f = (node, value) -> null;
-    public static final Function2<Object, Object, Object> g = (node, value) -> null;
+    public static final i_2 b = () -> null;
+    public static final h_2 d = (node, value) -> null;
+    public static final h_2 e = (node, value) -> null;
+    public static final h_2 f = (node, value) -> null;
+    public static final h_2 g = (node, value) -> null;
 
     private j_2() {
     }

@@ -1,5 +1,9 @@
 // Stand-in for members of several libraries that R8 merged into one class (H5.b_2), only those this project
-// calls: I = androidx.activity compose's rememberLauncherForActivityResult(contract, onResult).
+// calls: I = androidx.activity compose's rememberLauncherForActivityResult(contract, onResult); v = Compose ui's
+// Modifier.clip(shape) (nothing is drawn: the modifier as it is); k = Compose foundation's
+// LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+// horizontalArrangement, flingBehavior, userScrollEnabled, content): the content declares its items on a grid
+// scope, then every item is composed once, in order, one level deeper.
 package H5;
 
 import android.content.Context;
@@ -10,6 +14,20 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static i0.q_2 v(i0.q_2 modifier, Object shape) {
+        return modifier;
+    }
+
+    public static void k(D.b_2 columns, i0.q_2 modifier, Object state, B.Y_2 contentPadding, boolean reverseLayout,
+            B.i_2 verticalArrangement, B.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, W.q_2 composer, int changed, int defaults) {
+        grid.LazyGridScope scope = new grid.LazyGridScope();
+        content.invoke(scope);
+        composer.enterContainer();
+        scope.compose(composer);
+        composer.exitContainer();
     }
 
     public static f.h_2 I(K1.z_2 contract, Function1 onResult, W.q_2 composer, int changed) {

@@ -2,7 +2,7 @@
 // calls: W = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the ViewModel
 // from the owner's ViewModelStore, made by the given factory (the real ViewModelProvider); P = kotlin.io's
 // InputStream.readBytes; E, G = material-icons' lazily built icons (E = Icons.Filled.Close; G's name is not known,
-// so it keeps its R8 name).
+// so it keeps its R8 name); T = Kotlin's Char.titlecase().
 package P3;
 
 import androidx.lifecycle.ViewModel;
@@ -32,6 +32,10 @@ public final class s_2 {
                 ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);
         return (T) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
+
+    public static String T(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
     }
 
     /** g = Compose ui-text's TextRange(start, end): start in the high 32 bits, end in the low 32 bits. */

@@ -2,7 +2,8 @@
 // b = Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
 // content, composer, changed, defaults); c = Card(modifier, shape, colors, elevation, border, content, composer,
 // changed, defaults); l = CardDefaults.cardColors(containerColor, composer); j = TextButton (the same parameters
-// as Button). The button is recorded as a control
+// as Button); g = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
+// defaults). The button is recorded as a control
 // (labelled by the texts of its content) that can be pressed while enabled; the card runs its content.
 package S;
 
@@ -32,6 +33,15 @@ public final class G1_2 {
         W.q_2.Shown control = composer.startControl("TextButton", null, isEnabled ? onClick : null, null);
         ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer,
                 Integer.valueOf(6 | (changed >> 24 & 0x70)));
+        composer.endControl(control);
+    }
+
+    public static void g(C7.a_2 onClick, i0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, W.q_2 composer, int changed, int defaults) {
+        // Bit 2 of the defaults mask: enabled takes its default, true.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        W.q_2.Shown control = composer.startControl("IconButton", null, isEnabled ? onClick : null, null);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(changed >> 15 & 0xe));
         composer.endControl(control);
     }
 

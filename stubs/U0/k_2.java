@@ -1,9 +1,10 @@
 // Stand-in for Compose ui's FontWeight (R8 name U0.k_2), only the members this project calls: f, a companion
-// weight (taken as Medium, 500: nothing is drawn, so the weight only travels with the call).
+// weight (taken as Medium, 500: nothing is drawn, so the weight only travels with the call); D, taken as Bold (700).
 package U0;
 
 public final class k_2 {
     public static final k_2 f = new k_2(500);
+    public static final k_2 D = new k_2(700);
 
     public final int a;
 

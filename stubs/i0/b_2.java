@@ -1,12 +1,16 @@
 // Stand-in for Compose ui's Alignment constants (R8 name i0.b_2): a = TopStart, e = Center, D = BottomCenter,
-// G = CenterVertically. Nothing is laid out, so an alignment is only its name.
+// G = CenterVertically; C = BottomStart, c = TopEnd, I = CenterHorizontally (guessed from their use). Nothing is
+// laid out, so an alignment is only its name; each is an Alignment (i_2), a Horizontal (g_2) and a Vertical (h_2).
 package i0;
 
-public final class b_2 {
+public final class b_2 implements i_2, g_2, h_2 {
     public static final b_2 a = new b_2("TopStart");
     public static final b_2 e = new b_2("Center");
     public static final b_2 D = new b_2("BottomCenter");
     public static final b_2 G = new b_2("CenterVertically");
+    public static final b_2 C = new b_2("BottomStart");
+    public static final b_2 c = new b_2("TopEnd");
+    public static final b_2 I = new b_2("CenterHorizontally");
 
     public final String name;
 

@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageRequest.Builder (R8 name n4.h_2): only the members this project calls. c = data,
-// c(key) = memoryCacheKey(key), f = diskCacheKey, a() = build().
+// c(key) = memoryCacheKey(key), f = diskCacheKey, b(enable) = crossfade(enable), a() = build().
 package n4;
 
 import android.content.Context;
@@ -16,6 +16,13 @@ public final class h_2 {
 
     public h_2 c(String key) {
         this.memoryCacheKey = key;
+        return this;
+    }
+
+    public boolean crossfade;
+
+    public h_2 b(boolean enable) {
+        this.crossfade = enable;
         return this;
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-graphics' Color (R8 name p0.t_2), a value class over the packed color (sRGB colors as
-// ARGB in the high 32 bits, as p0.K_2.d packs them): b = Black, c(color, alpha) = copy(alpha = ...),
-// e(color) = alpha; c = White, f = Transparent, g = Unspecified.
+// ARGB in the high 32 bits, as p0.K_2.d packs them): b = Black, c = White, c(color, alpha) = copy(alpha = ...),
+// e(color) = alpha; f = Transparent, g = Unspecified.
 package p0;
 
 public final class t_2 {

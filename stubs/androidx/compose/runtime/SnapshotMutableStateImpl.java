@@ -3,7 +3,7 @@
 // the next composition (the ComposeView stand-in recomposes on request).
 package androidx.compose.runtime;
 
-public class SnapshotMutableStateImpl implements W.X_2 {
+public class SnapshotMutableStateImpl implements runtime.MutableState {
     private volatile Object value;
     private final W.Q policy;
 

@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.a0_2;
 
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 import app.crash.CallbackDispatcher;
 import app.mapping.MappingSelector;
 import app.feed3.AuthViewModel;
@@ -136,7 +136,7 @@ public final class MainContent implements Function2 {
                         composer.p(false);
                     } else {
                         composer.W(601874661);
-                        RemixUiHelpers.GoogleSignInSection(authViewModel, composer, 0);
+                        RemixHelpers.googleSignInScreen(authViewModel, composer, 0);
                         composer.p(false);
                     }
                 }

@@ -40,7 +40,8 @@ public final class ConditionalAction implements C7.a_2 {
                 // Needs a cursor, no page already loading and more pages available, so a repeated
                 // call during a load starts no second request.
                 if (cursor != null && !libraryData.historyLoadingMore && libraryData.historyHasMore) {
-                    N7.F_2.x(N_2.k(feedCacheViewModel), null, null, new HistoryRefreshCoroutine(feedCacheViewModel, successState, cursor, null), 3);
+                    SuccessState loaded = successState;
+                    N7.F_2.x(N_2.k(feedCacheViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new HistoryRefreshCoroutine(feedCacheViewModel, loaded, cursor).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
             }
         }

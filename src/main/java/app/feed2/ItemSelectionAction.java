@@ -38,7 +38,7 @@ public final class ItemSelectionAction implements e_2 {
                 // Blank ids or names are ignored.
                 if (!L7.h_2.R0(id) && !L7.h_2.R0(trimmedName)) {
                     N7.F_2.x(androidx.lifecycle.N_2.k(feedCacheViewModel), null, null,
-                            new RenameCollectionJob(feedCacheViewModel, toastShower, id, trimmedName, null), 3);
+                            (kotlin.jvm.functions.Function2) (scope, cont) -> RenameCollectionKt.renameCollection(feedCacheViewModel, toastShower, id, trimmedName, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return p7.q_2.a;
             default:
@@ -47,7 +47,7 @@ public final class ItemSelectionAction implements e_2 {
                 D7.l.f(id2, "id");
                 D7.l.f(post, "post");
                 // Unlike the rename branch, this branch does no blank check on the id.
-                this.viewModel.addPostToCollection(id2, post, new ToastShower(this.context, 6));
+                this.viewModel.addPostToCollection(id2, post, (kotlin.jvm.functions.Function1) new ToastShower(this.context, 6));
                 return p7.q_2.a;
         }
     }

@@ -327,7 +327,7 @@ public abstract class PersonaComposables {
                 if (viewModelStoreOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                i7.f_2 factory = n3.f_2.x(viewModelStoreOwner, composer);
+                app.viewmodel.HiltViewModelFactory factory = n3.f_2.x(viewModelStoreOwner, composer);
                 composer.X(1729797275);
                 A3.s_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).d() : Q1.a_2.b;
                 androidx.lifecycle.U_2 viewModel = P3.s_2.W(FeedViewModel.class, viewModelStoreOwner, null, factory, extras, composer);
@@ -510,7 +510,7 @@ public abstract class PersonaComposables {
      * and vibe carry over as well.
      */
     public static final CharacterProfile toProfile(PersonaSpec personaSpec) {
-        return new CharacterProfile(personaSpec.id, personaSpec.name, personaSpec.name, null, null, null, com.google.android.gms.internal.cast.a_2.p(new StringBuilder(), personaSpec.lane, " station for Hip-Hop 360."), null, null, "hip_hop", personaSpec.lane, personaSpec.vibe, null, false, 0, 0, 0, false, null, null, null, 2093496, null);
+        return new CharacterProfile(personaSpec.id, personaSpec.name, personaSpec.name, "", "", "", com.google.android.gms.internal.cast.a_2.p(new StringBuilder(), personaSpec.lane, " station for Hip-Hop 360."), "", "", "hip_hop", personaSpec.lane, personaSpec.vibe, "", true, 0, 0, 0, false, (List) q7.t_2.a, null, (List) q7.t_2.a);
     }
 
     /**

@@ -18,7 +18,7 @@ public final class UserProfileAction implements C7.a_2 {
 
     @Override
     public final Object invoke() {
-        // Every kind, including values other than 0 and 1, makes the same onUserSelected call.
+        // Every kind, including values other than 0 and 1, makes the same renameCollection call.
         switch (this.kind) {
             case 0: {
                 // userState is read once for the id and again for the username. A null user passes
@@ -28,7 +28,7 @@ public final class UserProfileAction implements C7.a_2 {
                 String id = currentUser != null ? currentUser.getId() : null;
                 UserProfile currentUser2 = (UserProfile) mutableState.getValue();
                 String username = currentUser2 != null ? currentUser2.getUsername() : null;
-                handler.onUserSelected(id, username);
+                handler.renameCollection(id, username);
                 return p7.q_2.a;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class UserProfileAction implements C7.a_2 {
                 String id = currentUser != null ? currentUser.getId() : null;
                 UserProfile currentUser2 = (UserProfile) mutableState.getValue();
                 String username = currentUser2 != null ? currentUser2.getUsername() : null;
-                handler.onUserSelected(id, username);
+                handler.renameCollection(id, username);
                 return p7.q_2.a;
             }
             default: {
@@ -46,7 +46,7 @@ public final class UserProfileAction implements C7.a_2 {
                 String id = currentUser != null ? currentUser.getId() : null;
                 UserProfile currentUser2 = (UserProfile) mutableState.getValue();
                 String username = currentUser2 != null ? currentUser2.getUsername() : null;
-                handler.onUserSelected(id, username);
+                handler.renameCollection(id, username);
                 return p7.q_2.a;
             }
         }

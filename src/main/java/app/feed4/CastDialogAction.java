@@ -62,9 +62,9 @@ public final class CastDialogAction implements C7.a_2 {
                                 sessionManager.b(true);
                             }
                         }
-                        CastManager.queue = q7.t_2.a;
-                        CastManager.currentMediaId = "";
-                        CastManager.currentMediaUrl = "";
+                        CastManager.playlist = q7.t_2.a;
+                        CastManager.currentPostId = "";
+                        CastManager.loadedPostId = "";
                     } else {
                         k.h_2 activity;
                         if (context instanceof k.h_2) {
@@ -73,13 +73,13 @@ public final class CastDialogAction implements C7.a_2 {
                             activity = null;
                         }
                         if (activity != null) {
-                            List queue = X3.f_2.J(position, posts);
-                            CastManager.setQueue((VideoPost) payload, queue);
+                            List queue = app.util.CollectionOps.queueFrom(position, posts);
+                            CastManager.setPlaylist((VideoPost) payload, queue);
                             p5.a_2 activityContext = CastManager.getCastContext(activity);
                             if (activityContext != null) {
                                 p5.h_2 activeSession = activityContext.b().c();
                                 if (activeSession != null && activeSession.a()) {
-                                    CastManager.loadQueue();
+                                    CastManager.loadPlaylist();
                                 } else {
                                     String receiverApplicationId = activityContext.a().a;
                                     if (L7.h_2.R0(receiverApplicationId)) {
@@ -96,7 +96,7 @@ public final class CastDialogAction implements C7.a_2 {
                                         Bundle bundle = new Bundle();
                                         bundle.putStringArrayList("controlCategories", categories);
                                         p3.p_2 selector = new p3.p_2(bundle, categories);
-                                        k.B_2 previousDialog = CastManager.dialog;
+                                        k.B_2 previousDialog = CastManager.castDialog;
                                         if (previousDialog != null) {
                                             previousDialog.dismiss();
                                         }
@@ -115,7 +115,7 @@ public final class CastDialogAction implements C7.a_2 {
                                         chooserDialog.setOnDismissListener(new CastDialogDismissListener());
                                         chooserDialog.show();
                                         chooserDialog.setTitle("Cast to TV");
-                                        CastManager.dialog = chooserDialog;
+                                        CastManager.castDialog = chooserDialog;
                                     }
                                 }
                             }

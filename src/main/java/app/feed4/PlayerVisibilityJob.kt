@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.compose.runtime.MutableState
 import androidx.media3.exoplayer.ExoPlayer
 import app.cast.CastManager
-import app.cast.CastMessageResultCallback
+import app.cast.MetadataUpdateCallback
 import app.util.CollectionOps
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.internal.cast.zzbs
@@ -22,7 +22,7 @@ suspend fun PlayerVisibilityJob(progress: F.d_2, posts: List<VideoPost>, players
             // Cast updates need a session for which a() holds, and a post not already loaded.
             if (current != null && current.a() && CastManager.loadedPostId != post.id) {
                 CastManager.setPlaylist(post, queue)
-                val payload = CastManager.toCastPayload(post).f
+                val payload = CastManager.toCastPayload(post).customData
                 // The payload is tagged as a metadata update before it is sent.
                 payload.put("type", "metadata_update")
                 CastManager.castContext?.b()?.c()?.let { session ->
@@ -38,7 +38,7 @@ suspend fun PlayerVisibilityJob(progress: F.d_2, posts: List<VideoPost>, players
                         // The message goes out on the app's own cast namespace.
                         zzbs.zza(client.g("urn:x-cast:com.zallalio.app", message), p5.M_2.a, p5.M_2.b)
                     }
-                    pending?.setResultCallback(CastMessageResultCallback)
+                    pending?.setResultCallback(MetadataUpdateCallback.INSTANCE)
                 }
                 CastManager.loadPlaylist()
             }

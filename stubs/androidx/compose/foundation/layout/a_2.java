@@ -1,6 +1,7 @@
 // Stand-in for Compose foundation's PaddingKt (R8 name androidx.compose.foundation.layout.a_2): l = padding(all),
 // m = padding(horizontal, vertical), n = padding$default(horizontal, vertical, defaults mask). Nothing is laid
-// out, so padding leaves the modifier as it is.
+// out, so padding leaves the modifier as it is. Also merged here: p = padding$default(start, top, end, bottom,
+// defaults mask), d = PaddingValues$default(start, top, end, bottom, defaults mask), e = aspectRatio(ratio).
 package androidx.compose.foundation.layout;
 
 import i0.q_2;
@@ -18,6 +19,20 @@ public final class a_2 {
     }
 
     public static q_2 n(q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static q_2 p(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom); a set bit i of defaults leaves that side at 0. */
+    public static B.Z_2 d(float start, float top, float end, float bottom, int defaults) {
+        return new B.Z_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    public static q_2 e(q_2 modifier, float ratio) {
         return modifier;
     }
 }

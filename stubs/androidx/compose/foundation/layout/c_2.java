@@ -1,17 +1,21 @@
 // Stand-in for Compose foundation's SizeKt (R8 name androidx.compose.foundation.layout.c_2): c = fillMaxSize(),
-// e = fillMaxWidth(fraction), m = width(dp), r = widthIn(max = dp). Sizes are only recorded on the modifier.
+// e = fillMaxWidth(fraction), g = height(dp), m = width(dp), r = widthIn(max = dp). Sizes are only recorded on the modifier.
 package androidx.compose.foundation.layout;
 
 import i0.q_2;
 
 public final class c_2 {
-    public static final q_2 c = new Size("fillMaxSize", 1.0f);
+    public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     private c_2() {
     }
 
     public static q_2 e(q_2 modifier, float fraction) {
         return modifier.g(new Size("fillMaxWidth", fraction));
+    }
+
+    public static q_2 g(q_2 modifier, float height) {
+        return modifier.g(new Size("height", height));
     }
 
     public static q_2 m(q_2 modifier, float width) {

@@ -19,7 +19,7 @@ import q5.a_2;
 
 import o5.k_2;
 
-public final class CastOptionsProvider {
+public final class CastOptionsProvider implements com.google.android.gms.cast.framework.OptionsProvider {
     /**
      * Always returns null, so no additional session providers are supplied.
      */

@@ -4,7 +4,7 @@ package com.google.android.gms.common.api;
 
 import android.app.PendingIntent;
 
-public final class Status {
+public final class Status implements s_2 {
     public final int a;
     public final String b;
 

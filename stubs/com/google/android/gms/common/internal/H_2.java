@@ -1,5 +1,6 @@
 // Stand-in for Play services' Preconditions (R8 name com.google.android.gms.common.internal.H_2), only the members
-// this project calls: a = checkArgument, f = checkNotEmpty(String), i = checkNotNull(Object).
+// this project calls: a = checkArgument, e = checkMainThread, f = checkNotEmpty(String),
+// i = checkNotNull(Object).
 package com.google.android.gms.common.internal;
 
 public final class H_2 {
@@ -18,6 +19,13 @@ public final class H_2 {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    /** e = checkMainThread(message): throws unless called on the main thread. */
+    public static void e(String message) {
+        if (android.os.Looper.getMainLooper().getThread() != Thread.currentThread()) {
+            throw new IllegalStateException(message);
+        }
     }
 
     public static <T> T i(T value) {

@@ -34,6 +34,11 @@ public final class a_2 {
         return new IllegalStateException("ViewModel closed with pending work: " + pending.next());
     }
 
+    /** k = the three strings joined (Kotlin's string concatenation helper). */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** i = prefix followed by the number. */
     public static String i(int number, String prefix) {
         return prefix + number;
