@@ -16,6 +16,11 @@ public final class c0_2 {
         return new StringBuilder(a).append(i).append(b).append(j).append(c);
     }
 
+    /** d(h, m, s) = (h + s.hashCode()) * m: one step of a data class's hashCode, as R8 outlined it. */
+    public static int d(int h, int m, String s) {
+        return (h + s.hashCode()) * m;
+    }
+
     public static String k(String first, String second) {
         return first + second;
     }

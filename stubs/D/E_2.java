@@ -14,4 +14,12 @@ public abstract class E_2 {
     public Object l_2;
     public Object m;
     public Object d;
+
+    /** The index of the first visible item; scrollToItem (i) sets it. */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(state, index): nothing is laid out here, so the position is taken at once. */
+    public static void i(E_2 state, int index) {
+        state.firstVisibleItemIndex = index;
+    }
 }

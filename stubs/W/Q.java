@@ -2,7 +2,7 @@
 // slot marker (W.m_2.a) and structuralEqualityPolicy() (Q.f), the policy handed to mutableStateOf.
 package W;
 
-public final class Q {
+public final class Q implements androidx.compose.runtime.SnapshotMutationPolicy<Object> {
     /** structuralEqualityPolicy(): two values are the same when equals() says so. */
     public static final Q f = new Q("StructuralEqualityPolicy");
     /** neverEqualPolicy(): no two values are the same. */
@@ -15,6 +15,7 @@ public final class Q {
     }
 
     /** SnapshotMutationPolicy.equivalent. */
+    @Override
     public boolean equivalent(Object a, Object b) {
         return this != d && java.util.Objects.equals(a, b);
     }

@@ -70,7 +70,9 @@ public final class j_2 {
         if (status == null) {
             return new Status(2100, "No media loaded", null, null);
         }
-        report(new o5.s_2(status.e, status.f, position, status.queueItems, status.currentIndex));
+        // An item that had ended is ready again at the new position, paused until play.
+        int state = status.e == 1 ? 3 : status.e;
+        report(new o5.s_2(state, state == 1 ? status.f : 0, position, status.queueItems, status.currentIndex));
         return new Status(0);
     }
 

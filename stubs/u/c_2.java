@@ -18,4 +18,9 @@ public final class c_2 {
     public static int c(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** d(h, l, m) = (h + Long.hashCode(l)) * m. */
+    public static int d(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
 }

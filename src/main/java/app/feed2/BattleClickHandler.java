@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.feed3.DataStoreViewModel;
-import app.feed3.LauncherIconSwitcher;
+import app.feed3.LauncherIconSwitcherKt;
 import app.vibe.AppVibe;
 import com.zallalio.api.CommunityBattle;
 import com.zallalio.api.CommunityBattleEntry;
@@ -46,7 +46,7 @@ public final class BattleClickHandler implements C7.a_2 {
                 viewModel.getClass();
                 AppVibe vibe = (AppVibe) obj;
                 D7.l.f(vibe, "vibe");
-                N7.F_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LauncherIconSwitcher(viewModel, vibe, null), 3);
+                N7.F_2.x(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LauncherIconSwitcherKt.LauncherIconSwitcher(viewModel, vibe, (kotlin.coroutines.Continuation) cont), 3);
                 ((C7.a_2) obj3).invoke();
                 return unit;
             // Passes the chosen quality to the callback, then runs the follow-up.

@@ -8,6 +8,6 @@ class LoadPagedItems(
 ) {
     suspend operator fun invoke() {
         // An empty feed has lastIndex -1, which is clamped to 0; five items give 4.
-        repository.f(viewModel.getFeedState().items.lastIndex.coerceAtLeast(0), 0)
+        repository.f(viewModel.getFeedState().messages.lastIndex.coerceAtLeast(0), 0)
     }
 }

@@ -35,12 +35,12 @@ public final class MediaUploadBody extends RequestBody {
 
     @Override
     public final MediaType contentType() {
-        return MediaType.Companion.b(mediaType);
+        return MediaType.Companion.get(mediaType);
     }
 
     // Copies the selected media into the sink in 8 KiB chunks
     @Override
-    public final void writeTo(a8.j_2 sink) throws IOException {
+    public final void writeTo(okio.BufferedSink sink) throws IOException {
         // A fresh stream is opened on every call, so repeated writes start from the beginning of
         // the media.
         InputStream stream = resolver.openInputStream(uri);
@@ -57,7 +57,7 @@ public final class MediaUploadBody extends RequestBody {
                 }
                 // Only the bytes actually read are written. For example, a final read of 100 bytes
                 // writes 100, not 8192.
-                sink.w(0, buffer, read);
+                sink.write(buffer, 0, read);
             }
         } catch (Throwable e) {
             // On failure, X3.f_2.L runs with the throwable and then the original throwable is

@@ -7,10 +7,10 @@ suspend fun prefetchIfNeeded(
     state: ChatFeedViewModel
 ) {
     // This returns early while loading or when there are no items, so lastIndex below is never -1.
-    if (state.isLoading.value || state.feedState.items.isEmpty()) return
+    if (state.isLoading.value || state.feedState.value.messages.isEmpty()) return
 
     repository.f(
-        state.feedState.items.lastIndex,
+        state.feedState.value.messages.lastIndex,
         0
     )
 }

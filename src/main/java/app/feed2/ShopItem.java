@@ -1,6 +1,5 @@
 package app.feed2;
 
-import app.feed2.SearchTagsTask;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopItem {
@@ -33,7 +32,7 @@ public final class ShopItem {
      * title and imageUrl even though equals accepts nulls.
      */
     public final int hashCode() {
-        return this.imageUrl.hashCode() + SearchTagsTask.addHash(this.title.hashCode() * 31, 31, this.price);
+        return this.imageUrl.hashCode() + B.c0_2.d(this.title.hashCode() * 31, 31, this.price);
     }
 
     public final String toString() {

@@ -65,7 +65,7 @@ public final class VideoActions implements C7.c_2 {
                 D7.l.f(name, "name");
                 // Unlike the other cases, the name is passed on without an R0 check. Only the null
                 // check above applies.
-                viewModel.createCollection(name, new ToastShower(this.context, 3), new K7.n_2(23));
+                viewModel.createCollection(name, (kotlin.jvm.functions.Function1) new ToastShower(this.context, 3), new K7.n_2(23));
                 return p7.q_2.a;
             }
 
@@ -75,7 +75,7 @@ public final class VideoActions implements C7.c_2 {
                 ToastShower onMessage = new ToastShower(this.context, 2);
                 // When R0 is true for the id, nothing is launched and no message is shown.
                 if (!L7.h_2.R0(it)) {
-                    N7.F_2.x(androidx.lifecycle.N_2.k(viewModel), null, null, new DeleteCollection(viewModel, it, onMessage, null), 3);
+                    N7.F_2.x(androidx.lifecycle.N_2.k(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DeleteCollectionJob(viewModel, it, (kotlin.jvm.functions.Function1) onMessage).invoke((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return p7.q_2.a;
             }
@@ -92,9 +92,9 @@ public final class VideoActions implements C7.c_2 {
                 // silently, with no message.
                 SuccessState successState = (SuccessState) (state instanceof SuccessState ? state : null);
                 if (successState != null) {
-                    String collectionId = successState.data.collectionId;
+                    String collectionId = successState.data.selectedSavedCollectionId;
                     if (collectionId != null && !L7.h_2.R0(post.getId())) {
-                        N7.F_2.x(androidx.lifecycle.N_2.k(vm), null, null, new RemovePostFromCollection(vm, collectionId, onMessage, post, null), 3);
+                        N7.F_2.x(androidx.lifecycle.N_2.k(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> RemovePostFromCollectionKt.removePostFromCollection(vm, collectionId, onMessage, post, (kotlin.coroutines.Continuation) cont), 3);
                     }
                 }
                 return p7.q_2.a;

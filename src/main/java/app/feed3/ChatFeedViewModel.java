@@ -27,7 +27,7 @@ public final class ChatFeedViewModel extends androidx.lifecycle.U_2 {
     public String socketUrl;
 
     public final f0_2<RoomMessagesState> feedState;
-    public final f0_2 isLoading;
+    public final f0_2<Boolean> isLoading;
     public final f0_2 lastError;
 
     public ChatFeedViewModel(ChatApiClient chatApi) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class PostSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class PostSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List posts;
     public final ProgressCounter pager;
 

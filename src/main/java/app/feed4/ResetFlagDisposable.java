@@ -1,9 +1,9 @@
 package app.feed4;
 
-import flows.MutableStateFlow;
-import state.Disposable;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import W.DisposableEffectResult;
 
-public final class ResetFlagDisposable implements Disposable {
+public final class ResetFlagDisposable implements DisposableEffectResult {
     public final int kind;
 
     public ResetFlagDisposable(int kind) {

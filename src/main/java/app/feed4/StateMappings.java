@@ -7,26 +7,26 @@ public abstract class StateMappings {
     static {
         // The table is sized by the enum's length, so every ordinal has a slot. An entry left at 0
         // matches no case.
-        int[] modes = new int[StreamKind.values().length];
+        int[] modes = new int[PlaybackMode.values().length];
         try {
             modes[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            StreamKind live = StreamKind.LIVE;
+            PlaybackMode live = PlaybackMode.LIVE;
             modes[0] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$feed4$StreamKind = modes;
-        int[] levels = new int[CacheLevel.values().length];
+        int[] levels = new int[BattleTab.values().length];
         try {
             // If a constant no longer exists, NoSuchFieldError is swallowed and that entry stays
             // 0.
-            levels[CacheLevel.SAVED.ordinal()] = 1;
+            levels[BattleTab.SAVED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            levels[CacheLevel.WARM.ordinal()] = 2;
+            levels[BattleTab.WARM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            levels[CacheLevel.LIVE.ordinal()] = 3;
+            levels[BattleTab.LIVE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
     }
 }

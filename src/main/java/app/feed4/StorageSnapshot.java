@@ -35,6 +35,6 @@ public final class StorageSnapshot {
         StringBuilder sb = new StringBuilder("StorageSnapshot(savedBytes=");
         sb.append(this.savedBytes);
         sb.append(", availableBytes=");
-        return StringBuilders.finishLong(this.availableBytes, ")", sb);
+        return strings.StringBuilders.appendLong(this.availableBytes, ")", sb);
     }
 }

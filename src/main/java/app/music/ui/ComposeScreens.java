@@ -8,6 +8,35 @@ public final class ComposeScreens {
     private ComposeScreens() {
     }
 
+    /**
+     * Refills the six EQ band weights (60, 150, 400, 1k, 2.5k and 6k Hz, each 0 to 1, 0.5 flat) with the
+     * shape of the named preset; an unknown preset gives a flat curve.
+     */
+    public static void fillPresetWeights(String preset, java.util.List<Float> weights) {
+        float[] shape;
+        switch (preset) {
+            case "Sub-Bass 808":
+                shape = new float[]{0.9f, 0.75f, 0.5f, 0.45f, 0.45f, 0.5f};
+                break;
+            case "Crisp Vocals":
+                shape = new float[]{0.4f, 0.45f, 0.55f, 0.7f, 0.7f, 0.6f};
+                break;
+            case "Lo-Fi Vinyl":
+                shape = new float[]{0.55f, 0.6f, 0.55f, 0.45f, 0.35f, 0.25f};
+                break;
+            case "Night Drive":
+                shape = new float[]{0.7f, 0.6f, 0.45f, 0.5f, 0.55f, 0.6f};
+                break;
+            default:
+                shape = new float[]{0.5f, 0.5f, 0.5f, 0.5f, 0.5f, 0.5f};
+                break;
+        }
+        weights.clear();
+        for (float weight : shape) {
+            weights.add(weight);
+        }
+    }
+
     public static String describeDownloadState(int state) {
         switch (state) {
             case 0:

@@ -39,6 +39,11 @@ public final class a_2 {
         return first + second + third;
     }
 
+    /** j = the two strings joined (Kotlin's string concatenation helper). */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
     /** i = prefix followed by the number. */
     public static String i(int number, String prefix) {
         return prefix + number;
