@@ -5,6 +5,8 @@ package B;
 public final class k_2 {
     public static final k_2 a = new k_2();
     public static final d_2 c = new d_2("Top");
+    /** f = Arrangement.SpaceEvenly. */
+    public static final d_2 f = new d_2("SpaceEvenly");
 
     public static h_2 g(float space) {
         return new h_2(space);

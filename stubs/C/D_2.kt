@@ -6,6 +6,9 @@ class D_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) {
     @JvmField var firstVisibleItemIndex: Int = firstVisibleItemIndex
     @JvmField var firstVisibleItemScrollOffset: Int = firstVisibleItemScrollOffset
 
+    // scrollPosition: its index state (d.b) reads and writes firstVisibleItemIndex.
+    @JvmField val d: LazyListScrollPosition = LazyListScrollPosition(this)
+
     // scrollToItem(index, scrollOffset)
     suspend fun f(index: Int, scrollOffset: Int) {
         require(index >= 0) { "Index should be non-negative ($index)" }

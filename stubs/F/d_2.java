@@ -13,4 +13,9 @@ public class d_2 {
     public final int j() {
         return currentPage;
     }
+
+    /** o = settledPage: nothing animates here, so the settled page is the current one. */
+    public final int o() {
+        return currentPage;
+    }
 }

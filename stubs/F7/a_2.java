@@ -6,6 +6,30 @@ public final class a_2 {
     private a_2() {
     }
 
+    /**
+     * v = the app's short count text (merged here by R8): below 1000 the number itself, then one decimal with K
+     * (thousands) or M (millions), a trailing ".0" dropped: 999 gives "999", 1234 "1.2K", 1000000 "1M".
+     */
+    public static String v(int count) {
+        if (Math.abs((long) count) < 1000) {
+            return String.valueOf(count);
+        }
+        double value;
+        String unit;
+        if (Math.abs((long) count) < 1_000_000) {
+            value = count / 1000.0;
+            unit = "K";
+        } else {
+            value = count / 1_000_000.0;
+            unit = "M";
+        }
+        String text = String.format(java.util.Locale.US, "%.1f", value);
+        if (text.endsWith(".0")) {
+            text = text.substring(0, text.length() - 2);
+        }
+        return text + unit;
+    }
+
     public static void c(J7.c_2 itemProvider, i0.q_2 modifier, Object prefetchState, C7.e_2 measurePolicy,
             W.q_2 composer, int changed) {
     }

@@ -13,6 +13,9 @@ public final class j_2 {
     public static final h_2 f = (node, value) -> null;
     public static final h_2 g = (node, value) -> null;
 
+    /** The companion object itself, which inlined layouts read as G0.k_2.k. */
+    public static final j_2 INSTANCE = new j_2();
+
     private j_2() {
     }
 }

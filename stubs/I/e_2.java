@@ -2,6 +2,9 @@
 package I;
 
 public final class e_2 {
+    /** a = CircleShape: corners as round as the size allows, kept as an unbounded radius. */
+    public static final e_2 a = new e_2(Float.POSITIVE_INFINITY);
+
     public final float radius;
 
     private e_2(float radius) {

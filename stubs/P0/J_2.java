@@ -8,6 +8,15 @@ public final class J_2 {
         this.name = name;
     }
 
+    /**
+     * a = copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
+     * textDecoration, mask): nothing is drawn, so the copy keeps only the style's name.
+     */
+    public static J_2 a(J_2 style, long color, long fontSize, U0.k_2 fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int mask) {
+        return new J_2(style.name);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -5,6 +5,10 @@ package U0;
 public final class k_2 {
     public static final k_2 f = new k_2(500);
     public static final k_2 D = new k_2(700);
+    /** e: a companion weight, taken as SemiBold (600). */
+    public static final k_2 e = new k_2(600);
+    /** C: the companion weight before Bold (D), SemiBold (600). */
+    public static final k_2 C = new k_2(600);
 
     public final int a;
 

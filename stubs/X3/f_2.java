@@ -17,6 +17,21 @@ public final class f_2 {
         return kotlin.ResultKt.createFailure(exception);
     }
 
+    /** An outlined Boolean state-delegate read (by state: MutableState<Boolean>): the state's value. */
+    public static boolean n(W.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The same outlined Boolean state-delegate read as n, under a second name. */
+    public static boolean o(W.X_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** An outlined Boolean state-delegate write: stores value into state. */
+    public static void v(W.X_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** CloseableKt.closeFinally: closes resource; a close failure is added to cause, or thrown when cause is null. */
     public static void L(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);

@@ -11,6 +11,8 @@ public final class b_2 implements i_2, g_2, h_2 {
     public static final b_2 C = new b_2("BottomStart");
     public static final b_2 c = new b_2("TopEnd");
     public static final b_2 I = new b_2("CenterHorizontally");
+    /** F = Top (the vertical alignment before CenterVertically, G). */
+    public static final b_2 F = new b_2("Top");
 
     public final String name;
 

@@ -110,6 +110,72 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
         return playWhenReady;
     }
 
+    /** The TextureView the video is drawn on (setVideoTextureView); nothing is drawn. */
+    public android.view.TextureView m0;
+    private Object videoOutput;
+
+    /** setVideoTextureView. */
+    public void M0(android.view.TextureView textureView) {
+        T0();
+        this.m0 = textureView;
+        this.videoOutput = textureView;
+    }
+
+    /** verifyApplicationThread: there is one thread here, so nothing to check. */
+    public void T0() {
+    }
+
+    /** removeSurfaceCallbacks: forgets the TextureView. */
+    public void E0() {
+        this.m0 = null;
+    }
+
+    /** setVideoOutputInternal. */
+    public void L0(Object videoOutput) {
+        this.videoOutput = videoOutput;
+    }
+
+    /** maybeNotifySurfaceSizeChanged: nothing listens for the surface size. */
+    public void x0(int width, int height) {
+    }
+
+    // Player under its real name (androidx.media3.common.Player), handed on to the R8-named members.
+    @Override
+    public int getPlaybackState() {
+        return c();
+    }
+
+    @Override
+    public void prepare() {
+        b();
+    }
+
+    @Override
+    public void play() {
+        d();
+    }
+
+    @Override
+    public void pause() {
+        S();
+    }
+
+    /** Nothing is loaded, so the duration is never known. */
+    @Override
+    public long getDuration() {
+        return androidx.media3.common.C.TIME_UNSET;
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return A();
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return R();
+    }
+
     private void setState(int state) {
         if (state == playbackState) {
             return;

@@ -1,9 +1,14 @@
 // Stand-in for an R8 grab-bag of top-level functions under a decompiler name (results.ResultKt): only the members
-// this project calls. setLongValue(state, value) = Compose runtime's MutableLongState.value = value.
+// this project calls. closeFinally = kotlin.io.CloseableKt.closeFinally; setLongValue(state, value) = Compose runtime's MutableLongState.value = value.
 package results;
 
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** CloseableKt.closeFinally: closes resource; a close failure is added to cause, or thrown when cause is null. */
+    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
 
     public static void setLongValue(runtime.MutableLongState state, long value) {

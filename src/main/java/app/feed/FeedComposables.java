@@ -121,7 +121,7 @@ import app.feed3.FeedLoading;
 import app.feed3.FeedState;
 
 import app.feed4.AppConfigs;
-import app.feed4.AppState;
+import app.feed4.WarmOrigin;
 import app.feed4.BooleanStateSetter;
 import app.feed4.ContextStateLoader;
 import app.feed4.FeedScreenContent;
@@ -768,7 +768,7 @@ public abstract class FeedComposables {
     }
 
     public static Object prefetchUpcoming(Context context, Music360Api api, List posts, int currentIndex,
-            int reserved, AppConfigs config, AppState appState, C7.a_2 onDone, v7.c_2 continuation) {
+            int reserved, AppConfigs config, WarmOrigin appState, C7.a_2 onDone, v7.c_2 continuation) {
         M6.l settings = RollingDiskCacheConfig.settings;
         // The lookahead limit is the smaller of the built-in default and config.maxPosts, e.g.
         // defaults 5 and config 3 give 3.

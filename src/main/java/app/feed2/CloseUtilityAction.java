@@ -6,14 +6,14 @@ import app.ui2.ComposeHelpers;
  * Function reference to closeUtility. All four variants make the same copyTabState call on the two
  * captured states.
  */
-public final class CloseUtilityAction extends jvminternal.FunctionReference2 implements functions.Action {
+public final class CloseUtilityAction extends D7.j_2 implements functions.Action {
     public final int variant;
     public final runtime.MutableState $utilityOpen;
     public final runtime.MutableState $utilityVisible;
 
     public CloseUtilityAction(runtime.MutableState mutableState, runtime.MutableState mutableState2, int i) {
         // Reference metadata only; invoke never reads the name or signature strings.
-        super(0, jvminternal.FeedScaffoldOwner.class, "closeUtility", "LibraryTab$closeUtility(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, ComposeHelpers.class, "closeUtility", "LibraryTab$closeUtility(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.variant = i;
         this.$utilityOpen = mutableState;
         this.$utilityVisible = mutableState2;
@@ -25,16 +25,16 @@ public final class CloseUtilityAction extends jvminternal.FunctionReference2 imp
             case 0:
                 // Argument order matters: the open state goes first, the visible state second.
                 ComposeHelpers.copyTabState(this.$utilityOpen, this.$utilityVisible);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ComposeHelpers.copyTabState(this.$utilityOpen, this.$utilityVisible);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ComposeHelpers.copyTabState(this.$utilityOpen, this.$utilityVisible);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 ComposeHelpers.copyTabState(this.$utilityOpen, this.$utilityVisible);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

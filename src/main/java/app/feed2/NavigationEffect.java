@@ -3,7 +3,7 @@ package app.feed2;
 import java.util.List;
 
 /**
- * Starts a fetch on searchViewModel that depends on the current SignInState in actionState.
+ * Starts a fetch on searchViewModel that depends on the current WaitForNetworkContinuation in actionState.
  */
 public final class NavigationEffect extends v7.i_2 implements C7.e_2 {
     public final W.X_2 actionState;
@@ -34,10 +34,10 @@ public final class NavigationEffect extends v7.i_2 implements C7.e_2 {
         X3.f_2.s0(obj);
         List list = DiscoverSections.stations;
         W.X_2 mutableState = this.actionState;
-        // This depends on the declaration order of SignInState. Ordinal 3 starts the battles
+        // This depends on the declaration order of WaitForNetworkContinuation. Ordinal 3 starts the battles
         // fetch, 4 starts the leaderboards fetch, and every other value starts nothing. Reordering
         // or inserting constants changes which fetch runs.
-        int ordinal = ((SignInState) mutableState.getValue()).ordinal();
+        int ordinal = ((WaitForNetworkContinuation) mutableState.getValue()).ordinal();
         SearchViewModel searchViewModel = this.viewModel;
         if (ordinal == 3) {
             // The fetch is started through N7.F_2.x on the object returned for searchViewModel.

@@ -25,16 +25,16 @@ public final class PostListContent implements C7.Function2 {
         p7.Unit unit = p7.Unit.a;
         switch (this.variant) {
             case 0:
-                W.Composer composer = (W.Composer) obj;
+                W.q_2 composer = (W.q_2) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before c0, so flags 6 becomes 7 and flags 0 becomes 1.
-                int changed = W.ComposeUtils.c0(this.flags | 1);
+                int changed = W.d_2.c0(this.flags | 1);
                 SpacedListKt.SpacedList(this.items, this.spacing, this.content, composer, changed);
                 return unit;
             default:
-                W.Composer composer2 = (W.Composer) obj;
+                W.q_2 composer2 = (W.q_2) obj;
                 ((Integer) obj2).intValue();
-                int changed2 = W.ComposeUtils.c0(this.flags | 1);
+                int changed2 = W.d_2.c0(this.flags | 1);
                 SpacedListKt.SpacedList(this.items, this.spacing, this.content, composer2, changed2);
                 return unit;
         }

@@ -2,10 +2,10 @@ package app.feed2;
 
 public final class ResetStatesAction implements C7.Action {
     public final int variant;
-    public final W.MutableState flagState;
-    public final W.MutableState valueState;
+    public final W.X_2 flagState;
+    public final W.X_2 valueState;
 
-    public ResetStatesAction(W.MutableState mutableState, W.MutableState mutableState2, int i) {
+    public ResetStatesAction(W.X_2 mutableState, W.X_2 mutableState2, int i) {
         this.variant = i;
         this.flagState = mutableState;
         this.valueState = mutableState2;

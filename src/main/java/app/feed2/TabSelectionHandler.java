@@ -26,7 +26,7 @@ public final class TabSelectionHandler implements C7.c_2 {
          D7.l.f(query, "it");
          this.searchQueryState.setValue(query);
          // The query is stored first, then the tab is set to Posts.
-         this.selectedTabState.setValue(SignInState.Posts);
+         this.selectedTabState.setValue(WaitForNetworkContinuation.Posts);
          break;
 
       case 1:

@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class ToastAction implements C7.Action {
     public final int variant;
     public final Context context;
-    public final W.MutableState stateHolder;
+    public final W.X_2 stateHolder;
 
-    public ToastAction(Context context, W.MutableState mutableState, int i) {
+    public ToastAction(Context context, W.X_2 mutableState, int i) {
         this.variant = i;
         this.context = context;
         this.stateHolder = mutableState;
@@ -43,7 +43,7 @@ public final class ToastAction implements C7.Action {
     /**
      * This constructor always yields variant 0, the sharing message.
      */
-    public ToastAction(W.MutableState mutableState, Context context) {
+    public ToastAction(W.X_2 mutableState, Context context) {
         this.variant = 0;
         this.stateHolder = mutableState;
         this.context = context;

@@ -1,8 +1,8 @@
 package app.feed2;
 
-import app.callbacks.Function2;
-import app.coroutines.CoroutineScope;
-import app.util.ResultChecks;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that restores purchases on the subscription view model.
  */
-public final class WalletLoadCoroutine extends SuspendLambda implements Function2 {
+public final class WalletLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SubscriptionViewModel viewModel;
 
     public WalletLoadCoroutine(SubscriptionViewModel subscriptionViewModel, Continuation continuation) {
@@ -35,7 +35,7 @@ public final class WalletLoadCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any work is done.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.viewModel.restorePurchases();
         return Unit.INSTANCE;
     }

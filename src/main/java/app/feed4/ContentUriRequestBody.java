@@ -10,7 +10,7 @@ import intrinsics.Intrinsics;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import results.ResultKt;
-import sinks.BufferedSink;
+import okio.BufferedSink;
 
 /**
  * Upload body that streams a content Uri instead of reading it into memory. Each writeTo call
@@ -44,7 +44,7 @@ public final class ContentUriRequestBody extends RequestBody {
 
     @Override
     public final MediaType contentType() {
-        return MediaType.Companion.b(this.mediaType);
+        return MediaType.Companion.get(this.mediaType);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class ContentUriRequestBody extends RequestBody {
                 if (read == -1) {
                     break;
                 } else {
-                    sink.write(0, buffer, read);
+                    sink.write(buffer, 0, read);
                 }
             }
         } catch (Throwable error) {

@@ -4,7 +4,7 @@ import collections.SetOps;
 import com.zallalio.models.VideoPost;
 import functions.Action;
 import state.MutableState;
-import units.Unit;
+import kotlin.Unit;
 
 import java.util.Set;
 

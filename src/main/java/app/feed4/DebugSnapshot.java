@@ -1,5 +1,8 @@
 package app.feed4;
 
+import hashutils.HashUtils;
+import strings.StringBuilders;
+
 /**
  * backgroundPostCount, warmBytes and backgroundBytes are not stored, and toString always prints
  * them as 0.

@@ -2,6 +2,8 @@ package app.feed4;
 
 import com.zallalio.models.VideoPost;
 
+import androidx.compose.foundation.gestures.DragScope;
+
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -45,7 +47,7 @@ public final class PlayerEventHandler implements Function2 {
                 int intValue = (Integer) obj;
                 // The label is unused but must not be null. A null throws before the lookup.
                 Intrinsics.checkNotNullParameter((String) obj2, "<unused var>");
-                VideoPost videoPost = (VideoPost) CollectionOps.getOrNull(intValue, (List) this.state);
+                VideoPost videoPost = (VideoPost) kotlin.collections.CollectionsKt.getOrNull((List) this.state, intValue);
                 // An index with no post leaves the callback uncalled.
                 if (videoPost != null) {
                     ((Function1) this.callback).invoke(videoPost);

@@ -52,12 +52,12 @@ public final class PlayerStateCoroutine extends SuspendLambda implements Functio
         if (this.playWhenReady && this.isPrepared && !this.isSeeking) {
             // State 1 is Player.STATE_IDLE in Media3. An idle player is prepared before play() so
             // playback can start.
-            if (((ExoPlayerWrapper) exoPlayer).getPlaybackState() == 1) {
-                ((ExoPlayerWrapper) exoPlayer).prepare();
+            if (exoPlayer.getPlaybackState() == 1) {
+                exoPlayer.prepare();
             }
-            ((PlayerControls) exoPlayer).play();
+            exoPlayer.play();
         } else {
-            ((PlayerControls) exoPlayer).pause();
+            exoPlayer.pause();
         }
         return unit;
     }

@@ -26,7 +26,7 @@ public final class PostLoadContinuation extends v7.c_2 {
     public FeedCacheWarmer callback;
     public Context context;
     public RollingDiskCacheConfig owner;
-    public AppState item;
+    public WarmOrigin item;
     public C7.a_2 onDone;
     public List posts;
     public final FeedCacheWarmer warmer;

@@ -14,9 +14,9 @@ import java.util.List;
 
 public final class PostSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List posts;
-    public final ProgressCounter pager;
+    public final F.d_2 pager;
 
-    public PostSelectionCoroutine(List list, ProgressCounter progressCounter, Continuation continuation) {
+    public PostSelectionCoroutine(List list, F.d_2 progressCounter, Continuation continuation) {
         super(2, continuation);
         this.posts = list;
         this.pager = progressCounter;
@@ -24,7 +24,7 @@ public final class PostSelectionCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ProgressCounter progressCounter = this.pager;
+        F.d_2 progressCounter = this.pager;
         return new PostSelectionCoroutine(this.posts, progressCounter, continuation);
     }
 
@@ -43,8 +43,8 @@ public final class PostSelectionCoroutine extends SuspendLambda implements Funct
         // A failed resume value is rethrown before the lookup.
         ResultKt.throwOnFailure(obj);
         // The entry at the pager's current index is cast to VideoPost, so the list must hold
-        // VideoPost entries. getOrNull takes the index first and the list second.
-        VideoPost post = (VideoPost) CollectionOps.getOrNull(this.pager.getCurrentIndex(), this.posts);
+        // VideoPost entries.
+        VideoPost post = (VideoPost) kotlin.collections.CollectionsKt.getOrNull(this.posts, this.pager.j());
         return Unit.INSTANCE;
     }
 }

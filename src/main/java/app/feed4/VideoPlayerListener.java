@@ -9,8 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.StateUtils;
-
 /**
  * Mirrors Media3 player callbacks into Compose state and runs the held actions. Each action runs
  * only while enabledState is true. readyState, firstFrameState and aspectRatio are updated whether
@@ -49,12 +47,12 @@ public final class VideoPlayerListener implements Player.Listener {
         // ended.
         Boolean ready = playbackState == Player.STATE_READY;
         readyState.setValue(ready);
-        if (playbackState == Player.STATE_READY && StateUtils.getStateBoolean(enabledState)) {
+        if (playbackState == Player.STATE_READY && enabledState.getValue()) {
             (onReadyAction.getValue()).invoke();
         }
         // The start action fires on entering buffering, not ready, and only when autoplay is also
         // on.
-        if (playbackState == Player.STATE_BUFFERING && StateUtils.getStateBoolean(enabledState)
+        if (playbackState == Player.STATE_BUFFERING && enabledState.getValue()
             && autoPlayState.getValue()) {
             (onStartAction.getValue()).invoke();
         }
@@ -62,7 +60,7 @@ public final class VideoPlayerListener implements Player.Listener {
 
     @Override public void onRenderedFirstFrame() {
         firstFrameState.setValue(true);
-        if (StateUtils.getStateBoolean(enabledState)) {
+        if (enabledState.getValue()) {
             (onFirstFrameAction.getValue()).invoke();
         }
     }
@@ -81,7 +79,7 @@ public final class VideoPlayerListener implements Player.Listener {
     }
 
     @Override public void onIsPlayingChanged(boolean isPlaying) {
-        if (isPlaying && StateUtils.getStateBoolean(enabledState)) {
+        if (isPlaying && enabledState.getValue()) {
             (onPlayingAction.getValue()).invoke();
         }
     }

@@ -18,3 +18,25 @@ fun createImageLoader(context: android.content.Context): app.imagecache.ImageLoa
         builder.pool,
     )
 }
+
+/**
+ * One chat message (ListItemContent's room list): its text, or for a shared post / profile a line saying so before
+ * any text. Own messages and follow-ups in a group carry no avatar; the avatar (avatarUrl) is an image, so nothing of
+ * it is recorded. Nothing is drawn: the texts go to the composer's record.
+ */
+fun MessageBubble(message: com.zallalio.models.ChatMessage, isOwn: Boolean, startsGroup: Boolean, avatarUrl: String?,
+                  composer: W.q_2, changed: Int) {
+    composer.enterContainer()
+    val shared = when {
+        message.isPostShare -> "Shared a post"
+        message.isProfileShare -> "Shared a profile"
+        else -> null
+    }
+    if (shared != null) {
+        S.h4_2.b(shared, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    if (message.content.isNotEmpty() || shared == null) {
+        S.h4_2.b(message.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+    }
+    composer.exitContainer()
+}

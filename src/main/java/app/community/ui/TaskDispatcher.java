@@ -21,10 +21,10 @@ import app.feed2.ProfileViewModel;
 import app.feed2.ProviderRequest;
 import app.feed2.RefreshProfileFeed;
 import app.feed2.SearchViewModel;
-import app.feed2.SignInState;
+import app.feed2.WaitForNetworkContinuation;
 import app.feed3.AuthViewModel;
-import app.feed3.FeedViewModel;
-import app.feed4.AppState;
+import app.feed3.ChatFeedViewModel;
+import app.feed4.WarmOrigin;
 import app.feed4.CinemaNavController;
 import app.feed4.CommentsViewModel;
 import app.feed4.FeedResponse;
@@ -94,14 +94,14 @@ public final class TaskDispatcher implements C7.a_2 {
                 return p7.q_2.a;
             }
             case 2: {
-                // For kind 2, first must be a D_2 and second a FeedViewModel.
+                // For kind 2, first must be a D_2 and second a ChatFeedViewModel.
                 int position = ((D_2) this.first).d.b.i();
                 boolean result = true;
-                FeedViewModel feedViewModel;
-                // True only when position is 0 or 1, hasMore is false and canPaginate is true. The
+                ChatFeedViewModel feedViewModel;
+                // True only when position is 0 or 1, isLoadingMore is false and hasMore is true. The
                 // view model is read only once position is at most 1.
-                if (position > 1 || (feedViewModel = (FeedViewModel) this.second).getFeedState().hasMore
-                        || !feedViewModel.getFeedState().canPaginate) {
+                if (position > 1 || (feedViewModel = (ChatFeedViewModel) this.second).getFeedState().isLoadingMore
+                        || !feedViewModel.getFeedState().hasMore) {
                     result = false;
                 }
                 return result;
@@ -112,7 +112,7 @@ public final class TaskDispatcher implements C7.a_2 {
                 return p7.q_2.a;
             }
             case 4:
-                ((X_2) this.second).setValue((SignInState) this.first);
+                ((X_2) this.second).setValue((WaitForNetworkContinuation) this.first);
                 return p7.q_2.a;
             case 5: {
                 ((X_2) this.second).setValue(Boolean.FALSE);
@@ -318,11 +318,11 @@ public final class TaskDispatcher implements C7.a_2 {
                 ((C7.c_2) this.first).invoke(this.second);
                 return p7.q_2.a;
             default: {
-                AppState appState = (AppState) this.first;
+                WarmOrigin appState = (WarmOrigin) this.first;
                 C7.a_2 condition = (C7.a_2) this.second;
                 // The condition is called only when the app state is BACKGROUND or the foreground
                 // flag is set. Otherwise the result is false and the condition is never called.
-                return (appState == AppState.BACKGROUND || WarmFeedCache2.appInForeground) && (Boolean) condition.invoke();
+                return (appState == WarmOrigin.BACKGROUND || WarmFeedCache2.appInForeground) && (Boolean) condition.invoke();
             }
         }
     }

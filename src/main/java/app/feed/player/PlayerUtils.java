@@ -18,6 +18,17 @@ public final class PlayerUtils {
     private PlayerUtils() {
     }
 
+    /**
+     * One tab of a tab row: a control labelled with label that calls onClick, marked when selected, with its
+     * icon content inside.
+     */
+    public static void TabItem(boolean selected, e0.a_2 content, String label, C7.a_2 onClick, i0.q_2 modifier,
+            p0.P shape, W.q_2 composer, int changed) {
+        W.q_2.Shown tab = composer.startControl(selected ? "Tab (selected)" : "Tab", label, onClick, null);
+        content.invoke(composer, Integer.valueOf(0));
+        composer.endControl(tab);
+    }
+
     /** The URL's "token" query value, or null when it has none or it is blank. */
     public static String extractToken(String url) {
         if (url == null) {

@@ -1,0 +1,41 @@
+package app.share;
+
+import com.zallalio.models.UserProfile;
+
+/**
+ * Small composables of the share and profile screens: a profile row, and the stat items of a stats row.
+ */
+public final class ShareComposables {
+    private ShareComposables() {
+    }
+
+    /**
+     * One profile in a list of count profiles (this one at position): a clickable row with the avatar at size dp,
+     * the display name and the @username. onClick runs when the row is pressed.
+     */
+    public static void ProfileRow(UserProfile profile, int position, int count, int size, C7.a_2 onClick,
+            W.q_2 composer, int changed) {
+        W.q_2.Shown row = composer.startControl("ProfileRow", null, onClick, null);
+        d4.p_2.b(profile.getAvatarUrl(), profile.getDisplayName(),
+                androidx.compose.foundation.layout.c_2.m(i0.n_2.a, size), E0.i_2.a, composer, 0);
+        S.h4_2.b(profile.getDisplayName(), null, 0L, 0L, null, U0.k_2.e, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131038);
+        S.h4_2.b("@" + profile.getUsername(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131070);
+        composer.endControl(row);
+    }
+
+    /** One stat of a stats row: the count in short form (1.2K) above its label. */
+    public static void StatItem(int count, String label, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        S.h4_2.b(F7.a_2.v(count), null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                null, composer, 0, 0, 131038);
+        S.h4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+                0, 131070);
+        composer.exitContainer();
+    }
+
+    /** The thin divider between two stat items: it shows nothing a reader can see. */
+    public static void StatSeparator(int changed, W.q_2 composer) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's AwaitPointerEventScope under its real name: inside a pointer-input block, suspends
+// until the next pointer event arrives.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.platform.ViewConfiguration
+
+interface AwaitPointerEventScope {
+    val viewConfiguration: ViewConfiguration
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
