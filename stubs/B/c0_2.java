@@ -21,6 +21,11 @@ public final class c0_2 {
         return (h + s.hashCode()) * m;
     }
 
+    /** h(i, a, b) = the string a + i + b (Kotlin's string concatenation helper, as R8 outlined it). */
+    public static String h(int i, String a, String b) {
+        return a + i + b;
+    }
+
     public static String k(String first, String second) {
         return first + second;
     }

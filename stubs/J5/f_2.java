@@ -6,6 +6,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class f_2 {
+    /** z = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_z = new v0.e_2("J5.f_2.z");
+
+    public static v0.e_2 z() {
+        return ICON_z;
+    }
+
     private static final v0.e_2 REFRESH = new v0.e_2("Filled.Refresh");
 
     private f_2() {
@@ -13,6 +20,17 @@ public final class f_2 {
 
     public static v0.e_2 C() {
         return REFRESH;
+    }
+
+    /**
+     * L = Kotlin's String.capitalize() (R8 merged it here): the first character upper-cased when it is lower case,
+     * e.g. "duet" gives "Duet"; the rest is kept.
+     */
+    public static String L(String value) {
+        if (!value.isEmpty() && Character.isLowerCase(value.charAt(0))) {
+            return value.substring(0, 1).toUpperCase(java.util.Locale.ROOT) + value.substring(1);
+        }
+        return value;
     }
 
     public static r7.b_2 t() {

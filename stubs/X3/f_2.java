@@ -4,6 +4,16 @@
 package X3;
 
 public final class f_2 {
+    /** c = the cache of the app's Filled.GridOn icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 c;
+
+    /** Y = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_Y = new v0.e_2("X3.f_2.Y");
+
+    public static v0.e_2 Y() {
+        return ICON_Y;
+    }
+
     private f_2() {
     }
 

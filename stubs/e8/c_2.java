@@ -1,6 +1,6 @@
 // Stand-in for Compose ui's PathBuilder (R8 name e8.c_2): the path's nodes (field b) in SVG path notation.
 // E = moveTo, C = lineTo, P = verticalLineTo, A = horizontalLineToRelative, Q = verticalLineToRelative,
-// D = lineToRelative, u = curveTo, v = curveToRelative, J = reflectiveCurveToRelative, s = close.
+// D = lineToRelative, u = curveTo, v = curveToRelative, J = reflectiveCurveToRelative, I = reflectiveCurveTo, s = close.
 package e8;
 
 import java.util.ArrayList;
@@ -27,6 +27,9 @@ public final class c_2 {
 
     public c_2 P(float y) { return node("V", y); }
 
+    /** z = horizontalLineTo. */
+    public c_2 z(float x) { return node("H", x); }
+
     public c_2 A(float dx) { return node("h", dx); }
 
     public c_2 Q(float dy) { return node("v", dy); }
@@ -38,6 +41,8 @@ public final class c_2 {
     public c_2 v(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return node("c", dx1, dy1, dx2, dy2, dx3, dy3); }
 
     public c_2 J(float dx1, float dy1, float dx2, float dy2) { return node("s", dx1, dy1, dx2, dy2); }
+
+    public c_2 I(float x2, float y2, float x3, float y3) { return node("S", x2, y2, x3, y3); }
 
     public c_2 s() { return node("z"); }
 }

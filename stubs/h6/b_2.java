@@ -2,6 +2,13 @@
 package h6;
 
 public final class b_2 {
+    /** v = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_v = new v0.e_2("h6.b_2.v");
+
+    public static v0.e_2 v() {
+        return ICON_v;
+    }
+
     private b_2() {}
 
     public static void n(Object value) {

@@ -3,7 +3,7 @@
 // are kept where a reader can see them.
 package p0;
 
-public class M_2 {
+public class M_2 implements androidx.compose.ui.graphics.GraphicsLayerScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;

@@ -1,9 +1,23 @@
 // Stand-in for Navigation compose's NavHostControllerKt (R8 name q5.f_2), only the members this project calls:
-// C = rememberNavController(navigators). remember keeps nothing here, so the controller lives on the
+// C = rememberNavController(navigators); u = an icon (see below). remember keeps nothing here, so the controller lives on the
 // composer's host view: the same ComposeView gets the same controller at the same place in composition.
 package q5;
 
 public final class f_2 {
+    /** o = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_o = new v0.e_2("q5.f_2.o");
+
+    public static v0.e_2 o() {
+        return ICON_o;
+    }
+
+    /** u = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_U = new v0.e_2("q5.f_2.u");
+
+    public static v0.e_2 u() {
+        return ICON_U;
+    }
+
     private f_2() {
     }
 

@@ -13,4 +13,9 @@ public final class e_2 {
     public static e_2 a(long color, float width) {
         return new e_2(color, width);
     }
+
+    /** Key(nativeKeyCode) of Compose ui's Key_androidKt, R8 merged here: the Android key code in the high 32 bits. */
+    public static long b(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -1,9 +1,42 @@
 // Stand-in for Compose ui-geometry's OffsetKt/SizeKt packing helper (R8 name y0.c_2): y(first, second) = the two
-// floats packed into one long, the first in the high 32 bits.
+// floats packed into one long, the first in the high 32 bits; also F, an app settings row (see below).
 package y0;
 
 public final class c_2 {
+    /** d = the cache of the app's Filled.Insights icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 d;
+
+    /** C = the cache of the app's Outlined.MovieCreation icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 C;
+
+    /**
+     * F = a settings row composable R8 merged here: a row that runs onClick when pressed, with the icon, the title
+     * and the subtitle. Nothing is drawn: the row is recorded as a control labelled by its title and subtitle.
+     */
+    public static void F(v0.e_2 icon, String title, String subtitle, C7.a_2 onClick, W.q_2 composer, int changed) {
+        W.q_2.Shown row = composer.startControl("SettingsRow", null, onClick, null);
+        S.i1_2.a(icon, null, null, 0L, composer, 0, 12);
+        composer.showText("Text", title);
+        composer.showText("Text", subtitle);
+        composer.endControl(row);
+    }
+
     private c_2() {
+    }
+
+    /**
+     * X = KeyEvent_androidKt.getType (R8 merged here): KeyDown (2) for ACTION_DOWN, KeyUp (1) for ACTION_UP,
+     * Unknown (0) otherwise.
+     */
+    public static int X(android.view.KeyEvent keyEvent) {
+        switch (keyEvent.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 
     public static long y(float first, float second) {

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import okhttp3.ConnectionPool;
 import okhttp3.Dispatcher;
 import okhttp3.OkHttpClient;
-import okhttp3.internal.Util;
 
 /**
  * Each index yields its own value on invoke. Any index above 22 falls through to
@@ -162,41 +161,33 @@ public final class SettingsSupplier implements Function0 {
                 var connectionTimeouts = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(connectionTimeouts, "unit");
                 // Timeouts of 5 s and 10 s, given in seconds.
-                builder.v = Util.b(5L, connectionTimeouts);
-                builder1.w = Util.b(10L, connectionTimeouts);
-                builder1.f = true;
+                builder.connectTimeout(5L, connectionTimeouts);
+                builder1.readTimeout(10L, connectionTimeouts);
+                builder1.retryOnConnectionFailure(true);
                 // Keeps at most 8 idle connections, each alive for up to 5 minutes.
                 var pool = new ConnectionPool(8, 5L, TimeUnit.MINUTES);
-                builder1.b = pool;
+                builder1.connectionPool(pool);
                 var client = new OkHttpClient(builder1);
                 yield client;
             }
             case 18 -> {
                 var dispatcher = new Dispatcher();
-                // Each field write holds the dispatcher's monitor, and c() runs after each write.
-                synchronized (dispatcher) {
-                    dispatcher.a = 1;
-                }
+                // Each setter writes under the dispatcher's monitor, then promotes queued calls.
+                dispatcher.setMaxRequests(1);
 
-                dispatcher.c();
-
-                synchronized (dispatcher) {
-                    dispatcher.b = 1;
-                }
-
-                dispatcher.c();
+                dispatcher.setMaxRequestsPerHost(1);
 
                 var builder1 = new OkHttpClient.Builder();
-                builder1.a = dispatcher;
+                builder1.dispatcher(dispatcher);
                 var connectionTimeouts = TimeUnit.SECONDS;
                 Intrinsics.checkNotNullParameter(connectionTimeouts, "unit");
-                builder1.v = Util.b(5L, connectionTimeouts);
-                builder1.w = Util.b(10L, connectionTimeouts);
-                builder1.f = true;
+                builder1.connectTimeout(5L, connectionTimeouts);
+                builder1.readTimeout(10L, connectionTimeouts);
+                builder1.retryOnConnectionFailure(true);
                 // Holds at most 1 idle connection for 30 seconds, much tighter than the
                 // 8-connection pool of index 17.
                 var pool = new ConnectionPool(1, 30L, connectionTimeouts);
-                builder1.b = pool;
+                builder1.connectionPool(pool);
                 var client = new OkHttpClient(builder1);
                 yield client;
             }

@@ -768,12 +768,12 @@ public abstract class FeedComposables {
     }
 
     public static Object prefetchUpcoming(Context context, Music360Api api, List posts, int currentIndex,
-            int reserved, AppConfigs config, WarmOrigin appState, C7.a_2 onDone, v7.c_2 continuation) {
-        M6.l settings = RollingDiskCacheConfig.settings;
-        // The lookahead limit is the smaller of the built-in default and config.maxPosts, e.g.
-        // defaults 5 and config 3 give 3.
+            int reserved, RollingDiskCacheConfig config, WarmOrigin appState, kotlin.jvm.functions.Function0 onDone, kotlin.coroutines.Continuation continuation) {
+        com.google.gson.Gson settings = AppConfigs.gson;
+        // The lookahead limit is the smaller of the config in force and config.maxPostsPerBatch,
+        // e.g. 5 and 3 give 3.
         List upcoming = upcomingPlayablePosts(currentIndex,
-                Math.min(RollingDiskCacheConfig.defaults.maxPosts, config.maxPosts), posts);
+                Math.min(AppConfigs.rollingDiskCacheConfig.maxPostsPerBatch, config.maxPostsPerBatch), posts);
         boolean empty = upcoming.isEmpty();
         p7.q_2 unit = p7.q_2.a;
         // With no playable posts ahead, this returns at once and warm is never called.
@@ -782,8 +782,8 @@ public abstract class FeedComposables {
         }
         // The config handed to warm is narrowed to exactly the number of posts found, e.g. 2 when
         // only 2 playable posts follow.
-        AppConfigs limitedConfig = AppConfigs.withMaxPosts(config, upcoming.size());
-        Object result = WarmFeedCache2.instance.warm(context, api, upcoming, limitedConfig, appState, onDone,
+        RollingDiskCacheConfig limitedConfig = RollingDiskCacheConfig.withMaxPostsPerBatch(config, upcoming.size());
+        Object result = WarmFeedCache2.INSTANCE.warmCache(context, api, upcoming, limitedConfig, appState, onDone,
                 continuation);
         Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         // Under the Kotlin suspend contract, COROUTINE_SUSPENDED must reach the caller unchanged.

@@ -1,7 +1,7 @@
 package app.feed2;
 
-import app.feed3.ChatNavigator;
-import app.feed3.CommunityViewModel;
+import app.feed3.ChatFeedViewModel;
+import app.feed3.ChatViewModel;
 import app.feed3.OpenChatContinuation;
 import com.zallalio.models.ChatRoomSummary;
 
@@ -10,24 +10,24 @@ import com.zallalio.models.ChatRoomSummary;
  * has any effect; repeating the same id returns without storing or launching anything.
  */
 public final class ChatRoomLoader extends v7.i_2 implements C7.e_2 {
-    public final ChatNavigator $this_openChatFromProfile;
+    public final ChatViewModel $this_openChatFromProfile;
     public final S7.c_2 $uriHandler;
-    public final CommunityViewModel $viewModel;
+    public final ChatFeedViewModel $viewModel;
     public final C.D_2 $viewModel$1;
     public final ChatRoomSummary $summary;
 
-    public ChatRoomLoader(CommunityViewModel summaryViewModel,
+    public ChatRoomLoader(ChatFeedViewModel summaryViewModel,
                           ChatRoomSummary chatRoom,
-                          ChatNavigator navigator,
+                          ChatViewModel navigator,
                           S7.c_2 uriHandler,
                           C.D_2 viewModelKey,
                           t7.c_2 continuation) {
+        super(2, continuation);
         this.$viewModel = summaryViewModel;
         this.$summary = chatRoom;
         this.$this_openChatFromProfile = navigator;
         this.$uriHandler = uriHandler;
         this.$viewModel$1 = viewModelKey;
-        super(2, continuation);
     }
 
     /**
@@ -63,10 +63,10 @@ public final class ChatRoomLoader extends v7.i_2 implements C7.e_2 {
         boolean aiCoach = summary.isAiCoach();
         String peerUserId = summary.getPeerId();
         boolean group = summary.isGroup();
-        ChatNavigator function = this.$this_openChatFromProfile;
-        CommunityViewModel vm = this.$viewModel;
+        ChatViewModel function = this.$this_openChatFromProfile;
+        ChatFeedViewModel vm = this.$viewModel;
         // Built on every call, but stored on vm only when the room id changes.
-        FeedUrlBuilder urls = new FeedUrlBuilder(function,
+        ChatPreviewUpdater urls = new ChatPreviewUpdater(function,
                 summary,
                 this.$uriHandler,
                 this.$viewModel$1,
@@ -91,8 +91,7 @@ public final class ChatRoomLoader extends v7.i_2 implements C7.e_2 {
                             aiCoach,
                             group,
                             peerUserId,
-                            roomId,
-                            null),
+                            roomId),
                     2);
         }
         return p7.q_2.a;

@@ -12,11 +12,11 @@ public final class NoticeToastAction extends D7.j_2 implements C7.c_2 {
     public final Object target;
 
     public NoticeToastAction(L.w_2 inputNode) {
-        this.kind = 4;
-        this.target = inputNode;
         super(1, D7.k_2.class, "localToScreen",
                 "startInput$localToScreen(Landroidx/compose/foundation/text/input/internal/LegacyPlatformTextInputServiceAdapter$LegacyPlatformTextInputNode;[F)V",
                 0);
+        this.kind = 4;
+        this.target = inputNode;
     }
 
     /**
@@ -24,11 +24,11 @@ public final class NoticeToastAction extends D7.j_2 implements C7.c_2 {
      * to L.w_2.
      */
     public NoticeToastAction(Context context, int kind) {
-        this.kind = kind;
-        this.target = context;
         // Every context-based kind refers to the same notice function
         super(1, D7.k_2.class, "notice", "SettingsDrawer$notice(Landroid/content/Context;Ljava/lang/String;)V",
                 0);
+        this.kind = kind;
+        this.target = context;
     }
 
     @Override

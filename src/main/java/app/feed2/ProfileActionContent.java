@@ -1,6 +1,5 @@
 package app.feed2;
 
-import app.music.ui.ComposeScreens;
 import app.ui2.ComposeHelpers;
 
 /**
@@ -30,7 +29,7 @@ public final class ProfileActionContent implements C7.f_2 {
                 // the body.
                 if ((changed & 17) != 16 || !composer.C()) {
                     // The only input here is active: it picks size 20 versus 13 for an empty text.
-                    S.h4_2.b("", null, 0L, ComposeScreens.sp(this.active ? 20 : 13), null, U0.k_2.f, null, 0L, null, new a1.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122326);
+                    S.h4_2.b("", null, 0L, r4.z_2.E(this.active ? 20 : 13), null, U0.k_2.f, null, 0L, null, new a1.i_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122326);
                 } else {
                     composer.Q();
                 }

@@ -2,32 +2,32 @@ package app.feed2;
 
 import com.zallalio.models.UserProfile;
 
-import continuation.Continuation2;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import coroutines.CoroutineLaunchers;
-import coroutines.CoroutineScope;
-import coroutinestate.CoroutineSingletons;
-import functions.Function2;
-import lang.Unit;
-import result.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import runtime.MutableState;
 
 /** Refreshes the profile feed once the loaded profile has an id. */
-public final class ProfileIdLoader extends SuspendLambda implements Function2 {
+public final class ProfileIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The state is read once, when the coroutine body runs, and not observed afterwards.
      */
     public final MutableState profileState;
     public final ProfileViewModel viewModel;
 
-    public ProfileIdLoader(MutableState profileState, ProfileViewModel viewModel, Continuation2 continuation) {
+    public ProfileIdLoader(MutableState profileState, ProfileViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.profileState = profileState;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ProfileIdLoader(profileState, viewModel, continuation);
     }
 
@@ -35,7 +35,7 @@ public final class ProfileIdLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh copy bound to the given continuation. The body never suspends,
         // so it runs to completion here and always yields Unit.
-        ProfileIdLoader loader = (ProfileIdLoader) create((CoroutineScope) scope, (Continuation2) continuation);
+        ProfileIdLoader loader = (ProfileIdLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
@@ -54,7 +54,7 @@ public final class ProfileIdLoader extends SuspendLambda implements Function2 {
                 // The refresh runs as a separate coroutine; this body returns without waiting for
                 // it.
                 CoroutineLaunchers.launch(androidx.lifecycle.N_2.k(viewModel), null, null,
-                        new RefreshProfileFeed(viewModel, id, null), 3);
+                        (Function2) (scope, cont) -> new RefreshProfileFeed(viewModel, id).invoke((Continuation) cont), 3);
             }
         }
         return Unit.INSTANCE;

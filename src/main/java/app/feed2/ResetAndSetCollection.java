@@ -1,7 +1,5 @@
 package app.feed2;
 
-import app.callbacks.Action;
-import app.compose.MutableState;
 import app.ui2.ComposeHelpers;
 import com.zallalio.models.Collection;
 import kotlin.Unit;
@@ -9,13 +7,13 @@ import kotlin.Unit;
 /**
  * Hides the visible panel, then records the chosen collection. Both kinds act identically.
  */
-public final class ResetAndSetCollection implements Action {
+public final class ResetAndSetCollection implements C7.a_2 {
     public final int kind;
     public final Collection collection;
-    public final MutableState visibleState;
-    public final MutableState selectedState;
+    public final W.X_2 visibleState;
+    public final W.X_2 selectedState;
 
-    public ResetAndSetCollection(Collection collection, MutableState mutableState, MutableState mutableState2, int i) {
+    public ResetAndSetCollection(Collection collection, W.X_2 mutableState, W.X_2 mutableState2, int i) {
         this.kind = i;
         this.collection = collection;
         this.visibleState = mutableState;

@@ -3,18 +3,18 @@ package app.feed2;
 /**
  * Coroutine body that resets scroll to zero and clears the loading flag. It never suspends.
  */
-public final class ResetStateSuspend extends coroutineimpl.ContinuationImpl2 implements functions.Function2 {
+public final class ResetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final runtime.MutableState $loading;
-    public final runtime.AspectRatioState $scrollState;
+    public final androidx.compose.runtime.MutableFloatState $scrollState;
 
-    public ResetStateSuspend(runtime.AspectRatioState aspectRatioState, runtime.MutableState mutableState, coroutines.Continuation2 continuation2) {
+    public ResetStateSuspend(androidx.compose.runtime.MutableFloatState aspectRatioState, runtime.MutableState mutableState, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$scrollState = aspectRatioState;
         this.$loading = mutableState;
     }
 
     @Override
-    public final coroutines.Continuation2 create(Object obj, coroutines.Continuation2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Each launch gets its own instance, bound to the same two state holders and a fresh
         // continuation.
         return new ResetStateSuspend(this.$scrollState, this.$loading, continuation2);
@@ -22,17 +22,17 @@ public final class ResetStateSuspend extends coroutineimpl.ContinuationImpl2 imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetStateSuspend) create((scope.CoroutineScope) obj, (coroutines.Continuation2) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((ResetStateSuspend) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        coroutinestate.CoroutineSingletons coroutineSingletons = coroutinestate.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown here, before either state is touched.
-        results.ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Both writes happen synchronously with no suspension point between them.
         this.$scrollState.setFloatValue(0.0f);
         this.$loading.setValue(Boolean.FALSE);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

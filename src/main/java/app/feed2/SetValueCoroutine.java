@@ -1,41 +1,41 @@
 package app.feed2;
 
-import continuations.Continuation2;
-import coroutines.CoroutineScope;
-import lambdas.ContinuationImpl2;
-import results.ResultKt;
-import runtime.MutableIntState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import androidx.compose.runtime.MutableIntState;
 import runtime.MutableState;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Stores a new selected value and resets the int target to 0 when the value switches between two
  * different non-null strings.
  */
-public final class SetValueCoroutine extends ContinuationImpl2 implements functions.Function2 {
+public final class SetValueCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState $onChange;
     public final MutableIntState $target;
     public final String $value;
 
-    public SetValueCoroutine(String str, MutableState mutableState, MutableIntState mutableIntState, Continuation2 continuation) {
+    public SetValueCoroutine(String str, MutableState mutableState, MutableIntState mutableIntState, Continuation continuation) {
         super(2, continuation);
         this.$value = str;
         this.$onChange = mutableState;
         this.$target = mutableIntState;
     }
 
-    @Override // lambdas.ContinuationImpl2
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
         MutableState mutableState = this.$onChange;
         return new SetValueCoroutine(this.$value, mutableState, this.$target, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ((SetValueCoroutine) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(core.Unit.INSTANCE);
+        return ((SetValueCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(core.Unit.INSTANCE);
     }
 
-    @Override // lambdas.ContinuationImpl2
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         String str;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,10 +1,8 @@
 package app.feed2;
 
-import collections.EmptyItems;
 import functions.Action;
 import app.ui2.ComposeHelpers;
-import lang.Unit;
-import app.feed.player.PlayerUtils;
+import kotlin.Unit;
 import runtime.MutableState;
 
 /**
@@ -77,31 +75,31 @@ public final class SettingToggleAction implements Action {
             case 16:
                 // Kind 16 stores the empty item collection, so a state driven by this kind does
                 // not hold a Boolean.
-                state.setValue(EmptyItems.INSTANCE);
+                state.setValue(q7.t_2.a);
                 return Unit.INSTANCE;
             case 17:
                 state.setValue(null);
                 return Unit.INSTANCE;
             case 18:
-                PlayerUtils.setBooleanState(state, false);
+                ComposeHelpers.setBooleanState(state, false);
                 return Unit.INSTANCE;
             case 19:
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 20:
-                PlayerUtils.setBooleanState(state, true);
+                ComposeHelpers.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 21:
                 state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 22:
-                PlayerUtils.setBooleanState(state, true);
+                ComposeHelpers.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 23:
-                PlayerUtils.setBooleanState(state, true);
+                ComposeHelpers.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 24:
-                PlayerUtils.setBooleanState(state, true);
+                ComposeHelpers.setBooleanState(state, true);
                 return Unit.INSTANCE;
             case 25:
                 state.setValue(null);

@@ -1,9 +1,6 @@
 package app.feed2;
 
-import app.runtime.ComposeUtils;
-import app.runtime.Composer;
 import app.shop.ShopItemComposables;
-import app.ui.Modifier2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 public final class ShopItemCard implements Function2 {
     public final int $changed;
     public final int $default;
-    public final Modifier2 $modifier;
+    public final i0.q_2 $modifier;
     public final String subtitle;
     public final String title;
     public final float weight;
 
-    public ShopItemCard(String title, float weight, String subtitle, Modifier2 modifier, int changed, int defaults) {
+    public ShopItemCard(String title, float weight, String subtitle, i0.q_2 modifier, int changed, int defaults) {
         this.title = title;
         this.weight = weight;
         this.subtitle = subtitle;
@@ -30,12 +27,12 @@ public final class ShopItemCard implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        W.q_2 composer = (W.q_2) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The stored flags get bit 0 set, which under the
         // changed-flag rule forces the body to run rather than skip.
-        int updatedChanged = ComposeUtils.updateChangedFlags(this.$changed | 1);
-        Modifier2 modifier2 = this.$modifier;
+        int updatedChanged = W.d_2.c0(this.$changed | 1);
+        i0.q_2 modifier2 = this.$modifier;
         int defaultFlags = this.$default;
         ShopItemComposables.ItemCard(this.title, this.weight, this.subtitle, modifier2, composer, updatedChanged, defaultFlags);
         return Unit.INSTANCE;

@@ -1,10 +1,7 @@
 package app.feed2;
 
-import app.callbacks.Function2;
-import app.compose.Composer;
-import app.material.AppText;
-import app.material.IconTint;
-import app.util.StringBuilders;
+import kotlin.jvm.functions.Function2;
+import T4.StringBuilders;
 import com.zallalio.api.SubscriptionPlan;
 import java.util.Arrays;
 import kotlin.Unit;
@@ -25,19 +22,19 @@ public final class SubscriptionPlanText implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 // Work is skipped only when the low two flag bits equal 2 and the composer allows
                 // skipping.
-                if (((((Number) flagsArg).intValue() & 3) != 2 || !composer.isSkipping())) {
-                    AppText.text(plan.getTitle(), null, 0L, 0L, null, IconTint.DEFAULT, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                if (((((Number) flagsArg).intValue() & 3) != 2 || !composer.getSkipping())) {
+                    S.h4_2.b(plan.getTitle(), null, 0L, 0L, null, U0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
-                if (((((Number) flagsArg).intValue() & 3) == 2 && composer.isSkipping())) {
+                W.q_2 composer = (W.q_2) composerArg;
+                if (((((Number) flagsArg).intValue() & 3) == 2 && composer.getSkipping())) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -46,8 +43,8 @@ public final class SubscriptionPlanText implements Function2 {
                 // Without a locale, String.format uses the device default for the decimal
                 // separator.
                 String formattedPrice = String.format("%.2f", Arrays.copyOf(new Object[]{Double.valueOf(priceUsd)}, 1));
-                String priceLabel = StringBuilders.concat("$", formattedPrice, "/mo • Ad-free");
-                AppText.text(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                String priceLabel = StringBuilders.j("$", formattedPrice, "/mo • Ad-free");
+                S.h4_2.b(priceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,6 @@
 package app.feed2;
 
-import app.callbacks.Action;
-import app.callbacks.Function2;
-import app.compose.MutableState;
+import kotlin.jvm.functions.Function2;
 import app.ui2.ComposeHelpers;
 import com.zallalio.models.Collection;
 import com.zallalio.models.VideoPost;
@@ -12,14 +10,14 @@ import kotlin.Unit;
  * Closes the dialog and reports the chosen post with its collection id. Both kinds do the same
  * work through different state setters.
  */
-public final class VideoPostClick implements Action {
+public final class VideoPostClick implements C7.a_2 {
     public final int kind;
     public final VideoPost post;
     public final Function2 onPostSelected;
     public final Collection collection;
-    public final MutableState dialogState;
+    public final W.X_2 dialogState;
 
-    public VideoPostClick(VideoPost video360Post, Function2 onPostSelected, Collection collection, MutableState mutableState, int i) {
+    public VideoPostClick(VideoPost video360Post, Function2 onPostSelected, Collection collection, W.X_2 mutableState, int i) {
         this.kind = i;
         this.post = video360Post;
         this.onPostSelected = onPostSelected;

@@ -27,10 +27,10 @@ import com.zallalio.api.AdEventBody
 import com.zallalio.api.Comment
 import com.zallalio.models.VideoPost
 
-import app.feed4.AdEvent
-import app.feed4.CommentEvent
+import app.feed4.VisualFilter as AdEvent
+import app.feed4.TimeFilter as CommentEvent
 import app.feed4.ErrorEvent
-import app.feed4.PostEvent
+import app.feed4.SortOrder as PostEvent
 import app.feed4.ResetFlagDisposable
 
 import d4.h_2
@@ -46,7 +46,7 @@ class FeedLambda(
 ) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? =
         when (kind) {
-            0 -> (value as String).sanitizeKeySegment()
+            0 -> FeedCacheKeys.sanitizeKeySegment(value as String)
             // Toggles the like and moves the count one step the same way. A post liked with 10
             // likes becomes unliked with 9, and an unliked post with 10 becomes liked with 11. The
             // post itself is not changed; a copy is returned.

@@ -19,6 +19,6 @@ public final class FetchContinuation extends v7.c_2 {
         this.result = obj;
         // The sign bit marks resumption so this frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return AuthViewModel.syncPushToken(this.owner, this);
+        return this.owner.syncPushToken$music360(this);
     }
 }

@@ -5,7 +5,7 @@ import com.zallalio.models.VideoPost;
 /**
  * equals and hashCode use the same two fields, so equal events hash equal.
  */
-public final class LikedChanged extends FeedViewModel2 {
+public final class LikedChanged extends FeedChange {
     public final boolean isLiked;
     public final VideoPost post;
 

@@ -5,7 +5,7 @@ import com.zallalio.models.VideoPost;
 /**
  * equals and hashCode cover post and isSaved together.
  */
-public final class SavedChanged extends FeedViewModel2 {
+public final class SavedChanged extends FeedChange {
     public final boolean isSaved;
     public final VideoPost post;
 

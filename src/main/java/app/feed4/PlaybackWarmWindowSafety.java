@@ -1,5 +1,7 @@
 package app.feed4;
 
+import strings.StringBuilders;
+
 /**
  * Upper limits for a warm window's before and after counts, applied by
  * WarmWindowPolicy.clampWarmWindow. Negative limits act as 0 there, and after is also capped at 4

@@ -1,5 +1,7 @@
 package app.feed4;
 
+import strings.StringBuilders;
+
 /**
  * Counts of posts before and after the current one. They are not checked here. WarmWindowPolicy
  * clamps both to non-negative values and caps after at 4 minus before.

@@ -44,7 +44,7 @@ public abstract class TvInputUtils {
         composer.W(-561664246);
         // Every composer.W needs a matching composer.p(false) on every path. That is why the early
         // return closes one more group before returning the modifier unchanged.
-        boolean notTv = (tvMode && composer.k(ProfileLocal.localDeviceType) == DeviceType.Tv) ? false : true;
+        boolean notTv = (tvMode && composer.k(ProfileLocal.localProfile) == DeviceType.Tv) ? false : true;
         composer.p(false);
         if (notTv) {
             composer.p(false);

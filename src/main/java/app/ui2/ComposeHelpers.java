@@ -42,4 +42,57 @@ public final class ComposeHelpers {
         previousTab.setValue(currentTab.getValue());
         currentTab.setValue(tab);
     }
+
+    /** Writes flag into a Boolean state. */
+    public static void setBooleanState(W.X_2 state, boolean flag) {
+        state.setValue(Boolean.valueOf(flag));
+    }
+
+    /** A title over a subtitle (the subtitle, when null, shows nothing). Bit 0 of defaults: no modifier given. */
+    public static void TitleSubtitle(i0.q_2 modifier, String title, String subtitle, W.q_2 composer, int changed,
+            int defaults) {
+        S.h4_2.b(title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131038);
+        S.h4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /**
+     * A loading placeholder: a grey block of the modifier's size, rounded when rounded is set. It has no text, and
+     * nothing is drawn here, so it leaves nothing to read.
+     */
+    public static void SkeletonLoader(i0.q_2 modifier, boolean rounded, W.q_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * One post of a Library list: a card that opens the post when pressed (onOpen(post)), holding the header slot,
+     * the thumbnail, the caption and the creator's name, the footer slot, and buttons that share the post, follow
+     * its creator and open its comments (each handler gets the post). library is the Library state the list shows.
+     */
+    public static void VideoPostCard(app.feed2.LibraryData library, com.zallalio.models.VideoPost post,
+            C7.c_2 onOpen, C7.c_2 onShare, C7.e_2 header, C7.c_2 onFollow, C7.e_2 footer, C7.c_2 onComment,
+            W.q_2 composer, int changed) {
+        W.q_2.Shown card = composer.startControl("VideoPostCard", null, () -> onOpen.invoke(post), null);
+        header.invoke(composer, Integer.valueOf(0));
+        d4.p_2.b(post.getThumbnailUrl(), post.getCaption(), null, E0.i_2.a, composer, 0);
+        S.h4_2.b(post.getCaption(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                composer, 0, 0, 131070);
+        S.h4_2.b(post.getCreatorName(), null, 0L, 0L, null, U0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131038);
+        footer.invoke(composer, Integer.valueOf(0));
+        composer.endControl(card);
+        postButton("Share", () -> onShare.invoke(post), composer);
+        postButton(post.isCreatorFollowedByMe() ? "Following" : "Follow", () -> onFollow.invoke(post), composer);
+        postButton("Comments", () -> onComment.invoke(post), composer);
+    }
+
+    /** A text button with label that runs onClick. */
+    private static void postButton(String label, C7.a_2 onClick, W.q_2 composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, textComposer, textChanged) -> {
+            S.h4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    (W.q_2) textComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        S.G1_2.j(onClick, null, true, null, null, null, null, null, null, text, composer, 0, 510);
+    }
 }

@@ -22,6 +22,11 @@ public final class c_2 {
         return modifier.g(new Size("width", width));
     }
 
+    /** q = width(dp), e.g. the Spacer between a row's icon and its text. */
+    public static q_2 q(q_2 modifier, float width) {
+        return modifier.g(new Size("width", width));
+    }
+
     public static q_2 r(q_2 modifier, float maxWidth) {
         return modifier.g(new Size("widthIn.max", maxWidth));
     }

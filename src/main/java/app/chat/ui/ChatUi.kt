@@ -40,3 +40,33 @@ fun MessageBubble(message: com.zallalio.models.ChatMessage, isOwn: Boolean, star
     }
     composer.exitContainer()
 }
+
+/**
+ * The small icon before a room's name in the room list: the AI coach, a group, or a person for a direct chat.
+ * The icon is described by what it stands for; nothing is drawn.
+ */
+fun ChatRoomIcon(room: com.zallalio.models.ChatRoomSummary, composer: W.q_2, changed: Int) {
+    val (name, description) = when {
+        room.isAiCoach -> "Filled.AutoAwesome" to "AI coach"
+        room.isGroup -> "Filled.Group" to "Group"
+        else -> "Filled.Person" to "Direct chat"
+    }
+    S.i1_2.a(v0.d_2(name, false).b(), description, androidx.compose.foundation.layout.c_2.m(i0.n_2.a, 18f), 0L,
+        composer, 48, 8)
+}
+
+/**
+ * A room's avatar in the room list: its avatar image (a group without one shows its first member's), or, with no
+ * image at all, the first letter of its name ("C" for an unnamed chat).
+ */
+fun ChatRoomAvatar(room: com.zallalio.models.ChatRoomSummary, composer: W.q_2, changed: Int) {
+    val url = room.avatarUrl?.takeIf { it.isNotEmpty() } ?: room.avatarUrls.firstOrNull()
+    if (url != null) {
+        d4.p_2.b(url, room.name.ifEmpty { "Chat" }, androidx.compose.foundation.layout.c_2.m(i0.n_2.a, 44f), null,
+            composer, 48)
+    } else {
+        val initial = room.name.trim().ifEmpty { "Chat" }.substring(0, 1).uppercase()
+        S.h4_2.b(initial, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            composer, 196608, 0, 131038)
+    }
+}

@@ -1,14 +1,14 @@
 package app.community.ui;
 
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutines.Continuation2;
+import kotlin.coroutines.Continuation;
 
-import continuation.ContinuationImpl2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import functions.Action;
 import functions.Function2;
@@ -18,24 +18,24 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs the action once per launch unless skipAction is set.
  */
-public final class DelayedPromptAction extends ContinuationImpl2 implements Function2 {
+public final class DelayedPromptAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Action action;
     public final boolean skipAction;
 
-    public DelayedPromptAction(boolean skipAction, Action action, Continuation2 continuation) {
+    public DelayedPromptAction(boolean skipAction, Action action, Continuation continuation) {
         super(2, continuation);
         this.skipAction = skipAction;
         this.action = action;
     }
 
     @Override
-    public final Continuation2 create(Object scope, Continuation2 continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new DelayedPromptAction(this.skipAction, this.action, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((DelayedPromptAction) create((CoroutineScope) scope, (Continuation2) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((DelayedPromptAction) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,6 @@
 package app.community.ui;
 
-import material.ButtonComponents;
-
-import vector.ImageVector;
-
 import functions.Function2;
-
-import runtime.Composer;
 
 import kotlin.Unit;
 
@@ -17,9 +11,9 @@ import kotlin.Unit;
 public final class PromptIconContent implements Function2 {
     // Selects which icon variant is rendered.
     public final int variant;
-    public final ImageVector icon;
+    public final v0.e_2 icon;
 
-    public PromptIconContent(ImageVector imageVector, int i) {
+    public PromptIconContent(v0.e_2 imageVector, int i) {
         this.variant = i;
         this.icon = imageVector;
     }
@@ -28,19 +22,19 @@ public final class PromptIconContent implements Function2 {
     public final Object invoke(Object obj, Object flags) {
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj;
+                W.q_2 composer = (W.q_2) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Draws only when not skipping, by the same flag rule as the label content.
-                    ButtonComponents.Icon(this.icon, null, null, 0, composer, 48, 12);
+                    S.i1_2.a(this.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                W.q_2 composer = (W.q_2) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    ButtonComponents.Icon(this.icon, null, null, 0, composer, 48, 12);
+                    S.i1_2.a(this.icon, null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

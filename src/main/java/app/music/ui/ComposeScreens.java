@@ -37,6 +37,25 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * The creation product sold for a video of the given length: the first of the wallet's
+     * creationProducts whose durationSeconds equals seconds. With none of that length (e.g. before
+     * the wallet has loaded) a product of that length with no id, title or price stands in.
+     */
+    public static com.zallalio.api.CreationProduct findCreationProduct(com.zallalio.api.WalletResponse wallet, int seconds) {
+        for (com.zallalio.api.CreationProduct product : wallet.getCreationProducts()) {
+            if (product.getDurationSeconds() == seconds) {
+                return product;
+            }
+        }
+        return new com.zallalio.api.CreationProduct("", "", seconds, 0.0);
+    }
+
+    /** Compose's Int.sp: the font size as a packed TextUnit (r4.z_2.E). */
+    public static long packIntToLong(int value) {
+        return r4.z_2.E(value);
+    }
+
     public static String describeDownloadState(int state) {
         switch (state) {
             case 0:

@@ -1,0 +1,9 @@
+package app.feed3;
+
+/**
+ * A change to a post in the user's library, published on ChatEvents.eventFlow: SavedChanged (the
+ * post was saved or unsaved), LikedChanged (liked or unliked). FeedStateReducer kind 6 applies each
+ * one to FeedCacheViewModel's library state.
+ */
+public abstract class FeedChange {
+}

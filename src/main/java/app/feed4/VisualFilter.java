@@ -1,0 +1,16 @@
+package app.feed4;
+
+/**
+ * Kind of post the feed filter shows (FeedFilterState.visual). All is the default; the code
+ * present names no other kind.
+ */
+public enum VisualFilter {
+    All("All");
+
+    /** The chip label (FeedLambda kinds 20 to 22 read it). */
+    public final String payload;
+
+    VisualFilter(String payload) {
+        this.payload = payload;
+    }
+}

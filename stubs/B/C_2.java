@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope (R8 name B.C_2): the receiver type of a Column's (or a Card's)
+// content; ColumnScopeInstance (androidx.compose.foundation.layout) is the one instance. Nothing is laid out.
+package B;
+
+public interface C_2 {
+}

@@ -1,0 +1,24 @@
+// Stand-in for a class of small lambdas that R8 merged into one (R8 name K7.n_2), told apart by the number
+// handed to the constructor; only the cases this project's built files use: 27 = a word with its first letter in
+// title case (Kotlin's replaceFirstChar { it.titlecase() }), as joinToString's transform.
+package K7;
+
+public final class n_2 implements C7.c_2 {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 27: {
+                String word = (String) argument;
+                return word.isEmpty() ? word : kotlin.text.CharsKt.titlecase(word.charAt(0)) + word.substring(1);
+            }
+            default:
+                throw new IllegalStateException("K7.n_2 lambda " + kind + " is not written yet");
+        }
+    }
+}
