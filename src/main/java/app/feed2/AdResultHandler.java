@@ -10,7 +10,7 @@ import app.feed.FeedComposables;
 import app.feed4.FeedScreen;
 import app.feed4.PlayerBinding;
 import app.feed4.PlayerPool;
-import share.ShareComposables;
+import app.share.ShareComposables;
 import app.feed.player.PlayerUtils;
 import app.feed3.FeedState;
 
@@ -86,7 +86,7 @@ public final class AdResultHandler implements C7.e_2 {
                 ((Integer) second).getClass();
                 int loadFlags = W.d_2.c0(this.id | 1);
                 e0.a_2 content = (e0.a_2) this.owner;
-                FeedComposables.LoadStateContent((FeedState) this.value, (C7.a_2) this.onAction, (i0.q_2) this.key, content, loadComposer, loadFlags);
+                FeedComposables.FeedStateContent((FeedState) this.value, (C7.a_2) this.onAction, (i0.q_2) this.key, content, loadComposer, loadFlags);
                 return p7.q_2.a;
             case 2:
                 W.q_2 profileComposer = (W.q_2) first;
@@ -124,7 +124,7 @@ public final class AdResultHandler implements C7.e_2 {
                                     String currentUrl = (String) playerPool.urls.get(Integer.valueOf(index));
                                     String url = (String) this.key;
                                     // Rebuild the player only while it still shows the same post and an equivalent URL
-                                    if (D7.l.a(currentUrl, url) ? true : currentUrl != null && url != null && D7.l.a(PlayerUtils.normalizeUrl(currentUrl), PlayerUtils.normalizeUrl(url))) {
+                                    if (D7.l.a(currentUrl, url) ? true : currentUrl != null && url != null && D7.l.a(PlayerUtils.removeTokenParam(currentUrl), PlayerUtils.removeTokenParam(url))) {
                                         // The old player is removed, unbound and released, then
                                         // its url and ad state are cleared, so no map still points
                                         // to it.

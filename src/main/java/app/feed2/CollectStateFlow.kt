@@ -13,7 +13,7 @@ class CollectStateFlow(
     suspend operator fun invoke() {
         // snapshotFlow reruns the dispatcher whenever snapshot state it read changes, and this
         // call suspends while collection runs.
-        Q7.N_2.h(snapshotFlow(TaskDispatcher(repository, viewModel)))
+        Q7.N_2.h(snapshotFlow(TaskDispatcher(2, repository, viewModel)))
             .collect(CommentsFlowCollector(FeedStateReducer(viewModel)))
     }
 }

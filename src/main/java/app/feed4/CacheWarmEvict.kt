@@ -16,15 +16,15 @@ internal suspend fun cacheWarmEvict(
     // Drops the warmed mark first, so the post counts as unwarmed even when resolution fails or
     // nothing is evicted.
     PlaybackReadThroughCache.warmedPostIds.remove(postId)
-    val cacheDataSourceFactory = PlaybackReadThroughCache.buildCacheDataSourceFactory(context)
+    val cacheDataSourceFactory = PlaybackReadThroughCache.INSTANCE.buildCacheDataSourceFactory(context)
 
     val resolved = mediaKey
         .let {
             HlsUrlResolver.collectSegmentUrls(
                 dataSourceFactory = cacheDataSourceFactory,
-                masterUrl = mediaKey,
-                maxResources = maxEntries,
-                maxBytes = maxBytes
+                url = mediaKey,
+                targetHeight = maxEntries,
+                segmentCount = maxBytes
             )
         }
         ?: run {
@@ -44,7 +44,7 @@ internal suspend fun cacheWarmEvict(
         .distinct()
 
     for (entry in entriesToEvict) {
-        if (PlaybackReadThroughCache.removeCachedUrl(context, entry)) {
+        if (PlaybackReadThroughCache.INSTANCE.removeCachedUrl(context, entry)) {
             evictedCount++
         }
     }

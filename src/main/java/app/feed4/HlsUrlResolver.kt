@@ -1,8 +1,11 @@
 package app.feed4
 
 import android.net.Uri
+import f2.g_2 as DataSourceFactory
+import g2.CacheDataSourceFactory
 import java.io.ByteArrayInputStream
 import java.net.URI
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -22,7 +25,7 @@ object HlsUrlResolver {
     suspend fun fetchPlaylist(dataSourceFactory: DataSourceFactory, url: String): MediaPlaylist? {
         val text = withContext(
             Dispatchers.IO,
-            MediaPlaylistFetcher(dataSource = dataSourceFactory, url = url)
+            MediaPlaylistFetcher(dataSourceFactory, url, null) as suspend CoroutineScope.() -> String?
         ) ?: return null
         return try {
             // Parse failures and non-media playlists, such as a master, give null.
@@ -43,7 +46,7 @@ object HlsUrlResolver {
     ): SelectedVariant? {
         val text = withContext(
             Dispatchers.IO,
-            MediaPlaylistFetcher(dataSource = dataSourceFactory, url = url)
+            MediaPlaylistFetcher(dataSourceFactory, url, null) as suspend CoroutineScope.() -> String?
         ) ?: return null
         val parsed = try {
             PlaylistParser().parse(
@@ -80,7 +83,7 @@ object HlsUrlResolver {
         url: String,
         targetHeight: Int,
         segmentCount: Int
-    ): PinnedMedia? {
+    ): SelectedMediaResources? {
         // If url is not a master playlist or cannot be fetched, it is treated as the media
         // playlist itself.
         val mediaUrl = selectBestVariant(
@@ -108,6 +111,6 @@ object HlsUrlResolver {
         }
 
         // Reports the playlist's full segment count, not the number collected.
-        return PinnedMedia(mediaUrl, segments.size, urls.toList())
+        return SelectedMediaResources(mediaUrl, segments.size, urls.toList())
     }
 }

@@ -5,10 +5,10 @@ package app.feed4;
  */
 public final class InvokeThenRun implements C7.Action {
     public final C7.Action next;
-    public final w0.HapticFeedback action;
+    public final w0.a_2 action;
     public final int kind;
 
-    public InvokeThenRun(w0.HapticFeedback hapticFeedback, C7.Action action, int i) {
+    public InvokeThenRun(w0.a_2 hapticFeedback, C7.Action action, int i) {
         this.kind = i;
         this.action = hapticFeedback;
         this.next = action;
@@ -16,18 +16,18 @@ public final class InvokeThenRun implements C7.Action {
 
     @Override
     public final Object invoke() {
-        // The action must be a w0.HapticFeedbackImpl, or the cast throws before next runs.
+        // The action must be a w0.b_2, or the cast throws before next runs.
         switch (this.kind) {
             case 0:
-                ((w0.HapticFeedbackImpl)this.action).perform();
+                ((w0.b_2)this.action).a();
                 this.next.invoke();
                 return p7.Unit.INSTANCE;
             case 1:
-                ((w0.HapticFeedbackImpl)this.action).perform();
+                ((w0.b_2)this.action).a();
                 this.next.invoke();
                 return p7.Unit.INSTANCE;
             default:
-                ((w0.HapticFeedbackImpl)this.action).perform();
+                ((w0.b_2)this.action).a();
                 this.next.invoke();
                 return p7.Unit.INSTANCE;
         }

@@ -7,6 +7,7 @@ import app.feed.FeedComposables
 import com.zallalio.api.Music360Api
 import com.zallalio.models.VideoPost
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -108,7 +109,7 @@ object WarmFeedCache {
             "sequential origin=active key=${current.key} index=${current.index} posts=${current.posts.size}",
         )
         val job = coroutineContext[Job]
-        FeedComposables.prefetchUpcoming(
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> FeedComposables.prefetchUpcoming(
             request.context,
             request.api,
             current.posts,
@@ -117,7 +118,8 @@ object WarmFeedCache {
             RollingDiskCacheConfig.withMaxPostsPerBatch(budget, mediaTarget),
             WarmOrigin.ACTIVE,
             { job?.isActive == true },
-        )
+            cont,
+        ) }
     }
 
     /**
@@ -142,7 +144,7 @@ object WarmFeedCache {
         }
 
         // The continue check is always true, so this warm is never stopped by that check.
-        FeedComposables.prefetchUpcoming(
+        suspendCoroutineUninterceptedOrReturn<Unit> { cont -> FeedComposables.prefetchUpcoming(
             context,
             api,
             posts,
@@ -151,7 +153,8 @@ object WarmFeedCache {
             rollingMedia,
             WarmOrigin.BACKGROUND,
             { true },
-        )
+            cont,
+        ) }
     }
 
 }

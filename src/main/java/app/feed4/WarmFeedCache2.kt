@@ -22,7 +22,7 @@ object WarmFeedCache2 {
     @Volatile
     var isWarming = false
 
-    @Volatile
+    @JvmField @Volatile
     var appInForeground = false
 
     suspend fun warmCache(
@@ -72,7 +72,7 @@ object WarmFeedCache2 {
                     api.createPlaybackDownloadSessions(
                         DownloadSessionsBody(
                             postIds = candidates.map { it.id },
-                            playbackReference = "warm-feed",
+                            purpose = "warm-feed",
                         ),
                     ).sessions.associateBy { it.postId }
                 sessions
@@ -106,7 +106,7 @@ object WarmFeedCache2 {
                             putString("platform", "android")
                             putString("origin", origin.value)
                             putString("reason", "blocked_before_post")
-                            putString("pressure_state", PlaybackNetworkMonitor.currentState.name.lowercase())
+                            putString("pressure_state", PlaybackStatus.state.name.lowercase())
                             putLong("post_count", candidates.size.toLong())
                         },
                     )
@@ -148,7 +148,7 @@ object WarmFeedCache2 {
                 if (origin == WarmOrigin.ACTIVE && throttled) {
                     // This only records a throttled event, once per post while pressure lasts. The
                     // delay value goes to WarmPrefetchJob.
-                    if (PlaybackNetworkMonitor.currentState == NetworkState.THROTTLED) {
+                    if (PlaybackStatus.state == NetworkState.THROTTLED) {
                         reportThrottled(origin, config.throttledDelayMs, candidates.size)
                     }
                     withContext(Dispatchers.IO) {
@@ -157,7 +157,7 @@ object WarmFeedCache2 {
                             downloadToken = token,
                             segmentUrls = sourceUrls.startupResourceUrls,
                             isActive = { isActive() && appInForeground },
-                            monitorState = { PlaybackNetworkMonitor.currentState },
+                            monitorState = { PlaybackStatus.state },
                             delayMs = config.throttledDelayMs,
                             postId = post.id,
                         ).run()
@@ -224,11 +224,11 @@ object WarmFeedCache2 {
     private suspend fun waitForNetwork(postId: String): Boolean {
         repeat(3) { attempt ->
             if (!appInForeground) return false
-            if (PlaybackNetworkMonitor.currentState != NetworkState.BLOCKED) return true
+            if (PlaybackStatus.state != NetworkState.BLOCKED) return true
             Log.d(TAG, "wait origin=active reason=playback_network_blocked postId=$postId attempt=${attempt + 1}/3")
             delay(750)
         }
-        return appInForeground && PlaybackNetworkMonitor.currentState != NetworkState.BLOCKED
+        return appInForeground && PlaybackStatus.state != NetworkState.BLOCKED
     }
 
     private fun reportThrottled(origin: WarmOrigin, delayMs: Long, postCount: Int) {
@@ -237,7 +237,7 @@ object WarmFeedCache2 {
             Bundle().apply {
                 putString("platform", "android")
                 putString("origin", origin.value)
-                putString("pressure_state", PlaybackNetworkMonitor.currentState.name.lowercase())
+                putString("pressure_state", PlaybackStatus.state.name.lowercase())
                 putLong("delay_ms", delayMs)
                 putLong("post_count", postCount.toLong())
             },

@@ -1,5 +1,7 @@
 package app.feed4;
 
+import com.zallalio.models.VideoPost;
+
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,14 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class WarmFeedSnapshot {
         public final FeedWarmCacheContext context;
-        public final Object posts;
+        public final List<VideoPost> posts;
         public final String cursor;
         public final int lastSettledIndex;
         public final long writtenAtMs;
 
         /**
-         * context and posts must not be null, because hashCode and equals dereference both. posts
-         * is stored as Object but always given a List.
+         * context and posts must not be null, because hashCode and equals dereference both.
          */
         public WarmFeedSnapshot(FeedWarmCacheContext context, List posts, String cursor, int lastSettledIndex, long writtenAtMs) {
             this.context = context;

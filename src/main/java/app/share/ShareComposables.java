@@ -3,7 +3,8 @@ package app.share;
 import com.zallalio.models.UserProfile;
 
 /**
- * Small composables of the share and profile screens: a profile row, and the stat items of a stats row.
+ * Small composables of the share, profile and settings screens: a profile row, the stat items of a stats row and
+ * the settings account card.
  */
 public final class ShareComposables {
     private ShareComposables() {
@@ -33,6 +34,26 @@ public final class ShareComposables {
         S.h4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                 0, 131070);
         composer.exitContainer();
+    }
+
+    /**
+     * The account card of the settings screen: the profile's name and @username ("Not signed in" without a
+     * profile) and "Premium" when isPremium is true. The card runs onClick when pressed.
+     */
+    public static void SettingsScreen(UserProfile profile, Boolean isPremium, C7.a_2 onClick, i0.q_2 modifier,
+            W.q_2 composer, int changed) {
+        W.q_2.Shown card = composer.startControl("SettingsAccount",
+                profile != null ? profile.getDisplayName() : "Not signed in", onClick, null);
+        if (profile != null) {
+            composer.showText("Text", profile.getDisplayName());
+            composer.showText("Text", "@" + profile.getUsername());
+        } else {
+            composer.showText("Text", "Not signed in");
+        }
+        if (Boolean.TRUE.equals(isPremium)) {
+            composer.showText("Text", "Premium");
+        }
+        composer.endControl(card);
     }
 
     /** The thin divider between two stat items: it shows nothing a reader can see. */

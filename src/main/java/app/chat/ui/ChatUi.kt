@@ -70,3 +70,20 @@ fun ChatRoomAvatar(room: com.zallalio.models.ChatRoomSummary, composer: W.q_2, c
             composer, 196608, 0, 131038)
     }
 }
+
+/**
+ * The chat's message input: a field labelled by hint that hands typed text to onTextChange (text, the current
+ * value, follows it) and a "Send" control that runs onSend. Nothing is drawn: both are recorded as controls.
+ */
+fun MessageInputBar(text: String?, onTextChange: C7.c_2, hint: String?, onSend: C7.a_2, composer: W.q_2,
+                    changed: Int) {
+    val field = composer.startControl("field", hint, null, onTextChange)
+    composer.endControl(field)
+    if (!text.isNullOrEmpty()) {
+        composer.enterContainer()
+        composer.showText("value", text)
+        composer.exitContainer()
+    }
+    val send = composer.startControl("IconButton", "Send", onSend, null)
+    composer.endControl(send)
+}

@@ -14,7 +14,7 @@ import app.feed4.ThumbnailWarmer
 import app.feed4.WarmFeedCache
 import app.feed4.WarmFeedCache2
 import app.feed4.WarmFeedCacheStore
-import app.ui.util.AppUtils
+import app.work.WarmFeedWorkScheduler
 
 import com.zallalio.api.ApiClient
 import com.zallalio.api.Music360Api
@@ -50,7 +50,7 @@ class WarmFeedCacheWorker(
             )
             val bgConfig = AppConfigs.getBackgroundConfig()
             val rdConfig = AppConfigs.getRollingDiskCacheConfig()
-            Log.d(TAG, "worker config background=${bgConfig.enabled} rolling=${rdConfig.enabled} maxPosts=${rdConfig.maxPostsPerBatch} wifiOnly=${rdConfig.isWifiOnly}")
+            Log.d(TAG, "worker config background=${bgConfig.enabled} rolling=${rdConfig.enabled} maxPosts=${rdConfig.maxPostsPerBatch} wifiOnly=${rdConfig.wifiOnly}")
 
             // Returns without rescheduling, so a disabled config stops the chain until something
             // else schedules this worker.
@@ -69,7 +69,7 @@ class WarmFeedCacheWorker(
                     feedContext.cursor,
                     feedContext.currentIndex
                 )
-                withContext(Dispatchers.Main) { ThumbnailWarmer(localPosts, this@WarmFeedCacheWorker).warm() }
+                withContext(Dispatchers.Main) { ThumbnailWarmer(localPosts, this@WarmFeedCacheWorker, null).invokeSuspend(Unit) }
             }
 
             val warmSnapshot = WarmFeedCacheStore.loadWarmSnapshot(applicationContext)
@@ -81,7 +81,7 @@ class WarmFeedCacheWorker(
             Log.d(TAG, "worker fetched posts=${fetchedPosts.size} feedType=${feedContext.feedType}")
             if (fetchedPosts.isNotEmpty()) {
                 WarmFeedCacheStore.saveWarmSnapshot(applicationContext, feedContext, fetchedPosts, nextCursor, feedContext.currentIndex)
-                withContext(Dispatchers.Main) { ThumbnailWarmer(fetchedPosts, this@WarmFeedCacheWorker).warm() }
+                withContext(Dispatchers.Main) { ThumbnailWarmer(fetchedPosts, this@WarmFeedCacheWorker, null).invokeSuspend(Unit) }
             }
 
             // Fetched posts win, then local posts, then the stored snapshot, which may be empty.
@@ -91,15 +91,15 @@ class WarmFeedCacheWorker(
                 else -> warmSnapshot?.posts.orEmpty()
             }
 
-            if (WarmFeedCache2.isAppInForeground()) {
+            if (WarmFeedCache2.appInForeground) {
                 Log.d(TAG, "worker skip media reason=app_foreground")
             } else {
-                WarmFeedCache.runBackgroundWarm(applicationContext, api, posts = postsForMediaWarm, currentIndex = feedContext.currentIndex, rdConfig = rdConfig)
+                WarmFeedCache.runBackgroundWarm(applicationContext, api, posts = postsForMediaWarm, limit = feedContext.currentIndex, rollingMedia = rdConfig)
             }
 
             // Only the success path reschedules, and a failure returns without scheduling the next
             // run.
-            AppUtils.scheduleWarmFeedCache(applicationContext, bgConfig.rescheduleHours, TimeUnit.HOURS, 1)
+            WarmFeedWorkScheduler.schedule(applicationContext, bgConfig.rescheduleHours.toLong(), TimeUnit.HOURS, 1)
             logEvent(postsForMediaWarm.size, "background_download_succeeded", feedContext.feedType)
             Result.success()
         } catch (error: Exception) {
@@ -117,10 +117,10 @@ class WarmFeedCacheWorker(
     ): List<VideoPost> {
         // A fresh first page is needed when nothing is cached yet or for the following feed
         val needsFreshPage = seedPosts.isEmpty() || feedContext.feedType == "following"
-        // Example: currentIndex 5 and warmAheadCount 3 give 9, so 20 seed posts trigger an append
+        // Example: currentIndex 5 and defaultPostCount 3 give 9, so 20 seed posts trigger an append
         // (9 >= 10) and 30 do not (9 < 20).
         val isNearWindowEnd = !needsFreshPage && cursor != null
-            && (feedContext.currentIndex + 1 + AppConfigs.getActiveForegroundConfig().warmAheadCount >= seedPosts.size - 10)
+            && (feedContext.currentIndex + 1 + AppConfigs.getActiveForegroundConfig().defaultPostCount >= seedPosts.size - 10)
         val shouldFetch = needsFreshPage || isNearWindowEnd
         val shouldAppend = isNearWindowEnd
         // A fresh page always starts from the first page, and only an append continues from the
@@ -134,8 +134,8 @@ class WarmFeedCacheWorker(
             else -> api.getLatestFeed(
                 limit = 20,
                 cursor = requestCursor,
-                categoryId = feedContext.categoryId,
-                vibeId = feedContext.vibeId,
+                category = feedContext.categoryId,
+                vibe = feedContext.vibeId,
                 characterId = feedContext.characterId
             )
         }
