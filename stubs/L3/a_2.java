@@ -9,6 +9,18 @@ public final class a_2 {
         return ICON_G;
     }
 
+    /** I and K = two more material-icons icons R8 merged here; their names are not known either. */
+    private static final v0.e_2 ICON_I = new v0.e_2("L3.a_2.I");
+    private static final v0.e_2 ICON_K = new v0.e_2("L3.a_2.K");
+
+    public static v0.e_2 I() {
+        return ICON_I;
+    }
+
+    public static v0.e_2 K() {
+        return ICON_K;
+    }
+
     private a_2() {
     }
 

@@ -10,6 +10,9 @@ public final class z_2 {
     /** d = the cache of the app's Filled.Info icon (R8 merged the static field here): null until first built. */
     public static v0.e_2 d;
 
+    /** e = the cache of the app's Filled.PlayArrow icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 e;
+
     /** E = TextUnitKt.getSp(Int) (merged here by R8): the packed TextUnit, unit type Sp over the float value. */
     public static long E(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);

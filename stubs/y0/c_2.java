@@ -21,6 +21,13 @@ public final class c_2 {
         composer.endControl(row);
     }
 
+    /** W = a material-icons icon R8 merged here (shown for "Post"); its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_W = new v0.e_2("y0.c_2.W");
+
+    public static v0.e_2 W() {
+        return ICON_W;
+    }
+
     private c_2() {
     }
 

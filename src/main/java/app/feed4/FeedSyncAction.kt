@@ -2,15 +2,15 @@ package app.feed4
 
 import android.content.Context
 
-class FeedSyncAction(private val context: Context, private val item: ProxyItem) {
+class FeedSyncAction(private val context: Context, private val item: ProxyTarget) {
   suspend operator fun invoke(): Any? {
-    val cacheFactory = VideoCacheProvider.buildCacheDataSourceFactory(context)
+    val cacheFactory = PlaybackReadThroughCache.INSTANCE.buildCacheDataSourceFactory(context)
     // Collects at most two segment URLs, reading through the cache-backed data source.
     return HlsUrlResolver.collectSegmentUrls(
-      cacheFactory = cacheFactory,
-      streamUrl = item.upstreamUrl,
-      preferredMaxHeight = item.preferredMaxHeight,
-      maxSegments = 2,
+      dataSourceFactory = cacheFactory,
+      url = item.upstreamUrl,
+      targetHeight = item.preferredMaxHeight,
+      segmentCount = 2,
     )
   }
 }

@@ -171,10 +171,10 @@ public final class HlsProxy {
             }
             String upstreamUrl;
             if (proxyTarget.warmPinned) {
-                WarmPlaylist warmPlaylist = (WarmPlaylist) N7.F_2.B(U7.d_2.c, new FeedSyncAction(context2, proxyTarget, null));
+                SelectedMediaResources warmPlaylist = (SelectedMediaResources) N7.F_2.B(U7.d_2.c, (kotlin.jvm.functions.Function2) (scope, cont) -> new FeedSyncAction(context2, proxyTarget).invoke((kotlin.coroutines.Continuation) cont));
                 String postId;
                 if (warmPlaylist != null && (postId = proxyTarget.postId) != null && !L7.h_2.R0(postId)
-                        && PlaybackReadThroughCache.INSTANCE.validateWarmPlaylist(context2, proxyTarget.postId, warmPlaylist.mediaPlaylistUrl, warmPlaylist.startResourceUrls)) {
+                        && PlaybackReadThroughCache.INSTANCE.validateWarmPlaylist(context2, proxyTarget.postId, warmPlaylist.mediaPlaylistUrl, warmPlaylist.startupResourceUrls)) {
                     Log.d("AndroidHlsProxy", "warm pinned validated postId=" + proxyTarget.postId + " media=" + L7.h_2.i1(180, warmPlaylist.mediaPlaylistUrl));
                     upstreamUrl = warmPlaylist.mediaPlaylistUrl;
                 } else {

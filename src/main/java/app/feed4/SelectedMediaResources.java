@@ -13,9 +13,9 @@ public final /* data */ class SelectedMediaResources {
 
     public final int segmentCount;
 
-    public final List startupResourceUrls;
+    public final List<String> startupResourceUrls;
 
-    public SelectedMediaResources(String mediaPlaylistUrl, int segmentCount, List startupResourceUrls) {
+    public SelectedMediaResources(String mediaPlaylistUrl, int segmentCount, List<String> startupResourceUrls) {
         // Only the playlist URL is null-checked, but hashCode calls
         // startupResourceUrls.hashCode(), so that list must also be non-null.
         Intrinsics.checkNotNullParameter(mediaPlaylistUrl, "mediaPlaylistUrl");

@@ -5,6 +5,7 @@ import android.net.Uri
 import android.util.Log
 import app.di.SettingsSupplier
 import app.feed2.OptionalAction
+import L7.StringUtils
 import kotlinx.coroutines.delay
 
 /**
