@@ -23,6 +23,6 @@ public final class LoadPagesContinuation extends v7.c_2 {
         this.resultFlags |= Integer.MIN_VALUE;
         // The first argument is null on re-entry. The call resumes from this continuation's stored
         // fields.
-        return this.repository.attachPlaybackUrls(null, this);
+        return this.repository.attachPlaybackUrls$music360(null, this);
     }
 }

@@ -891,7 +891,7 @@ public abstract class FeedScreen {
             composer.p(false);
             boolean isTv;
             // isTv is true only when the device-type local is DeviceType.Tv.
-            if (composer.k(device.DeviceLocals.localDeviceType) == app.di.DeviceType.Tv) {
+            if (composer.k(app.di.ProfileLocal.localProfile) == app.di.DeviceType.Tv) {
                 isTv = true;
             } else {
                 isTv = false;

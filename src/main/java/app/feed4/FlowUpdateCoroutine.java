@@ -1,7 +1,7 @@
 package app.feed4;
 
 /**
- * A coroutine body that stores one Boolean into TokenResult.state.
+ * A coroutine body that stores one Boolean into DefaultFlagHolder.defaultFlow.
  */
 public final class FlowUpdateCoroutine extends v7.i_2 implements C7.e_2 {
     public final boolean enabled;
@@ -30,9 +30,9 @@ public final class FlowUpdateCoroutine extends v7.i_2 implements C7.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(obj);
-        Q7.b0_2 mutableStateFlow = TokenResult.state;
+        Q7.b0_2 mutableStateFlow = DefaultFlagHolder.defaultFlow;
         boolean flag = this.enabled;
-        Q7.b0_2 it = TokenResult.state;
+        Q7.b0_2 it = DefaultFlagHolder.defaultFlow;
         it.getClass();
         Boolean value = flag;
         // The captured enabled flag is passed boxed as a Boolean together with a null first
