@@ -3,4 +3,6 @@
 package B;
 
 public interface C_2 {
+    /** The instance (ColumnScopeInstance), as inlined columns read it. */
+    C_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
 }

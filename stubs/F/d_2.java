@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PagerState (R8 name F.d_2): only the members this project calls.
 package F;
 
-public class d_2 {
+public class d_2 extends J_2 {
     /** The page shown now; nothing is laid out here, so it only changes when set. */
     public int currentPage;
 

@@ -20,6 +20,11 @@ public final class l {
         return gson.fromJson(json, typeOfT);
     }
 
+    /** toJson(src). */
+    public String j(Object src) {
+        return gson.toJson(src);
+    }
+
     /** toJson(src, typeOfSrc). */
     public String k(Object src, java.lang.reflect.Type typeOfSrc) {
         return gson.toJson(src, typeOfSrc);

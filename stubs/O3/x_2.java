@@ -7,6 +7,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 public final class x_2 {
+    /** e = the cache of the app's Filled.Schedule icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 e;
+
     /**
      * b = an icon-and-label composable merged here by R8: the icon (described by text) and the text beside it.
      * The int argument's meaning is not known from its callers; it is handed on unused.

@@ -1,5 +1,5 @@
 // Stand-in for members of several libraries that R8 merged into one class (P3.s_2), only those this project
-// calls: W = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the ViewModel
+// calls: W (and D, with a KClass) = lifecycle-viewmodel-compose's viewModel(modelClass, owner, key, factory, extras): the ViewModel
 // from the owner's ViewModelStore, made by the given factory (the real ViewModelProvider); P = kotlin.io's
 // InputStream.readBytes; E, G = material-icons' lazily built icons (E = Icons.Filled.Close; G's name is not known,
 // so it keeps its R8 name); T = Kotlin's Char.titlecase().
@@ -23,6 +23,12 @@ public final class s_2 {
 
     public static v0.e_2 G() {
         return ICON_G;
+    }
+
+    /** D = viewModel(modelClass, owner, key, factory, extras) with a KClass: the same as W. */
+    public static ViewModel D(a0_2 owner, kotlin.reflect.KClass modelClass, String key,
+            ViewModelProvider.Factory factory, CreationExtras extras) {
+        return W(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, key, factory, extras, null);
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,6 @@
 // Stand-in for Material3's Typography (R8 name S.o4_2), only the styles this project reads (guessed from the
 // order of Typography's fields): e = headlineMedium, f = headlineSmall, j = bodyLarge, k = bodyMedium,
-// l_2 = bodySmall (l), n = labelMedium, o = labelSmall.
+// l_2 = bodySmall (l), m = labelLarge, n = labelMedium, o = labelSmall.
 package S;
 
 public final class o4_2 {
@@ -9,6 +9,7 @@ public final class o4_2 {
     public final P0.J_2 k = new P0.J_2("bodyMedium");
     public final P0.J_2 f = new P0.J_2("headlineSmall");
     public final P0.J_2 l_2 = new P0.J_2("bodySmall");
+    public final P0.J_2 m = new P0.J_2("labelLarge");
     public final P0.J_2 n = new P0.J_2("labelMedium");
     public final P0.J_2 o = new P0.J_2("labelSmall");
 }

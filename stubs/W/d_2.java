@@ -105,6 +105,129 @@ public final class d_2 {
         return composer.P;
     }
 
+    /** mutableFloatStateOf(value). */
+    public static b0_2 M(float value) {
+        return new FloatState(value);
+    }
+
+    /** mutableIntStateOf(value). */
+    public static c0_2 N(int value) {
+        return new IntState(value);
+    }
+
+    /** mutableLongStateOf(value). */
+    public static d0_2 O(long value) {
+        return new LongState(value);
+    }
+
+    /** DisposableEffect(key) { effect }: as d, with one key. */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
+        composer.launchEffect(new Object[]{key}, (scope, continuation) -> effect.invoke(scope));
+    }
+
+    /**
+     * Flow.collectAsState(initial, context): a StateFlow is read as x reads it; any other flow starts from initial
+     * and is collected in an effect that writes each value into the state.
+     */
+    public static X_2 w(kotlinx.coroutines.flow.Flow flow, Object initial, Object context, q_2 composer, int changed, int defaults) {
+        if (flow instanceof StateFlow) {
+            return x((StateFlow) flow, composer);
+        }
+        X_2 state = Q(initial);
+        composer.launchEffect(new Object[]{flow}, (scope, continuation) -> flow.collect((value, valueContinuation) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation));
+        return state;
+    }
+
+    /** The state of mutableFloatStateOf. */
+    private static final class FloatState implements b0_2 {
+        private final X_2 boxed;
+
+        FloatState(float value) {
+            boxed = Q(value);
+        }
+
+        @Override
+        public float i() {
+            return (Float) boxed.getValue();
+        }
+
+        @Override
+        public void j(float value) {
+            boxed.setValue(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return boxed.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            boxed.setValue(((Number) value).floatValue());
+        }
+    }
+
+    /** The state of mutableIntStateOf. */
+    private static final class IntState implements c0_2 {
+        private final X_2 boxed;
+
+        IntState(int value) {
+            boxed = Q(value);
+        }
+
+        @Override
+        public int i() {
+            return (Integer) boxed.getValue();
+        }
+
+        @Override
+        public void j(int value) {
+            boxed.setValue(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return boxed.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            boxed.setValue(((Number) value).intValue());
+        }
+    }
+
+    /** The state of mutableLongStateOf. */
+    private static final class LongState implements d0_2 {
+        private final X_2 boxed;
+
+        LongState(long value) {
+            boxed = Q(value);
+        }
+
+        @Override
+        public long i() {
+            return (Long) boxed.getValue();
+        }
+
+        @Override
+        public void j(long value) {
+            boxed.setValue(value);
+        }
+
+        @Override
+        public Object getValue() {
+            return boxed.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            boxed.setValue(((Number) value).longValue());
+        }
+    }
+
     /** The State of collectAsState: reads the flow's value; only the flow writes it. */
     private static final class CollectedState implements X_2 {
         private final StateFlow flow;

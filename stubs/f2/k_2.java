@@ -1,4 +1,4 @@
-// Stand-in for media3's DataSourceInputStream (R8 name f2.k_2): a() opens the spec on the data source (once); reads
+// Stand-in for media3's DataSourceInputStream (R8 name f2.k_2): a() (= open()) opens the spec on the data source (once); reads
 // come from the source; close() closes it.
 package f2;
 
@@ -21,6 +21,11 @@ public final class k_2 extends InputStream {
             dataSource.open(dataSpec);
             opened = true;
         }
+    }
+
+    /** The real name of a(), as Kotlin callers use it. */
+    public void open() throws IOException {
+        a();
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for media3's CacheDataSource.Factory (invented name g2.CacheDataSourceFactory): cache,
-// upstream factory and key factory; n() = createDataSource.
+// upstream factory and key factory; n() = createCache() = createDataSource.
 package g2;
 
 public final class CacheDataSourceFactory implements f2.g_2 {
@@ -10,5 +10,10 @@ public final class CacheDataSourceFactory implements f2.g_2 {
     @Override
     public e_2 n() {
         return new e_2(cache, upstreamFactory == null ? null : upstreamFactory.n(), cacheKeyFactory);
+    }
+
+    /** createDataSource under the name WarmPrefetchJob calls it by. */
+    public e_2 createCache() {
+        return n();
     }
 }

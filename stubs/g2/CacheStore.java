@@ -9,6 +9,8 @@ import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.TreeSet;
 
 public class CacheStore {
@@ -35,6 +37,7 @@ public class CacheStore {
         if (file.exists() && !file.delete()) {
             throw new IllegalStateException("cannot delete " + file);
         }
+        keyFileFor(key).delete();
     }
 
     /** The bytes stored under key, or null when nothing is. */
@@ -49,6 +52,32 @@ public class CacheStore {
         File tmp = File.createTempFile("span", ".tmp", dir);
         Files.write(tmp.toPath(), data);
         Files.move(tmp.toPath(), fileFor(key).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        Files.write(keyFileFor(key).toPath(), key.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** getKeys(): the keys that have an entry. Each entry's key is kept beside it in a .key file. */
+    public synchronized Set<String> getKeys() {
+        Set<String> keys = new HashSet<>();
+        File[] files = dir.listFiles((d, name) -> name.endsWith(".key"));
+        if (files != null) {
+            for (File keyFile : files) {
+                String key;
+                try {
+                    key = new String(Files.readAllBytes(keyFile.toPath()), StandardCharsets.UTF_8);
+                } catch (IOException e) {
+                    throw new java.io.UncheckedIOException(e);
+                }
+                if (fileFor(key).isFile()) {
+                    keys.add(key);
+                }
+            }
+        }
+        return keys;
+    }
+
+    File keyFileFor(String key) {
+        File span = fileFor(key);
+        return new File(dir, span.getName().replace(".span", ".key"));
     }
 
     File fileFor(String key) {

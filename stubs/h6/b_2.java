@@ -9,6 +9,13 @@ public final class b_2 {
         return ICON_v;
     }
 
+    /** s = another material-icons icon R8 merged here; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_s = new v0.e_2("h6.b_2.s");
+
+    public static v0.e_2 s() {
+        return ICON_s;
+    }
+
     private b_2() {}
 
     public static void n(Object value) {

@@ -13,6 +13,8 @@ public final class b_2 implements i_2, g_2, h_2 {
     public static final b_2 I = new b_2("CenterHorizontally");
     /** F = Top (the vertical alignment before CenterVertically, G). */
     public static final b_2 F = new b_2("Top");
+    /** d = CenterStart (between TopEnd, c, and Center, e, in the companion's order). */
+    public static final b_2 d = new b_2("CenterStart");
 
     public final String name;
 

@@ -1,5 +1,6 @@
 // Stand-in for Compose ui-graphics' ColorKt (R8 name p0.K_2), only the members this project calls:
-// d = Color(argb: Long), the packed Color value of an sRGB ARGB color; a = RectangleShape (graphics' shapes are
+// d = Color(argb: Long), the packed Color value of an sRGB ARGB color, c = Color(argb: Int), l = compositeOver;
+// a = RectangleShape (graphics' shapes are
 // merged here), only its name, as nothing is drawn.
 package p0;
 
@@ -16,5 +17,30 @@ public final class K_2 {
 
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb: Int): the packed Color value of an sRGB ARGB int. */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
+    }
+
+    /** Color.compositeOver(background): foreground drawn over background (source-over, sRGB components). */
+    public static long l(long foreground, long background) {
+        int fg = (int) (foreground >>> 32);
+        int bg = (int) (background >>> 32);
+        float fa = ((fg >>> 24) & 0xff) / 255f;
+        float ba = ((bg >>> 24) & 0xff) / 255f;
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return d(0L);
+        }
+        int out = Math.round(a * 255f) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float fc = ((fg >>> shift) & 0xff) / 255f;
+            float bc = ((bg >>> shift) & 0xff) / 255f;
+            float c = (fc * fa + bc * ba * (1f - fa)) / a;
+            out |= Math.round(c * 255f) << shift;
+        }
+        return d(out & 0xffffffffL);
     }
 }

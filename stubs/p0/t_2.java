@@ -11,9 +11,17 @@ public final class t_2 {
     public static final long g = 16L;
 
     public final long a;
+    /** The packed value again, under the name the project's boxed-color reads use (Color.value). */
+    public final long a_3;
 
     public t_2(long value) {
         this.a = value;
+        this.a_3 = value;
+    }
+
+    /** Color.box-impl: the packed value as a Color object. */
+    public static t_2 a(long value) {
+        return new t_2(value);
     }
 
     /** Color.copy(alpha): the same color with the given alpha (clamped to 0..1). */

@@ -18,6 +18,38 @@ public final class z_2 {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
+    /**
+     * e = LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) (merged here by R8). Nothing is laid out: content adds its items
+     * to the scope and each item's content then runs once, in order.
+     */
+    public static void e(i0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, W.q_2 composer, int changed, int defaults) {
+        java.util.List<Runnable> items = new java.util.ArrayList<>();
+        androidx.compose.foundation.lazy.a_2 itemScope = new androidx.compose.foundation.lazy.a_2() {
+        };
+        content.invoke(new C.i_2() {
+            @Override
+            public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
+                items.add(() -> itemContent.invoke(itemScope, composer, Integer.valueOf(0)));
+            }
+
+            @Override
+            public void h0(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function4 itemContent) {
+                for (int index = 0; index < count; index++) {
+                    Integer boxed = Integer.valueOf(index);
+                    items.add(() -> itemContent.invoke(itemScope, boxed, composer, Integer.valueOf(0)));
+                }
+            }
+        });
+        composer.enterContainer();
+        for (Runnable item : items) {
+            item.run();
+        }
+        composer.exitContainer();
+    }
+
     private z_2() {
     }
 

@@ -1,8 +1,25 @@
 // Stand-in for Compose ui-geometry's OffsetKt/SizeKt packing helper (R8 name y0.c_2): y(first, second) = the two
-// floats packed into one long, the first in the high 32 bits; also F, an app settings row (see below).
+// floats packed into one long, the first in the high 32 bits; also F, an app settings row (see below), and R,
+// Compose foundation's findIndexByKey.
 package y0;
 
 public final class c_2 {
+    /**
+     * R = LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): lastKnownIndex when key is null, the list is
+     * empty or the item there still has key; else the index the provider gives for key, or lastKnownIndex when it
+     * has none.
+     */
+    public static int R(int lastKnownIndex, E.D_2 provider, Object key) {
+        if (key == null || provider.b() == 0) {
+            return lastKnownIndex;
+        }
+        if (lastKnownIndex < provider.b() && key.equals(provider.c(lastKnownIndex))) {
+            return lastKnownIndex;
+        }
+        int index = provider.a(key);
+        return index != -1 ? index : lastKnownIndex;
+    }
+
     /** d = the cache of the app's Filled.Insights icon (R8 merged the static field here): null until first built. */
     public static v0.e_2 d;
 

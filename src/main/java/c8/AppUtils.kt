@@ -56,17 +56,17 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.media3.exoplayer.ExoPlayer
 import b1.k_2
-import app.feed2.A1_2
+import app.feed2.ButtonContent as A1_2
 import app.feed2.ContentInvoker as A4
 import app.feed2.ListItemContent3 as P4_2
-import app.feed2.Q4_2
-import app.feed2.R4_2
-import app.feed2.S4_2
+import app.feed2.ScreenContent as Q4_2
+import app.feed2.ComposeRetryAction as R4_2
+import app.feed2.LazyListContent as S4_2
 import app.feed2.DeferredTextBlock as T4_2
 import app.feed2.SettingsScreenContent as U4_2
 import app.feed2.ItemContentLambda as V4_2
 import app.feed2.ReleasePlayerEffect as c5_2
-import app.feed2.d5_2
+import app.feed2.PlayerReleaseEffect as d5_2
 import app.feed2.CacheCountLambda as j1_2
 import app.feed2.ContentComposable as k1_2
 import app.feed2.SheetContentLambda as w2_2
@@ -314,7 +314,7 @@ object AppUtils {
         if (items.isEmpty()) return
         val header = A1_2(title, 7)
         C.i_2.g0(scope, null, e0.a_2(-144157892, header, true), 3)
-        val rows = Z6.r_2(items, 6)
+        val rows = app.community.ui.ContentSlots(items, 6)
         C.i_2.g0(scope, null, e0.a_2(1023963877, rows, true), 3)
     }
 
@@ -364,7 +364,7 @@ object AppUtils {
             val empty = m_2.a
             resolvedModifier = if (modifierDefault != 0) i0.n_2.a else modifier
             val isResumed = y0.c_2.n0(composer)
-            val isTv = composer.k(U6.c_2.a) == U6.a_2.Tv
+            val isTv = composer.k(app.di.ProfileLocal.localProfile) == app.di.DeviceType.Tv
             val tapHintState = W.d_2.x(f7.a_2.b, composer)
             val contentPadding = (composer.k(A2_2.a) as b1.e_2).a
 
@@ -644,7 +644,7 @@ object AppUtils {
             // The banner becomes clickable only at 3 or more, the same threshold as the retry
             // message.
             R3_2.a(modifier.g(if (offlineDwellCount >= 3) androidx.compose.foundation.a_2.f(7, onRetry, empty, null, false) else empty), I.e_2.a(18.0f),
-                t_2.c(t_2.b, 0.48f), 0L, 0.0f, 0.0f, null, e0.f_2.b(629011482, Z6.q_2(offlineDwellCount, message), composer), composer,
+                t_2.c(t_2.b, 0.48f), 0L, 0.0f, 0.0f, null, e0.f_2.b(629011482, app.community.ui.WalletPriceContent(offlineDwellCount, message), composer), composer,
                 12583296, 120)
         }
         val scope = composer.u()
@@ -680,7 +680,7 @@ object AppUtils {
         // milliseconds.
         if (Long.MAX_VALUE - System.currentTimeMillis() <= (workRequestBuilder.c as p_2).g) throw IllegalArgumentException("The given initial delay is too large and will cause an overflow!")
         // Network type 2 is CONNECTED
-        val constraints = O3.d_2(2, false, false, false, false, -1L, -1L, LinkedHashSet().toSet())
+        val constraints = O3.d_2(2, false, false, false, false, -1L, -1L, LinkedHashSet<Any>().toSet())
         (workRequestBuilder.c as p_2).j = constraints
         val backoffUnit = TimeUnit.MINUTES
         workRequestBuilder.a = true
@@ -811,7 +811,7 @@ object AppUtils {
             val empty = m_2.a
             // The visible set is rebuilt from scratch whenever the back stack changes.
             if (entriesChanged || visibleSlot === empty) {
-                val visible = g0.r_2()
+                val visible = g0.r_2<Any?>()
                 visibleSlot = visible
                 val filtered = ArrayList<Any?>()
                 for (item in entries) {
@@ -825,7 +825,7 @@ object AppUtils {
                 visible.addAll(filtered)
                 composer.g0(visibleSlot)
             }
-            val dialogEntries = visibleSlot as g0.r_2
+            val dialogEntries = visibleSlot as g0.r_2<Any?>
             // Keeps the visible list in step with lifecycle changes of every back stack entry
             // after this first pass.
             PopulateVisibleList(dialogEntries, backStack.value as Collection<*>, composer, 0)
@@ -833,10 +833,10 @@ object AppUtils {
             var transitioningSlot = composer.L()
             // The transitioning list is created once and kept across back stack changes.
             if (transitioningSlot === empty) {
-                transitioningSlot = g0.r_2()
+                transitioningSlot = g0.r_2<Any?>()
                 composer.g0(transitioningSlot)
             }
-            val transitioningEntries = transitioningSlot as g0.r_2
+            val transitioningEntries = transitioningSlot as g0.r_2<Any?>
             composer.W(1361037007)
             val iterator = dialogEntries.listIterator()
             while (true) {
@@ -904,7 +904,7 @@ object AppUtils {
             composer.p(false)
             // Shifting left by 6 moves modifier's field (bits 1-3) into the third parameter's slot
             // (bits 7-9) of the called composable.
-            a.a_2.p(uiState, onRefresh, modifier, e0.f_2.b(-44556355, b7.o1_2(modifier, selectedIndex, isOwner, viewModel, onPostClick, onProfileClick, 0), composer), composer,
+            a.a_2.p(uiState, onRefresh, modifier, e0.f_2.b(-44556355, app.feed2.FeedContentLambda(modifier, selectedIndex, isOwner, viewModel, onPostClick, onProfileClick, 0), composer), composer,
                 ((dirtyAll shl 6) and 0x380) or 0xc00)
         }
         val scope = composer.u()
@@ -912,7 +912,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun PopulateVisibleList(visibleEntries: g0.r_2, backStack: Collection<*>, composer: W.q_2, changed: Int) {
+    fun PopulateVisibleList(visibleEntries: g0.r_2<Any?>, backStack: Collection<*>, composer: W.q_2, changed: Int) {
         composer.Y(1537894851)
         val dirty = if ((changed and 6) == 0) (if (composer.h(visibleEntries)) 4 else 2) or changed else changed
         val dirtyAll = if ((changed and 0x30) == 0) dirty or (if (composer.h(backStack)) 32 else 16) else dirty
@@ -980,7 +980,7 @@ object AppUtils {
             composer.p(true)
         }
         val scope = composer.u()
-        if (scope != null) scope.d = b7.m_2(changed, 2)
+        if (scope != null) scope.d = app.feed2.ScreenContentRouter(changed, 2)
     }
 
     @JvmStatic
@@ -1005,7 +1005,7 @@ object AppUtils {
             r4.z_2.e(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
         }
         val scope = composer.u()
-        if (scope != null) scope.d = b7.h_2(text, onClick, changed, 13)
+        if (scope != null) scope.d = app.feed2.SwitchedComposable(text, onClick, changed, 13)
     }
 
     @JvmStatic
@@ -1067,7 +1067,7 @@ object AppUtils {
             val invalid = (dirty and 0xe) == 4
             var contentSlot = composer.L()
             if (invalid || contentSlot === empty) {
-                contentSlot = b7.b_2(onChange, toggleOffState, toggleOnState, extraToggleState, 2)
+                contentSlot = app.feed2.ChatRoomListContent(onChange, toggleOffState, toggleOnState, extraToggleState, 2)
                 composer.g0(contentSlot)
             }
             val content = contentSlot as C7.c_2
@@ -1089,7 +1089,7 @@ object AppUtils {
             composer.Q()
         } else {
             val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-            val isTv = composer.k(U6.c_2.a) == U6.a_2.Tv
+            val isTv = composer.k(app.di.ProfileLocal.localProfile) == app.di.DeviceType.Tv
             composer.W(-1739451405)
             var messageSlot = composer.L()
             val empty = m_2.a
@@ -1405,7 +1405,7 @@ object AppUtils {
         if (player == null) return
         // An unfocused page calls S() on the player and stops there.
         if (!pageFocused) {
-            (player as A3.s_2).S()
+            (player as E_2).S()
             return
         }
         val basePlayer = player as E_2
@@ -1413,7 +1413,7 @@ object AppUtils {
         if (basePlayer.c() == 1) basePlayer.b()
         val postId = post.id
         val state = basePlayer.c()
-        val playerImpl = player as A3.s_2
+        val playerImpl = player as E_2
         val isPlaying = playerImpl.R()
         val isRendered = rendered.value as Boolean
         Log.d("Music360CinemaPage", "startFocused reason=$reason postId=$postId state=$state isPlaying=$isPlaying rendered=$isRendered")

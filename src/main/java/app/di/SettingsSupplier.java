@@ -29,7 +29,7 @@ import okhttp3.OkHttpClient;
  * Each index yields its own value on invoke. Any index above 22 falls through to
  * PlaybackStatus.state.
  */
-public final class SettingsSupplier implements Function0 {
+public final class SettingsSupplier implements C7.a_2 {
 
     public final int index;
 

@@ -109,15 +109,14 @@ import app.feed2.ShopItem;
 import app.feed2.StudioCardRestartLambda;
 import app.feed2.SwitchedComposable;
 import app.feed2.SwitchingContentLambda;
-import app.feed2.TagChipRestartLambda;
+import app.feed2.SwitchedTextComposable;
 import app.feed2.ThemeTokens;
 import app.feed2.ToggleCallback;
 import app.feed2.ViewerTapHandler;
 import app.feed2.VisualVariant;
 
 import app.feed3.FeedError;
-import app.feed3.FeedLoaded;
-import app.feed3.FeedLoading;
+import app.feed3.FeedSuccess;
 import app.feed3.FeedState;
 
 import app.feed4.AppConfigs;
@@ -1009,8 +1008,8 @@ public abstract class FeedComposables {
         D7.l.f(context, "context");
         D7.l.f(posts, "posts");
         // Returns true at the first upcoming playable post that is neither cached nor downloaded.
-        // An empty lookahead, or all posts present, gives false. isDownloaded is asked only when
-        // isCached says no.
+        // An empty lookahead, or all posts present, gives false. isSaved is asked only when
+        // isWarmCached says no.
         Iterable upcoming = (Iterable) upcomingPlayablePosts(currentIndex, limit, posts);
         boolean isCollection = upcoming instanceof Collection;
         boolean found = false;
@@ -1022,8 +1021,8 @@ public abstract class FeedComposables {
                     return found;
                 }
                 post = (VideoPost) iterator.next();
-            } while (MediaDownloadManager.instance.isCached(context, post.getId())
-                    || MediaDownloadManager.isDownloaded(context, post.getId()));
+            } while (MediaDownloadManager.INSTANCE.isWarmCached(context, post.getId())
+                    || MediaDownloadManager.INSTANCE.isSaved(context, post.getId()));
             found = true;
         }
         return found;
@@ -1513,7 +1512,7 @@ public abstract class FeedComposables {
                                 composer), null,
                         f_2.b(-361609141, new DialogButtonContent(confirmDeleteVisible, 9), composer), null,
                         f_2.b(-245644595, new TextContentLambda(postLabel, 17), composer),
-                        PostLabelComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
+                        PostLabelComposables.lambda3, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
             r4.z_2.a(onDismiss, "Feed Options", true, null, false,
@@ -1689,7 +1688,7 @@ public abstract class FeedComposables {
         }
         m0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TagChipRestartLambda(tag, changed, 2);
+            scope.d = new SwitchedTextComposable(tag, changed, 2);
         }
     }
 
@@ -2291,7 +2290,7 @@ public abstract class FeedComposables {
         }
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
-        } else if (state instanceof FeedLoading) {
+        } else if (state instanceof FeedState.Loading) {
             composer.W(-746312319);
             // dirty >> 6 & 0xe moves modifier's slot from bits 7 to 9 down to slot 0.
             y0.c_2.k(modifier, "Loading feed", "Finding videos for you.", composer, dirty >> 6 & 0xe | 0x1b0, 0);
@@ -2301,9 +2300,9 @@ public abstract class FeedComposables {
             y0.c_2.g(((FeedError) state).message, onRetry, modifier, null, null, composer, dirty & 0x3f0, 24);
             composer.p(false);
         } else {
-            // Only FeedLoading, FeedError and FeedLoaded are handled. Any other FeedState throws,
+            // Only FeedState.Loading, FeedError and FeedSuccess are handled. Any other FeedState throws,
             // after its group is closed, so a new state type needs a branch here.
-            if (!(state instanceof FeedLoaded)) {
+            if (!(state instanceof FeedSuccess)) {
                 composer.W(-746313672);
                 composer.p(false);
                 throw new I3.c_2(0);

@@ -34,9 +34,9 @@ public final class CallOrKeyHandler implements c_2, Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
-        // When call.d() is true, the failure is dropped and secondary is never resumed for this
+        // When call.isCanceled() is true, the failure is dropped and secondary is never resumed for this
         // call.
-        if (call.d()) {
+        if (call.isCanceled()) {
             return;
         }
         Object failure = X3.f_2.O(iOException);

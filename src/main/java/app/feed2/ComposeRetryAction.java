@@ -5,8 +5,8 @@ import C7.c_2;
 import C7.e_2;
 
 /**
- * Redraws a composable with the same callback. Kind 0 draws OptionsSection, and any other kind
- * draws ActionButton.
+ * Redraws a composable with the same callback. Kind 0 draws ToggleSettingsList, and any other kind
+ * draws OptionsSection.
  */
 public final class ComposeRetryAction implements e_2 {
 
@@ -28,12 +28,12 @@ public final class ComposeRetryAction implements e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on each time, so stored flags of 4 are passed as 5. The
                 // incoming Integer is read but not used.
-                AppUtils.OptionsSection(this.callback, composer, W.d_2.c0(this.changedFlags | 1));
+                AppUtils.ToggleSettingsList(this.callback, composer, W.d_2.c0(this.changedFlags | 1));
                 return p7.q_2.a;
             default:
                 W.q_2 composer2 = (W.q_2) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.ActionButton(this.callback, composer2, W.d_2.c0(this.changedFlags | 1));
+                AppUtils.OptionsSection(this.callback, composer2, W.d_2.c0(this.changedFlags | 1));
                 return p7.q_2.a;
         }
     }

@@ -34,7 +34,7 @@ public final class ConditionalCallback implements functions.Action {
                     // path.
                     break;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (action == null || !((Boolean) action.invoke()).booleanValue()) {
                     if (cinemaNavController != null) {
@@ -42,8 +42,8 @@ public final class ConditionalCallback implements functions.Action {
                     }
                     break;
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import runtime.MutableState;
-import runtime.State;
-import shared.SharedHelpers;
+import W.T0_2;
+import kotlin.ResultKt;
 
 /**
  * The body never suspends, so each run completes synchronously inside invoke.
  */
-public final class ProfileSyncCoroutine extends SuspendLambda implements Function2 {
+public final class ProfileSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedCacheViewModel viewModel;
     public final MutableState profileState;
 
@@ -44,9 +44,9 @@ public final class ProfileSyncCoroutine extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine was resumed with a failure result, this rethrows the failure before any
         // state is read.
-        SharedHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // With no profile set, renameCollection receives null for both id and username.
-        State state = this.profileState;
+        T0_2 state = this.profileState;
         UserProfile userProfile = (UserProfile) state.getValue();
         String id = userProfile != null ? userProfile.getId() : null;
         UserProfile userProfile2 = (UserProfile) state.getValue();

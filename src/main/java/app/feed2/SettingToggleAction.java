@@ -3,7 +3,6 @@ package app.feed2;
 import functions.Action;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
-import runtime.MutableState;
 
 /**
  * Each kind writes one fixed value into the shared state, so what the state holds (a Boolean,
@@ -11,16 +10,16 @@ import runtime.MutableState;
  */
 public final class SettingToggleAction implements Action {
     public final int kind;
-    public final MutableState state;
+    public final W.X_2 state;
 
-    public SettingToggleAction(MutableState state, int kind) {
+    public SettingToggleAction(W.X_2 state, int kind) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
+        W.X_2 state = this.state;
         switch (this.kind) {
             case 0:
                 // Kind 0 flips the current value, so the state must already hold a non-null

@@ -279,7 +279,7 @@ public final class ShopFilterContent implements Function3 {
                     composer2.end(false);
                     Modifier2 resetModifier = rowScope2.weight(modifierCompanion2, 1.0f, true);
                     // enabled while the filter or the mosaic style differs from its default
-                    boolean resetEnabled = feedFilterState.isModified() || errorEvent != ErrorEvent.DEFAULT;
+                    boolean resetEnabled = feedFilterState.hasActiveFilters() || errorEvent != ErrorEvent.DEFAULT;
                     ButtonComposables.Button(resetAction, resetModifier, resetEnabled, null, null, null, null, null, null, OverlayLambdas.resetButtonContent, composer2, 805306368, 504);
                     ButtonComposables.OutlinedButton(applyAction, rowScope2.weight(modifierCompanion2, 1.0f, true), false, null, null, null, null, null, null, ComposeLambdas.rememberComposableLambda(-606815116, new CommunityComposables(7, feedFilterState, errorEvent), composer2), composer2, 805306368, 508);
                     // The first end(true) closes the button row and the second closes the sheet

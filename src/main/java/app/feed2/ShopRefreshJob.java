@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.feed4.CinemaNavController;
-import app.util.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This coroutine body never suspends. It rethrows a failed resume result, then calls refresh and
  * completes with Unit in a single step.
  */
-public final class ShopRefreshJob extends SuspendLambda implements Function2 {
+public final class ShopRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CinemaNavController store;
 
     public ShopRefreshJob(CinemaNavController cinemaNavController, Continuation continuation) {
@@ -34,7 +34,7 @@ public final class ShopRefreshJob extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         this.store.refresh();
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class SwitchedTextComposable implements C7.e_2 {
                 break;
             case 2:
                 int updated3 = W.d_2.c0(this.changed | 1);
-                FeedComposables.HashtagChip(this.text, composer, updated3);
+                FeedComposables.TagChip(this.text, composer, updated3);
                 unit = p7.q_2.a;
                 break;
             case 3:

@@ -6,14 +6,14 @@ import functions.Callback2;
 import functions.Function2;
 import results.ResultKt;
 import state.MutableState;
-import suspension.CoroutineSingletons;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Reports the current boolean state to the callback. Then, if shouldNavigate is set and a
  * controller exists, it switches the view.
  */
-public final class BooleanCallbackSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class BooleanCallbackSuspendLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public final Callback2 $onResult;
     public final boolean $shouldNavigate;
     public final MutableState $state;
@@ -58,7 +58,7 @@ public final class BooleanCallbackSuspendLambda extends ContinuationImpl2 implem
                     cinemaNavController.showContent();
                 } else {
                     ControlsStyle controlsStyle = ControlsStyle.Content;
-                    cinemaNavController.section.setValue(controlsStyle);
+                    cinemaNavController.section$delegate.setValue(controlsStyle);
                 }
             }
         }

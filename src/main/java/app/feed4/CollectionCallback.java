@@ -2,7 +2,7 @@ package app.feed4;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback2;
 import internal.Intrinsics;
 import runtime.MutableState;
@@ -51,7 +51,7 @@ public final class CollectionCallback implements Callback2 {
             FeedCacheViewModel repository = this.$repository;
             // The follow-up is created with mode 2, so it takes the default branch once the
             // collection exists.
-            repository.createCollection(name, toast, new CollectionCallback(repository, this.$post, context, this.$isLoading$delegate, 2));
+            repository.createCollection(name, (kotlin.jvm.functions.Function1) toast, (kotlin.jvm.functions.Function1) new CollectionCallback(repository, this.$post, context, this.$isLoading$delegate, 2));
             return Unit.INSTANCE;
          }
          case 1: {

@@ -2,17 +2,17 @@ package app.feed4;
 
 import continuation.Continuation2;
 import coroutineimpl.ContinuationImpl2;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import results.ResultKt;
-import suspension.CoroutineSingletons;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Starts playback only when the controller exists and its current section is Content. Otherwise it
  * does nothing.
  */
-public final class ContentStateSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class ContentStateSuspendLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
     public Object L$0;
     public final CinemaNavController $viewModel;
 
@@ -48,7 +48,7 @@ public final class ContentStateSuspendLambda extends ContinuationImpl2 implement
             // An exception from start is logged and swallowed, so it does not propagate out of
             // this coroutine.
             try {
-                cinemaNavController.playbackState.start();
+                cinemaNavController.playbackState.b();
             } catch (Throwable error) {
                 ResultKt.logFailure(error);
             }

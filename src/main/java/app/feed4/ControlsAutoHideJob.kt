@@ -9,7 +9,7 @@ suspend fun ControlsAutoHideJob(deviceType: DeviceType, items: List<VideoPost>, 
         fun hideControls() {
             // Actions and Playback keep their controls; a null section still runs the callback.
             if (section?.section == ControlsStyle.Actions || section?.section == ControlsStyle.Playback) return
-            section?.section = ControlsStyle.Content
+            section?.`section$delegate`?.value = ControlsStyle.Content
             runCatching { callback.b() }
         }
         // Hiding is attempted 80 ms after start and again at 340 ms.

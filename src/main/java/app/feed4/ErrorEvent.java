@@ -10,7 +10,22 @@ public enum ErrorEvent {
 
     public final String payload;
 
+    /** Every entry, in declaration order (the feed sheet scans it for the stored name). */
+    public static final w7.b_2 ENTRIES = new w7.b_2(values());
+    public static final w7.b_2 entries = ENTRIES;
+    /** The duration used when none is stored, or the stored name matches no entry. */
+    public static final ErrorEvent DEFAULT = Off;
+    public static final ErrorEvent defaultDuration = DEFAULT;
+    /** The companion object, which callers touch before reading the default. */
+    public static final Companion Companion = new Companion();
+
     ErrorEvent(String payload) {
         this.payload = payload;
+    }
+
+    /** The enum's companion: it holds nothing of its own. */
+    public static final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -900,12 +900,12 @@ public abstract class FeedScreen {
             w0.a_2 haptic = (w0.a_2) composer.k(H0.r0_2.j);
             Object cachedScope = composer.L();
             if (cachedScope == empty) {
-                S7.c_2 newScope = W.d_2.B(composer);
+                kotlinx.coroutines.CoroutineScope newScope = W.d_2.B(composer);
                 W.x_2 scopeHolder = new W.x_2(newScope);
                 composer.g0(scopeHolder);
                 cachedScope = scopeHolder;
             }
-            S7.c_2 scope = ((W.x_2) cachedScope).a;
+            kotlinx.coroutines.CoroutineScope scope = ((W.x_2) cachedScope).a;
             HapticPerformer performer = (HapticPerformer) composer.k(HapticPerformerLocal.local);
             W.X_2 overlayVisible = W.d_2.x(FeedOverlays.visibility(), composer);
             C7.e_2 postHandler = (C7.e_2) composer.k(FeedLocals.postHandler());
@@ -952,7 +952,7 @@ public abstract class FeedScreen {
             boolean customized;
             // customized is true when the filter reports customized or the duration differs from
             // defaultDuration.
-            if (!((FeedFilterState) filterState.getValue()).isCustomized()) {
+            if (!((FeedFilterState) filterState.getValue()).hasActiveFilters()) {
                 ErrorEvent duration = (ErrorEvent) durationState.getValue();
                 ErrorEvent.Companion.getClass();
                 if (duration == ErrorEvent.defaultDuration) {
@@ -1279,7 +1279,7 @@ public abstract class FeedScreen {
             W.c0_2 indexState, W.T0_2 accentColor, C7.e_2 header, C7.e_2 postHandler, boolean enabled,
             C7.a_2 onFabDismiss, C7.a_2 onHighlight, C7.c_2 onEdit, C7.c_2 onHighlightChange, C7.c_2 onShare,
             boolean isActive, C7.c_2 onDelete, boolean customized, boolean filtersEnabled, float bottomPadding,
-            C7.a_2 onInfoClick, N7.D_2 scope, float playerHeight, W.X_2 customizeVisible, W.X_2 durationState,
+            C7.a_2 onInfoClick, kotlinx.coroutines.CoroutineScope scope, float playerHeight, W.X_2 customizeVisible, W.X_2 durationState,
             float fabBottomPadding, boolean isDissector, boolean isMegaBoss, boolean footerVisible,
             RoundedShape itemShape, C7.c_2 onLike, C7.c_2 onCast, W.X_2 overlayPost, W.X_2 pendingState,
             W.X_2 overlayVisible, i0.q_2 modifier, W.q_2 composer, int defaults) {

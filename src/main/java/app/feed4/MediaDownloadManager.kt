@@ -168,7 +168,7 @@ object MediaDownloadManager {
             context,
             StandaloneDatabaseProvider(context),
             getDownloadCache(context),
-            ResolvingDataSource.Factory(AuthStore.dataSourceFactory(), fileLoader),
+            ResolvingDataSource.Factory(NetworkHolder.createOkHttpFactory(), fileLoader),
             Executor(Runnable::run),
         )
     }

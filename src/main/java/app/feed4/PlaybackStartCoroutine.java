@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
-public final class PlaybackStartCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DeviceType mode;
     public final List items;
@@ -63,7 +63,7 @@ public final class PlaybackStartCoroutine extends SuspendLambda implements Funct
             if (cinemaNavController != null) {
                 // The focus area switches to Content before the focus request. This step is
                 // skipped when there is no controller.
-                cinemaNavController.focusArea.setValue(CinemaFocusArea.Content);
+                cinemaNavController.section$delegate.setValue(ControlsStyle.Content);
             }
             FocusRequester focusRequester = this.onDone;
             try {

@@ -14,10 +14,18 @@ public abstract class PlaybackStatus {
     public static volatile int generation;
     public static volatile String reason;
     public static volatile long updatedAt;
+    // Read by the warm-cache diagnostics: the last blocked and cleared reasons and when each
+    // happened (lastOnlineMs = blocked at, lastOfflineMs = cleared at; 0 = never).
+    public static volatile String lastBlockedReason;
+    public static volatile String lastClearedReason;
+    public static volatile long lastOnlineMs;
+    public static volatile long lastOfflineMs;
 
     static {
         state = NetworkState.IDLE;
         lastPostId = "";
         lastCursor = "";
+        lastBlockedReason = "";
+        lastClearedReason = "";
     }
 }

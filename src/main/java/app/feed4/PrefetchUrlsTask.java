@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Reads each URL through the named cache, in order, until cancelCheck returns false. URLs already
  * fully cached are not read but are still recorded under cacheKey.
  */
-public final class PrefetchUrlsTask extends SuspendLambda implements Function2
+public final class PrefetchUrlsTask extends SuspendLambda implements Function2<Object, Object, Object>
 {
   public final Context context;
   public final String cacheName;
@@ -57,7 +57,7 @@ public final class PrefetchUrlsTask extends SuspendLambda implements Function2
       X3.f_2.s0(result);
       PlaybackReadThroughCache cache = PlaybackReadThroughCache.INSTANCE;
       Context ctx = PrefetchUrlsTask.this.context;
-      g2.d_2 factory = cache.buildAuthorizedCacheFactory(ctx, cacheName);
+      g2.CacheDataSourceFactory factory = cache.buildAuthorizedCacheFactory(ctx, cacheName);
 
       Iterator iterator = ((Iterable) q7.l.D0(q7.l.H0((Iterable) urls))).iterator();
       while (true) {

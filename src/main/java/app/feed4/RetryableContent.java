@@ -37,7 +37,7 @@ public final class RetryableContent implements C7.e_2 {
                 composer.g0(L);
             }
             composer.p(false);
-            S.G1_2.j((C7.a_2) L, null, false, null, null, null, null, null, null, PostLabelComposables.captionLabel, composer, 805306368, 510);
+            S.G1_2.j((C7.a_2) L, null, false, null, null, null, null, null, null, PostLabelComposables.lambda1, composer, 805306368, 510);
         } else {
             composer.Q();
         }

@@ -53,11 +53,11 @@ public abstract class WarmCacheSnapshotFactory {
             snapshot.umpRequired,
             snapshot.nonPersonalizedFallback);
         final long currentTimeMillis = System.currentTimeMillis();
-        final String pressureState = NetworkMonitor.state.name().toLowerCase(Locale.ROOT);
+        final String pressureState = PlaybackStatus.state.name().toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(pressureState, "toLowerCase(...)");
-        final String lastBlockedReason = NetworkMonitor.lastBlockedReason;
-        final String lastClearedReason = NetworkMonitor.lastClearedReason;
-        final long lastOnlineMs = NetworkMonitor.lastOnlineMs;
+        final String lastBlockedReason = PlaybackStatus.lastBlockedReason;
+        final String lastClearedReason = PlaybackStatus.lastClearedReason;
+        final long lastOnlineMs = PlaybackStatus.lastOnlineMs;
         // A time of 0 or below counts as never set and yields age 0. pressureBlockedAgeSeconds is
         // derived from lastOnlineMs, and the cleared age from lastOfflineMs.
         Number blockedAt = lastOnlineMs;
@@ -73,7 +73,7 @@ public abstract class WarmCacheSnapshotFactory {
         } else {
             coerceAtLeast = 0L;
         }
-        final long lastOfflineMs = NetworkMonitor.lastOfflineMs;
+        final long lastOfflineMs = PlaybackStatus.lastOfflineMs;
         Number clearedAt = lastOfflineMs;
         if (lastOfflineMs <= 0L) {
             clearedAt = null;
@@ -85,9 +85,9 @@ public abstract class WarmCacheSnapshotFactory {
         } else {
             coerceAtLeast2 = 0L;
         }
-        final boolean appForeground = AppForegroundState.isForeground;
+        final boolean appForeground = WarmFeedCache2.appInForeground;
         final boolean throttlingEnabled = AppConfigs.throttlingConfig.enabled;
-        final long throttledDelayMs = AppConfigs.throttlingConfig.delayMs;
+        final long throttledDelayMs = AppConfigs.throttlingConfig.throttledDelayMs;
         final boolean activeWarmEnabled = AppConfigs.activeForegroundConfig.enabled;
         final int defaultPostCount = AppConfigs.activeForegroundConfig.defaultPostCount;
         final int maxPostCount = AppConfigs.activeForegroundConfig.maxPostCount;
@@ -121,22 +121,22 @@ public abstract class WarmCacheSnapshotFactory {
         }
 
         // Sum the cached span lengths per key of the read-through cache
-        final g2.v_2 cache = PlaybackReadThroughCache.INSTANCE.getCache(context);
+        final g2.CacheStore cache = PlaybackReadThroughCache.INSTANCE.getCache(context);
         final HashSet<String> keys;
         // The key set is copied while holding the cache's monitor. Iteration below then runs over
         // the copy, not the live map.
         synchronized (cache) {
-            keys = new HashSet<>(((HashMap<String, ?>) cache.c.a_3).keySet());
+            keys = new HashSet<>(cache.getKeys());
         }
         int cachedPostCount = 0;
         long cachedBytes = 0L;
         for (final String s : keys) {
-            final Iterator iterator = cache.i(s).iterator();
+            final Iterator iterator = cache.getCachedSpans(s).iterator();
             long keyBytes = 0L;
             while (iterator.hasNext()) {
                 // Negative span lengths add nothing. A key whose spans total 0 is not counted as a
                 // cached post.
-                keyBytes = RangesKt.coerceAtLeast(((g2.j_2) iterator.next()).c, 0L) + keyBytes;
+                keyBytes = RangesKt.coerceAtLeast(((g2.CacheSpan) iterator.next()).length, 0L) + keyBytes;
             }
             if (keyBytes > 0L) {
                 cachedPostCount++;

@@ -4,9 +4,11 @@ import android.content.Context
 import android.os.Bundle
 import android.util.Log
 import app.analytics.AnalyticsProvider
+import app.community.ui.TaskDispatcher
 import com.zallalio.api.DownloadSessionsBody
 import com.zallalio.api.Music360Api
 import com.zallalio.models.VideoPost
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -124,13 +126,13 @@ object WarmFeedCache2 {
             }
 
             try {
-                val client = PlaybackReadThroughCache.buildAuthorizedCacheFactory(context, token)
+                val client = PlaybackReadThroughCache.INSTANCE.buildAuthorizedCacheFactory(context, token)
                 val sourceUrls =
                     HlsUrlResolver.collectSegmentUrls(
-                        client = client,
-                        hlsUrl = post.hlsUrl,
-                        uriSignature = budget.variantHeight,
-                        maxSegments = budget.maxSegmentsPerPost,
+                        dataSourceFactory = client,
+                        url = post.hlsUrl,
+                        targetHeight = budget.variantHeight,
+                        segmentCount = budget.maxSegmentsPerPost,
                     )
                 if (sourceUrls == null) {
                     Log.d(
@@ -152,39 +154,39 @@ object WarmFeedCache2 {
                         reportThrottled(origin, config.throttledDelayMs, candidates.size)
                     }
                     withContext(Dispatchers.IO) {
-                        WarmPrefetchJob(
-                            context = context,
-                            downloadToken = token,
-                            segmentUrls = sourceUrls.startupResourceUrls,
-                            isActive = { isActive() && appInForeground },
-                            monitorState = { PlaybackStatus.state },
-                            delayMs = config.throttledDelayMs,
-                            postId = post.id,
-                        ).run()
+                        warmPrefetchJob(
+                            appContext = context,
+                            cachePrefix = token,
+                            urls = sourceUrls.startupResourceUrls,
+                            allowedCheck = { isActive() && appInForeground },
+                            playbackState = { PlaybackStatus.state },
+                            throttleDelayMs = config.throttledDelayMs,
+                            cacheKey = post.id,
+                        )
                     }
                 } else {
-                    withContext(Dispatchers.IO) {
+                    withContext(
+                        Dispatchers.IO,
                         PrefetchUrlsTask(
-                            context = context,
-                            downloadToken = token,
-                            segmentUrls = sourceUrls.startupResourceUrls,
-                            origin = origin,
-                            isActive = isActive,
-                            postId = post.id,
-                            surfacingSessions = null,
-                        ).run()
-                    }
+                            context,
+                            token,
+                            sourceUrls.startupResourceUrls,
+                            TaskDispatcher(18, origin, isActive),
+                            post.id,
+                            null,
+                        ) as suspend CoroutineScope.() -> Unit,
+                    )
                 }
 
                 // An ACTIVE warm that lost the foreground may have stopped mid-download. It is
                 // neither validated nor marked, so a partial cache is never recorded as warm.
                 if (origin != WarmOrigin.ACTIVE || appInForeground) {
                     if (
-                        PlaybackReadThroughCache.validateWarmPlaylist(
-                            context = context,
-                            postId = post.id,
-                            playlistUrl = sourceUrls.mediaPlaylistUrl,
-                            segmentUrls = sourceUrls.startupResourceUrls,
+                        PlaybackReadThroughCache.INSTANCE.validateWarmPlaylist(
+                            context,
+                            post.id,
+                            sourceUrls.mediaPlaylistUrl,
+                            sourceUrls.startupResourceUrls,
                         )
                     ) {
                         MediaDownloadManager.markWarmed(context, post.id)

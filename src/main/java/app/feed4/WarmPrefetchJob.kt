@@ -3,32 +3,37 @@ package app.feed4
 import android.content.Context
 import android.net.Uri
 import android.util.Log
-import app.di.SettingsSupplier
-import app.feed2.OptionalAction
 import L7.StringUtils
+import X3.DefaultHttpClientFactory as EventDataSourceFactory
+import androidx.media3.datasource.okhttp.OkHttpDataSource.Factory as OkHttpDataSourceFactory
+import app.scheduler.CompositeHandler
+import f2.k_2 as DataSourceInputStream
+import f2.m_2 as DataSpec
+import g2.CacheDataSourceFactory
+import okhttp3.OkHttpClient
 import kotlinx.coroutines.delay
 
 /**
  * Reads each URL through the read-through cache only to fill it; the bytes are discarded. A
  * blocked state or an interrupted read ends the whole job, not just the current URL.
  */
-private suspend fun warmPrefetchJob(
+internal suspend fun warmPrefetchJob(
     appContext: Context,
     cachePrefix: String,
     urls: List<String>,
-    allowedCheck: OptionalAction,
-    playbackState: SettingsSupplier,
+    allowedCheck: () -> Boolean,
+    playbackState: () -> NetworkState,
     throttleDelayMs: Long,
     cacheKey: String
 ) {
     val upstream = EventDataSourceFactory(
-        OkHttpDataSourceFactory(NetworkHolder.dataSourceLazy.value),
+        OkHttpDataSourceFactory(NetworkHolder.dataSourceLazy.value as OkHttpClient),
         CompositeHandler(cachePrefix, 20)
     )
     val cacheFactory = CacheDataSourceFactory()
-    cacheFactory.cache = PlaybackReadThroughCache.getCache(appContext)
+    cacheFactory.cache = PlaybackReadThroughCache.INSTANCE.getCache(appContext)
     cacheFactory.upstreamFactory = upstream
-    cacheFactory.cacheKeyFactory = PlaybackReadThroughCache.cacheKeyFactory
+    cacheFactory.cacheKeyFactory = PlaybackReadThroughCache.keyFactory
 
     // Duplicate URLs are warmed once.
     for (url in urls.distinct()) {
@@ -49,7 +54,7 @@ private suspend fun warmPrefetchJob(
             delay(throttleDelayMs)
         }
         // Already cached counts as warmed, so the key is recorded without any network read.
-        if (PlaybackReadThroughCache.isFullyCached(appContext, url)) {
+        if (PlaybackReadThroughCache.INSTANCE.isFullyCached(appContext, url)) {
             PlaybackReadThroughCache.recordPostId(cacheKey)
             continue
         }

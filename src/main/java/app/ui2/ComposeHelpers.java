@@ -9,6 +9,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Compose ui's KeyEvent.type (getType-ZmokQxo) merged here: KeyDown (2), KeyUp (1) or Unknown (0), as y0.c_2.X. */
+    public static int keyEventType(android.view.KeyEvent keyEvent) {
+        return y0.c_2.X(keyEvent);
+    }
+
     /**
      * A section chip: a filter chip showing label, marked when selected; a click runs onClick. Bit 3 of defaults:
      * the modifier was left out.

@@ -13,4 +13,9 @@ public final class b_2 {
     public q_2 a(q_2 modifier, i0.b_2 alignment) {
         return modifier;
     }
+
+    /** b() = Modifier.matchParentSize() (R8 dropped the constant Modifier receiver); nothing is laid out. */
+    public q_2 b() {
+        return i0.n_2.a;
+    }
 }

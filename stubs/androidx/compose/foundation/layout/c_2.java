@@ -1,4 +1,5 @@
 // Stand-in for Compose foundation's SizeKt (R8 name androidx.compose.foundation.layout.c_2): c = fillMaxSize(),
+// d(modifier) = modifier.fillMaxSize(),
 // e = fillMaxWidth(fraction), g = height(dp), m = width(dp), r = widthIn(max = dp). Sizes are only recorded on the modifier.
 package androidx.compose.foundation.layout;
 
@@ -8,6 +9,11 @@ public final class c_2 {
     public static final FillElement c = new FillElement("fillMaxSize", 1.0f);
 
     private c_2() {
+    }
+
+    /** fillMaxSize() on a modifier: the fill element appended. */
+    public static q_2 d(q_2 modifier) {
+        return modifier.g(c);
     }
 
     public static q_2 e(q_2 modifier, float fraction) {

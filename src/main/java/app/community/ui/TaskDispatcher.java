@@ -319,7 +319,7 @@ public final class TaskDispatcher implements C7.a_2 {
                 return p7.q_2.a;
             default: {
                 WarmOrigin appState = (WarmOrigin) this.first;
-                C7.a_2 condition = (C7.a_2) this.second;
+                kotlin.jvm.functions.Function0 condition = (kotlin.jvm.functions.Function0) this.second;
                 // The condition is called only when the app state is BACKGROUND or the foreground
                 // flag is set. Otherwise the result is false and the condition is never called.
                 return (appState == WarmOrigin.BACKGROUND || WarmFeedCache2.appInForeground) && (Boolean) condition.invoke();

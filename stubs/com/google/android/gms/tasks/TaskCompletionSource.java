@@ -18,4 +18,13 @@ public class TaskCompletionSource<T> {
             return false;
         }
     }
+
+    public boolean trySetException(Exception e) {
+        try {
+            task.setException(e);
+            return true;
+        } catch (IllegalStateException alreadyComplete) {
+            return false;
+        }
+    }
 }

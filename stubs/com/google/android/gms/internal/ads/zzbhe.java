@@ -3,6 +3,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class zzbhe {
+    public static final zzbgv zzhf = new zzbgv("gads:clear_storage_on_idless_mode:enabled", Boolean.FALSE);
     public static final zzbgv zzhR = new zzbgv("gads:paw_event_reporting:enabled", Boolean.FALSE);
 
     private zzbhe() {
