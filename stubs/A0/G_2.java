@@ -1,13 +1,28 @@
-// Stand-in for Compose ui's SuspendingPointerInputFilterKt (R8 name A0.G_2): a = Modifier.pointerInput(key1, block).
+// Stand-in for Compose ui's SuspendingPointerInputFilterKt (R8 name A0.G_2): a(modifier, key, block) =
+// modifier.pointerInput(key, block). No pointer events come here; the element keeps its key and block.
 package A0;
-
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 public final class G_2 {
     private G_2() {
     }
 
-    public static i0.q_2 a(i0.q_2 modifier, Object key1, kotlin.jvm.functions.Function2 block) {
-        return modifier.g(new SuspendPointerInputElement(key1, null, null, block));
+    public static i0.q_2 a(i0.q_2 modifier, Object key, C7.e_2 block) {
+        return modifier.g(new PointerInput(key, block));
+    }
+
+    /** The pointer-input element. */
+    public static final class PointerInput implements i0.q_2 {
+        public final Object key;
+        public final C7.e_2 block;
+
+        PointerInput(Object key, C7.e_2 block) {
+            this.key = key;
+            this.block = block;
+        }
+
+        @Override
+        public String toString() {
+            return "pointerInput(" + key + ")";
+        }
     }
 }

@@ -5,4 +5,12 @@ package B;
 public interface C_2 {
     /** The instance (ColumnScopeInstance), as inlined columns read it. */
     C_2 a = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
+
+    /**
+     * c() = a Spacer's modifier R8 merged here (taken as ColumnScope's Modifier.weight(1f), which pushes what follows
+     * to the column's end). Nothing is measured, so it is the plain Modifier.
+     */
+    static i0.q_2 c() {
+        return i0.n_2.a;
+    }
 }

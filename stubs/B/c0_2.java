@@ -29,4 +29,13 @@ public final class c0_2 {
     public static String k(String first, String second) {
         return first + second;
     }
+
+    /**
+     * p = the tail R8 outlined from inline layouts: runs the layout's content with its flags, then closes the
+     * layout's node (isNode).
+     */
+    public static void p(int flags, e0.a_2 content, W.q_2 composer, boolean isNode) {
+        content.invoke(composer, Integer.valueOf(flags));
+        composer.p(isNode);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Arrangement (R8 name B.k_2): a = Arrangement.Start, c = Arrangement.Top,
-// g(space) = Arrangement.spacedBy(space).
+// g = Arrangement.SpaceBetween, g(space) = Arrangement.spacedBy(space).
 package B;
 
 public final class k_2 {
@@ -14,4 +14,10 @@ public final class k_2 {
 
     private k_2() {
     }
+
+    /** g = Arrangement.SpaceBetween (beside g(space), spacedBy). */
+    public static final d_2 g = new d_2("SpaceBetween");
+
+    /** e = Arrangement.Center. */
+    public static final d_2 e = new d_2("Center");
 }

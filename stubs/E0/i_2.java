@@ -6,4 +6,7 @@ public final class i_2 {
 
     private i_2() {
     }
+
+    /** b = ContentScale.Fit. */
+    public static final M_2 b = new M_2("Fit");
 }

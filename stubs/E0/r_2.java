@@ -6,4 +6,9 @@ public interface r_2 {
     boolean i();
 
     void l(float[] matrix);
+
+    /** The bounds in the root (E0.Y_2.e): nothing is laid out here, so none unless an implementation gives them. */
+    default o0.d_2 bounds() {
+        return null;
+    }
 }

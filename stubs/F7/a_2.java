@@ -30,7 +30,22 @@ public final class a_2 {
         return text + unit;
     }
 
+    private static final v0.e_2 FAVORITE_BORDER = new v0.e_2("Outlined.FavoriteBorder");
+
+    /** y = material-icons' Icons.Outlined.FavoriteBorder (merged here by R8). */
+    public static v0.e_2 y() {
+        return FAVORITE_BORDER;
+    }
+
     public static void c(J7.c_2 itemProvider, i0.q_2 modifier, Object prefetchState, C7.e_2 measurePolicy,
             W.q_2 composer, int changed) {
+    }
+
+    /**
+     * g = SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, modifier,
+     * composer, changed): nothing is drawn, so a handle shows nothing.
+     */
+    public static void g(N.l offsetProvider, boolean isStartHandle, a1.h_2 direction, boolean handlesCrossed,
+            long minTouchTargetSize, i0.q_2 modifier, W.q_2 composer, int changed) {
     }
 }

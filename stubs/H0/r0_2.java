@@ -10,4 +10,17 @@ public final class r0_2 {
 
     private r0_2() {
     }
+
+    /** f = LocalDensity: one pixel a dp and no font scaling unless provided (nothing is drawn). */
+    public static final W.U0_2 f = new W.U0_2(() -> new b1.b_2() {
+        @Override
+        public float a() {
+            return 1.0F;
+        }
+
+        @Override
+        public float b() {
+            return 1.0F;
+        }
+    });
 }

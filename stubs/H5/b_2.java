@@ -1,5 +1,5 @@
 // Stand-in for members of several libraries that R8 merged into one class (H5.b_2), only those this project
-// calls: I = androidx.activity compose's rememberLauncherForActivityResult(contract, onResult); v = Compose ui's
+// calls: B = material-icons' Icons.Filled.Favorite; I = androidx.activity compose's rememberLauncherForActivityResult(contract, onResult); v = Compose ui's
 // Modifier.clip(shape) (nothing is drawn: the modifier as it is); k = Compose foundation's
 // LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
 // horizontalArrangement, flingBehavior, userScrollEnabled, content): the content declares its items on a grid
@@ -14,6 +14,13 @@ import kotlin.jvm.functions.Function1;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    private static final v0.e_2 FAVORITE = new v0.e_2("Filled.Favorite");
+
+    /** B = material-icons' Icons.Filled.Favorite (merged here by R8). */
+    public static v0.e_2 B() {
+        return FAVORITE;
     }
 
     public static i0.q_2 v(i0.q_2 modifier, Object shape) {

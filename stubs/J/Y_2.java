@@ -9,7 +9,7 @@ public abstract class Y_2 {
     }
 
     /** LayoutCoordinates: W(offset) maps a local offset. */
-    public interface Coordinates {
+    public interface Coordinates extends E0.r_2 {
         long W(long offset);
     }
 

@@ -45,4 +45,11 @@ public final class f_2 {
     public static List q(r7.b_2 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /**
+     * a = activity-compose's BackHandler(enabled, onBack, composer, changed, defaults): no back presses reach the
+     * composition here, so nothing is registered.
+     */
+    public static void a(boolean enabled, C7.a_2 onBack, W.q_2 composer, int changed, int defaults) {
+    }
 }

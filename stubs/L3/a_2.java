@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-util's precondition helpers (R8 name L3.a_2): j0 = throwIllegalArgumentException; G = an icon.
+// Stand-in for Compose ui-util's precondition helpers (R8 name L3.a_2): j0 = throwIllegalArgumentException; l0 = throwIllegalStateException; g0 = Modifier.shadow; G = an icon.
 package L3;
 
 public final class a_2 {
@@ -26,5 +26,24 @@ public final class a_2 {
 
     public static void j0(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** z = TextOverflow's equals on its int value. */
+    public static boolean z(int overflow, int other) {
+        return overflow == other;
+    }
+
+    /** l0 = throwIllegalStateException(message). */
+    public static void l0(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /**
+     * g0 = Compose ui's Modifier.shadow$default(elevation, shape, ambientColor, spotColor, defaults): nothing is drawn,
+     * so the modifier as it is.
+     */
+    public static i0.q_2 g0(i0.q_2 modifier, float elevation, Object shape, long ambientColor, long spotColor,
+            int defaults) {
+        return modifier;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a merged lambda class under R8 name N7.x_2 (kotlinx.coroutines' package, Compose lambdas merged in);
-// kinds 8 and 9 are the lazy list/grid default item content type { null }. Only the kinds this project builds.
+// kind 7 is the chat room list's item key { it.id }; kinds 8 and 9 are the lazy list/grid default item content type
+// { null }. Only the kinds this project builds.
 package N7;
 
 public final class x_2 implements C7.c_2 {
@@ -12,6 +13,9 @@ public final class x_2 implements C7.c_2 {
     @Override
     public Object invoke(Object item) {
         switch (kind) {
+            case 7:
+                // The key of a chat room row: its id.
+                return ((com.zallalio.models.ChatRoomSummary) item).getId();
             case 8:
             case 9:
                 return null;

@@ -21,4 +21,14 @@ public final class I_2 {
     public static int d(long range) {
         return Math.max((int) (range >> 32), (int) range);
     }
+
+    /** c = length: max - min. */
+    public static int c(long range) {
+        return d(range) - e(range);
+    }
+
+    /** f = reversed: start (high 32 bits) after end (low 32 bits). */
+    public static boolean f(long range) {
+        return (int) (range >> 32) > (int) range;
+    }
 }

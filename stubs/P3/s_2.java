@@ -68,4 +68,35 @@ public final class s_2 {
     public static byte[] P(java.io.InputStream input) throws java.io.IOException {
         return kotlin.io.ByteStreamsKt.readBytes(input);
     }
+
+    /** j = Constraints' maxAllowedForSize(size): the largest other dimension that fits beside size. */
+    public static int j(int size) {
+        return b1.a_2.maxAllowedForSize(size);
+    }
+
+    /** c = Constraints(minWidth, maxWidth, minHeight, maxHeight), packed as b1.a_2 reads it. */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return b1.a_2.create(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** X = LayoutCoordinates.boundsInWindow(): nothing is laid out here, so every layout is an empty rect at 0,0. */
+    public static o0.d_2 X(E0.r_2 coordinates) {
+        return new o0.d_2(0.0F, 0.0F, 0.0F, 0.0F);
+    }
+
+    /**
+     * e = the Pager layout (foundation's Pager(modifier, state, contentPadding, reverseLayout, orientation,
+     * flingBehavior, userScrollEnabled, beyondViewportPageCount, pageSpacing, pageSize, nestedScrollConnection,
+     * key, horizontalAlignment, verticalAlignment, snapPosition, pageContent)). Nothing is laid out or scrolled:
+     * the state's current page is composed, once.
+     */
+    public static void e(i0.q_2 modifier, F.d_2 state, B.Y_2 contentPadding, boolean reverseLayout,
+            y.e0_2 orientation, z.h_2 flingBehavior, boolean userScrollEnabled, int beyondViewportPages,
+            float pageSpacing, F.m_2 pageSize, z0.a_2 nestedScrollConnection, C7.c_2 key,
+            i0.c_2 horizontalAlignment, i0.h_2 verticalAlignment, z.m_2 snapPosition, e0.a_2 pageContent,
+            W.q_2 composer, int changed, int changed1) {
+        composer.enterContainer();
+        pageContent.e(F.C_2.INSTANCE, Integer.valueOf(state.j()), composer, Integer.valueOf(0));
+        composer.exitContainer();
+    }
 }

@@ -5,6 +5,9 @@ package Q1;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public class b_2 extends CreationExtras {
+    /** a = the entries (the real base class's map). */
+    public final java.util.Map a = getMap$lifecycle_viewmodel_release();
+
     public b_2() {}
 
     public b_2(CreationExtras initial) { getMap$lifecycle_viewmodel_release().putAll(initial.getMap$lifecycle_viewmodel_release()); }

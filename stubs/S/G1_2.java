@@ -3,7 +3,7 @@
 // content, composer, changed, defaults); c = Card(modifier, shape, colors, elevation, border, content, composer,
 // changed, defaults); l = CardDefaults.cardColors(containerColor, composer); j = TextButton (the same parameters
 // as Button); g = IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed,
-// defaults). The button is recorded as a control
+// defaults); q = MaterialTheme.typography, n = MaterialTheme.colorScheme. The button is recorded as a control
 // (labelled by the texts of its content) that can be pressed while enabled; the card runs its content.
 package S;
 
@@ -12,6 +12,16 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 
 public final class G1_2 {
     private G1_2() {
+    }
+
+    /** q = MaterialTheme.typography: the current LocalTypography. */
+    public static o4_2 q(W.q_2 composer) {
+        return (o4_2) composer.k(p4_2.a);
+    }
+
+    /** n = MaterialTheme.colorScheme: the current LocalColorScheme. */
+    public static o0_2 n(W.q_2 composer) {
+        return (o0_2) composer.k(q0_2.a);
     }
 
     public static void b(C7.a_2 onClick, i0.q_2 modifier, boolean enabled, Object shape, Object colors,
@@ -56,5 +66,38 @@ public final class G1_2 {
     /** CardDefaults.cardColors(containerColor): the container color (nothing is drawn). */
     public static Object l(long containerColor, W.q_2 composer) {
         return new p0.t_2(containerColor);
+    }
+
+    /**
+     * a = AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, composer,
+     * changed, changed1): nothing is drawn; the dialog runs its title, text, confirm and dismiss slots one level
+     * deeper.
+     */
+    public static void a(C7.a_2 onDismissRequest, Object confirmButton, i0.q_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties,
+            W.q_2 composer, int changed, int changed1) {
+        composer.enterContainer();
+        for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, Integer.valueOf(0));
+            }
+        }
+        composer.exitContainer();
+    }
+
+    /**
+     * i = OutlinedButton (the same parameters as Button), recorded as a control like Button.
+     */
+    public static void i(C7.a_2 onClick, i0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            W.q_2 composer, int changed, int defaults) {
+        // Bit 2 of the defaults mask: enabled takes its default, true.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        W.q_2.Shown control = composer.startControl("OutlinedButton", null, isEnabled ? onClick : null, null);
+        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer,
+                Integer.valueOf(6 | (changed >> 24 & 0x70)));
+        composer.endControl(control);
     }
 }

@@ -12,4 +12,7 @@ public final class o4_2 {
     public final P0.J_2 m = new P0.J_2("labelLarge");
     public final P0.J_2 n = new P0.J_2("labelMedium");
     public final P0.J_2 o = new P0.J_2("labelSmall");
+    /** g = titleLarge, h = titleMedium. */
+    public final P0.J_2 g = new P0.J_2("titleLarge");
+    public final P0.J_2 h = new P0.J_2("titleMedium");
 }

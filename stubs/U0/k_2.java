@@ -3,6 +3,8 @@
 package U0;
 
 public final class k_2 {
+    /** d = FontWeight.Normal (400). */
+    public static final k_2 d = new k_2(400);
     public static final k_2 f = new k_2(500);
     public static final k_2 D = new k_2(700);
     /** e: a companion weight, taken as SemiBold (600). */

@@ -251,4 +251,9 @@ public final class d_2 {
             return "CollectedState(value=" + flow.getValue() + ")";
         }
     }
+
+    /** T = rememberCompositionContext(): the context of this composition, whose composer child compositions use. */
+    public static o_2 T(q_2 composer) {
+        return new o_2(composer);
+    }
 }

@@ -46,4 +46,15 @@ public final class f_2 {
     public static void L(java.io.Closeable resource, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(resource, cause);
     }
+
+    /** S = PagerDefaults.flingBehavior(state): nothing flings here, so the behaviour is only a marker. */
+    public static z.h_2 S(F.d_2 state, W.q_2 composer, int changed) {
+        return new z.h_2() {
+        };
+    }
+
+    /** f0 = PagerDefaults.pageNestedScrollConnection(state, orientation). */
+    public static F.a_2 f0(F.d_2 state, y.e0_2 orientation, W.q_2 composer, int changed) {
+        return new F.a_2(state, orientation);
+    }
 }

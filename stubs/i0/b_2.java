@@ -26,4 +26,7 @@ public final class b_2 implements i_2, g_2, h_2 {
     public String toString() {
         return name;
     }
+
+    /** J = CenterHorizontally as the pagers read it (I above is the guessed one). */
+    public static final b_2 J = new b_2("CenterHorizontally");
 }

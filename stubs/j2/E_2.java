@@ -73,6 +73,15 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
         setState(1);
     }
 
+    /** The position the last seekTo asked for, in ms (-1: none); nothing plays, so getCurrentPosition stays 0. */
+    public long seekPositionMs = -1L;
+
+    @Override
+    public void seekTo(long positionMs) {
+        T0();
+        this.seekPositionMs = positionMs;
+    }
+
     /** seekToDefaultPosition: nothing plays, so the position stays 0. */
     public void F() {
     }

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui-graphics' ColorKt (R8 name p0.K_2), only the members this project calls:
-// d = Color(argb: Long), the packed Color value of an sRGB ARGB color, c = Color(argb: Int), l = compositeOver;
+// d = Color(argb: Long), the packed Color value of an sRGB ARGB color, c = Color(argb: Int), l = compositeOver, v = lerp;
 // a = RectangleShape (graphics' shapes are
 // merged here), only its name, as nothing is drawn.
 package p0;
 
 public final class K_2 {
-    public static final Object a = new Object() {
+    public static final J_2 a = new J_2() {
         @Override
         public String toString() {
             return "RectangleShape";
@@ -17,6 +17,20 @@ public final class K_2 {
 
     public static long d(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** v = lerp(start, stop, fraction): each sRGB ARGB component moved fraction of the way from start to stop. */
+    public static long v(long start, long stop, float fraction) {
+        int s = (int) (start >>> 32);
+        int e = (int) (stop >>> 32);
+        long out = 0L;
+        for (int shift = 24; shift >= 0; shift -= 8) {
+            int sc = (s >>> shift) & 0xff;
+            int ec = (e >>> shift) & 0xff;
+            long c = Math.round(sc + (ec - sc) * fraction) & 0xff;
+            out |= c << shift;
+        }
+        return d(out);
     }
 
     /** Color(argb: Int): the packed Color value of an sRGB ARGB int. */

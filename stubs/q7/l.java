@@ -106,4 +106,14 @@ public final class l {
     public static <T> List<T> z0(Iterable<? extends T> items, int n) {
         return CollectionsKt.take(items, n);
     }
+
+    /** h0 = drop(n). */
+    public static List h0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.drop(items, n);
+    }
+
+    /** J0 = windowed(size, step, partialWindows = true): chunks of size taken every step, the last one shorter. */
+    public static ArrayList J0(int size, int step, List items) {
+        return new ArrayList(kotlin.collections.CollectionsKt.windowed(items, size, step, true));
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Navigation compose's NavHostKt (R8 name r4.z_2), only the members this project calls:
+// Stand-in for Navigation compose's NavHostKt (R8 name r4.z_2), only the members this project calls (a = the app's
+// AppBottomSheet, merged here; see there):
 // g = NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
 // exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder). The builder registers the
 // routes; the NavHost composes the controller's current destination (nothing animates).
@@ -14,6 +15,24 @@ public final class z_2 {
     public static v0.e_2 e;
 
     /** E = TextUnitKt.getSp(Int) (merged here by R8): the packed TextUnit, unit type Sp over the float value. */
+    /**
+     * a = the app's AppBottomSheet (a project composable R8 merged here): onDismiss, title (none when null),
+     * a flag, the share of the screen height it takes (null: its default), a flag, content (ColumnScope content),
+     * composer, changed, defaults. Nothing is drawn: the sheet shows its title, a "Dismiss" control that runs
+     * onDismiss, and its content one level deeper.
+     */
+    public static void a(kotlin.jvm.functions.Function0 onDismiss, String title, boolean flag, Float heightFraction, boolean flag2,
+            Object content, W.q_2 composer, int changed, int defaults) {
+        composer.enterContainer();
+        if (title != null) {
+            composer.showText("Title", title);
+        }
+        composer.endControl(composer.startControl("Button", "Dismiss", onDismiss, null));
+        ((kotlin.jvm.functions.Function3) content).invoke(
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(6));
+        composer.exitContainer();
+    }
+
     public static long E(int value) {
         return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
@@ -64,5 +83,16 @@ public final class z_2 {
         composer.enterContainer();
         entry.destination.content.invoke(u.j_2.INSTANCE, entry, composer, Integer.valueOf(0));
         composer.exitContainer();
+    }
+
+    /**
+     * f = LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+     * flingBehavior, userScrollEnabled, content) (merged here by R8): as LazyColumn (e), each item runs once.
+     */
+    public static void f(i0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object horizontalArrangement, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, W.q_2 composer, int changed, int defaults) {
+        e(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }

@@ -66,4 +66,33 @@ public final class c_2 {
     public static long y(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /**
+     * k = the app's loading-state composable (R8 merged it here): modifier, title, subtitle, composer, changed,
+     * defaults. Nothing is drawn: it shows its two texts one level deeper.
+     */
+    public static void k(i0.q_2 modifier, String title, String subtitle, W.q_2 composer, int changed, int defaults) {
+        composer.enterContainer();
+        composer.showText("Text", title);
+        composer.showText("Text", subtitle);
+        composer.exitContainer();
+    }
+
+    /**
+     * g = the app's error-state composable (R8 merged it here): message, onRetry, modifier, title, retry label,
+     * composer, changed, defaults (bit 3: no title; bit 4: the label "Retry"; the two last parameters' meaning is a
+     * guess from the call that defaults both). It shows the title when given, the message, and a control with the
+     * label that runs onRetry.
+     */
+    public static void g(String message, C7.a_2 onRetry, i0.q_2 modifier, String title, String retryLabel,
+            W.q_2 composer, int changed, int defaults) {
+        String label = (defaults & 16) != 0 || retryLabel == null ? "Retry" : retryLabel;
+        composer.enterContainer();
+        if ((defaults & 8) == 0 && title != null) {
+            composer.showText("Text", title);
+        }
+        composer.showText("Text", message);
+        composer.endControl(composer.startControl("Button", label, onRetry, null));
+        composer.exitContainer();
+    }
 }

@@ -30,4 +30,15 @@ public final class g_2 {
     }
 
     public void a() {}
+
+    /**
+     * b = get(component class): the app's Firebase Installations (B6.e_2) is served; analytics (j6.a_2) and any other
+     * component are not part of this build, so null.
+     */
+    public Object b(Class component) {
+        if (component == B6.e_2.class) {
+            return B6.d_2.get(a);
+        }
+        return null;
+    }
 }

@@ -24,6 +24,9 @@ public interface Player {
 
     boolean isPlaying();
 
+    /** seekTo(positionMs): a seek within the current media item. */
+    void seekTo(long positionMs);
+
     /** media3's Player.Listener: every callback defaults to nothing; the R8-named callbacks hand on to them. */
     interface Listener extends Z1.S_2 {
         default void onPlaybackStateChanged(int playbackState) {

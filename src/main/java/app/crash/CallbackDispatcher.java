@@ -8,16 +8,12 @@ import text.StringPredicatesKt;
 import text.StringUtils;
 
 import coroutines.CoroutineLaunchers;
-import coroutines.ItemKeyLambda;
 
 import app.di.ComposableScreen;
 import app.di.DeviceType;
 
-import runtime.AspectRatioState;
-import runtime.ContentTypeLambda;
-import runtime.DisposableEffectScope;
-import runtime.ItemLambda;
-import runtime.TimeCounter;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import android.app.Activity;
 import android.util.Log;
@@ -26,7 +22,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.feed2.ButtonContent;
@@ -36,7 +33,6 @@ import app.feed2.RoomRoute;
 import app.feed2.NavGraphContent;
 import app.feed2.ComposableLambdas;
 import ui.FilterRow;
-import app.feed2.PurchaseWalletTask;
 import app.feed2.FeedItemContent;
 import app.feed2.SettingsItemsBuilder;
 import app.feed2.KeyLambda;
@@ -51,21 +47,15 @@ import com.zallalio.models.VideoPost;
 import navargs.ArgumentBuilder;
 import navargs.ArgumentSpec;
 
-import feed.FeedState;
-
 import app.feed4.PlayerPool;
 import app.feed4.PlayerHolder;
 import app.feed4.CinemaPagerState;
-import player.CommentsViewModel;
+import app.feed4.CommentsViewModel;
 import app.feed4.CinemaNavController;
-import player.ControlsStyle;
+import app.feed4.ControlsStyle;
 import app.feed4.AdEventViewModel;
 import app.feed4.ControlLambdas;
 import app.feed4.HlsProxy;
-
-import snapshots.FeedPageResult;
-
-import playerimpl.ExoPlayerWrapper;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -75,19 +65,17 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import toggle.ToggleState;
+import androidx.compose.ui.focus.FocusState;
 
-import graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
-import core.LoadResult;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import navigation.NamedNavArgument;
 import navigation.NavArgType;
 import navigation.NavArgTypes;
 import navigation.NavArgument;
-
-import lazy.LazyListScope;
 
 import C7.Callback2;
 import functions.Function2;
@@ -104,18 +92,14 @@ import util.MathUtils;
 import collections.CollectionOps;
 import collections.ListOps;
 
-import playback.SeekablePlayer;
-
 import observers.LifecycleObserverAdapter;
 
 import callbacks.ObserverCallback;
 
 import sync.LockWaiter;
-import sync.MutexLock;
+import kotlinx.coroutines.sync.Mutex;
 
-import enums.EntryList;
-
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 
 /**
  * One Callback2 type serves many callbacks. The kind value selects the branch and fixes how
@@ -140,7 +124,7 @@ public final class CallbackDispatcher implements Callback2 {
                 // The throwable is not inspected. The FeedState callback is removed from the
                 // handler whatever the cause.
                 Throwable it = (Throwable) arg;
-                ((HandlerDispatcher) this.captured).handler.removeCallbacks((FeedState) this.extra);
+                ((HandlerDispatcher) this.captured).handler.removeCallbacks((Runnable) this.extra);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -161,7 +145,7 @@ public final class CallbackDispatcher implements Callback2 {
                     argType = builtType;
                 }
                 NavArgument argument = new NavArgument(argType);
-                List arguments = RemixUiHelpers.toSingletonList(new NamedNavArgument("creatorId", argument));
+                List arguments = RemixHelpers.singletonListOf(new NamedNavArgument("creatorId", argument));
                 MappingSelector selector = new MappingSelector(4);
                 MappingSelector exitSelector = new MappingSelector(5);
                 MappingSelector popEnterSelector = new MappingSelector(6);
@@ -177,7 +161,7 @@ public final class CallbackDispatcher implements Callback2 {
                 Throwable failure = (Throwable) arg;
                 LockWaiter waiter = (LockWaiter) this.extra;
                 Object owner = waiter.owner;
-                ((MutexLock) this.captured).unlock(owner);
+                ((Mutex) this.captured).unlock(owner);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -196,25 +180,25 @@ public final class CallbackDispatcher implements Callback2 {
                     argType = builtType;
                 }
                 NavArgument argument = new NavArgument(argType);
-                List arguments = RemixUiHelpers.toSingletonList(new NamedNavArgument("roomId", argument));
+                List arguments = RemixHelpers.singletonListOf(new NamedNavArgument("roomId", argument));
                 RoomRoute roomRoute = new RoomRoute(chatViewModel, nav);
                 n3.f_2.u($this$NavHost, "room/{roomId}", arguments, null, null, null, null, new e0.a_2(-626316746, roomRoute, true), 252);
                 return Unit.INSTANCE;
             }
             case 4: {
-                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                C.i_2 $this$LazyColumn = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 ChatViewModel chatViewModel = (ChatViewModel) this.captured;
                 // The messages are read once. The count, item, key and content lambdas all use
                 // this same list, so the size and the lookups agree for this build.
                 List list = (List) chatViewModel.messagesState.getValue();
-                ItemKeyLambda itemKey = new ItemKeyLambda(7);
+                N7.x_2 itemKey = new N7.x_2(7);
                 int size = list.size();
-                ItemLambda itemLambda = new ItemLambda(5, itemKey, list);
+                W.g_2 itemLambda = new W.g_2(5, itemKey, list);
                 KeyLambda keyLambda = new KeyLambda(1, list);
                 Callback2 listener = (Callback2) this.extra;
                 LazyListItemContent listContent = new LazyListItemContent(list, listener, chatViewModel, 0);
-                $this$LazyColumn.items(size, itemLambda, keyLambda, new e0.a_2(-1091073711, listContent, true));
+                $this$LazyColumn.h0(size, itemLambda, keyLambda, new e0.a_2(-1091073711, listContent, true));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -225,35 +209,35 @@ public final class CallbackDispatcher implements Callback2 {
                 // dropped, not queued.
                 if (act != null) {
                     CreatorProfileViewModel vm = (CreatorProfileViewModel) this.extra;
-                    if (!((Boolean) vm.isSyncing.getValue()).booleanValue()) {
-                        CoroutineLaunchers.launch(androidx.lifecycle.N_2.k(vm), null, null, new PurchaseWalletTask(vm, act, productId, null), 3);
+                    if (!((Boolean) vm.getIsSyncingLiveData().getValue()).booleanValue()) {
+                        vm.startPurchase(productId);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                ToggleState toggle = (ToggleState) arg;
+                FocusState toggle = (FocusState) arg;
                 Intrinsics.checkNotNullParameter(toggle, "it");
                 // An inactive toggle changes nothing. An active one clears the watch request and
                 // switches the section to Chips.
-                if (toggle.isActive()) {
+                if (toggle.isFocused()) {
                     W.X_2 requestWatch$delegate = (W.X_2) this.extra;
                     requestWatch$delegate.setValue(false);
                     CinemaNavController state = (CinemaNavController) this.captured;
-                    state.section.setValue(ControlsStyle.Chips);
+                    state.section$delegate.setValue(ControlsStyle.Chips);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
                 float value = ((Float) arg).floatValue();
-                FeedPageResult resolvedTracker = (FeedPageResult) this.captured;
+                g0.u_2 resolvedTracker = (g0.u_2) this.captured;
                 String trackId = (String) this.extra;
                 resolvedTracker.put(trackId, Float.valueOf(value));
                 return Unit.INSTANCE;
             }
             case 8: {
                 float value = ((Float) arg).floatValue();
-                AspectRatioState tracker = (AspectRatioState) this.captured;
+                MutableFloatState tracker = (MutableFloatState) this.captured;
                 W.X_2 openPlaylistModal$delegate = (W.X_2) this.extra;
                 float prev = tracker.getFloatValue();
                 // The previous value must be read before setFloatValue overwrites it. The flag is
@@ -280,37 +264,37 @@ public final class CallbackDispatcher implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                LazyListScope $this$LazyRow = (LazyListScope) arg;
+                C.i_2 $this$LazyRow = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
                 // The chips come from the static FilterRow.items list. No key lambda is passed,
                 // only a content type.
-                EntryList entries = FilterRow.items;
+                w7.a_2 entries = FilterRow.items;
                 int count = entries.size();
-                ContentTypeLambda contentType = new ContentTypeLambda(entries, 2);
+                KeyLambda contentType = new KeyLambda(2, entries);
                 FilterRow filterRow = (FilterRow) this.captured;
                 Callback2 listener = (Callback2) this.extra;
                 LazyListItemContent firstLambda = new LazyListItemContent(entries, filterRow, listener);
-                $this$LazyRow.items(count, null, contentType, new e0.a_2(-632812321, firstLambda, true));
+                $this$LazyRow.h0(count, null, contentType, new e0.a_2(-632812321, firstLambda, true));
                 return Unit.INSTANCE;
             }
             case 11: {
-                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                C.i_2 $this$LazyColumn = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 Callback2 onIntent = (Callback2) this.captured;
                 // The item calls run in display order. Builder variants 16, 17 and 18 are
                 // separated by the fixed header, divider and section items.
                 SettingsItemsBuilder settingsItemsBuilder = new SettingsItemsBuilder(16, onIntent);
-                LazyListScope.item($this$LazyColumn, null, new e0.a_2(263571806, settingsItemsBuilder, true), 3);
+                C.i_2.g0($this$LazyColumn, null, new e0.a_2(263571806, settingsItemsBuilder, true), 3);
                 String text = (String) this.extra;
                 ButtonContent buttonContent = new ButtonContent(text, 5);
-                LazyListScope.item($this$LazyColumn, null, new e0.a_2(-1322853881, buttonContent, true), 3);
-                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsHeader, 3);
-                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsDivider, 3);
+                C.i_2.g0($this$LazyColumn, null, new e0.a_2(-1322853881, buttonContent, true), 3);
+                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.settingsHeader, 3);
+                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.settingsDivider, 3);
                 SettingsItemsBuilder settingsItemsBuilder2 = new SettingsItemsBuilder(17, onIntent);
-                LazyListScope.item($this$LazyColumn, null, new e0.a_2(2055209828, settingsItemsBuilder2, true), 3);
-                LazyListScope.item($this$LazyColumn, null, ComposableLambdas.settingsSection, 3);
+                C.i_2.g0($this$LazyColumn, null, new e0.a_2(2055209828, settingsItemsBuilder2, true), 3);
+                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.settingsSection, 3);
                 SettingsItemsBuilder settingsItemsBuilder3 = new SettingsItemsBuilder(18, onIntent);
-                LazyListScope.item($this$LazyColumn, null, new e0.a_2(1443940770, settingsItemsBuilder3, true), 3);
+                C.i_2.g0($this$LazyColumn, null, new e0.a_2(1443940770, settingsItemsBuilder3, true), 3);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -341,7 +325,7 @@ public final class CallbackDispatcher implements Callback2 {
                         throw sneakyThrow(e);
                     }
                     Intrinsics.checkNotNullExpressionValue(resolvedUrl, "toString(...)");
-                    return HlsProxy.proxyUrlWithDefaults(hlsProxy, resolvedUrl, m3u8Url, 12);
+                    return HlsProxy.buildProxyUrl$default(hlsProxy, resolvedUrl, m3u8Url, 12);
                 }
                 return line;
             }
@@ -350,24 +334,24 @@ public final class CallbackDispatcher implements Callback2 {
                 Intrinsics.checkNotNullParameter(post, "post");
                 long now = System.currentTimeMillis();
                 Map attempts = (Map) this.captured;
-                LoadResult loadResult = (LoadResult) attempts.get(post.getId());
+                Pair loadResult = (Pair) attempts.get(post.getId());
                 // The first retry for a post starts from (0, now), giving attempt=1 and elapsed 0.
                 // Later retries keep that first timestamp. For example, retries at 1000 and 4000
                 // ms give attempt=2 and elapsed 3000.
                 if (loadResult == null) {
                     Integer zero = 0;
                     Long firstSeen = Long.valueOf(now);
-                    loadResult = new LoadResult(zero, firstSeen);
+                    loadResult = new Pair(zero, firstSeen);
                 }
-                int previousAttempts = ((Number) loadResult.first).intValue();
-                long firstFailureMs = ((Number) loadResult.second).longValue();
+                int previousAttempts = ((Number) loadResult.getFirst()).intValue();
+                long firstFailureMs = ((Number) loadResult.getSecond()).longValue();
                 int count = previousAttempts + 1;
                 String tag = "ExampleAppRecovery";
                 Integer countValue = count;
                 Long firstFailureValue = Long.valueOf(firstFailureMs);
                 // The map is updated before logging and before the retry callback runs, so the
                 // callback sees the new count.
-                attempts.put(post.getId(), new LoadResult(countValue, firstFailureValue));
+                attempts.put(post.getId(), new Pair(countValue, firstFailureValue));
                 String message = "retry postId=" + post.getId() + " attempt=" + count + " elapsedSinceFirstFailureMs=" + (now - firstFailureMs);
                 Log.d(tag, message);
                 ((Callback2) this.extra).invoke(post);
@@ -394,20 +378,20 @@ public final class CallbackDispatcher implements Callback2 {
                 // ad_end only updates the local session set. Every other type, including unknown
                 // ones, is reported.
                 if (!eventType.equals("ad_end")) {
-                    ((AdEventViewModel) this.captured).reportEvent(event);
+                    ((AdEventViewModel) this.captured).sendAdEvent(event);
                 }
                 return Unit.INSTANCE;
             }
             case 15: {
-                ToggleState toggle = (ToggleState) arg;
+                FocusState toggle = (FocusState) arg;
                 Intrinsics.checkNotNullParameter(toggle, "it");
                 DeviceType form = (DeviceType) this.captured;
                 // Only a TV form with an active toggle moves the section to Content. A null
                 // controller is skipped.
-                if (form == DeviceType.Tv && toggle.isActive()) {
+                if (form == DeviceType.Tv && toggle.isFocused()) {
                     CinemaNavController state = (CinemaNavController) this.extra;
                     if (state != null) {
-                        state.section.setValue(ControlsStyle.Content);
+                        state.section$delegate.setValue(ControlsStyle.Content);
                     }
                 }
                 return Unit.INSTANCE;
@@ -432,15 +416,15 @@ public final class CallbackDispatcher implements Callback2 {
                 ExoPlayer exoPlayer = $this$release.player;
                 if (exoPlayer != null && cardTextureView != null) {
                     try {
-                        ExoPlayerWrapper exoPlayerWrapper = (ExoPlayerWrapper) exoPlayer;
-                        exoPlayerWrapper.verifyThread();
+                        j2.E_2 exoPlayerWrapper = (j2.E_2) exoPlayer;
+                        exoPlayerWrapper.T0();
                         // The output is detached only when the player renders into this card's
                         // view. A player already moved to another view keeps its surface.
-                        if (cardTextureView == exoPlayerWrapper.textureView) {
-                            exoPlayerWrapper.verifyThread();
-                            exoPlayerWrapper.removeSurfaceCallbacks();
-                            exoPlayerWrapper.setVideoOutput(null);
-                            exoPlayerWrapper.onSurfaceSizeChanged(0, 0);
+                        if (cardTextureView == exoPlayerWrapper.m0) {
+                            exoPlayerWrapper.T0();
+                            exoPlayerWrapper.E0();
+                            exoPlayerWrapper.L0(null);
+                            exoPlayerWrapper.x0(0, 0);
                         }
                     } catch (Exception ignored) {
                     }
@@ -454,8 +438,8 @@ public final class CallbackDispatcher implements Callback2 {
             }
             case 17: {
                 float fraction = ((Float) arg).floatValue();
-                TimeCounter durationMs$delegate = (TimeCounter) this.extra;
-                long durationMs = durationMs$delegate.getLongValue();
+                W.d0_2 durationMs$delegate = (W.d0_2) this.extra;
+                long durationMs = durationMs$delegate.i();
                 // A duration of 0 or less means it is not known yet, so no seek happens.
                 if (durationMs > 0) {
                     ExoPlayer player = (ExoPlayer) this.captured;
@@ -464,26 +448,25 @@ public final class CallbackDispatcher implements Callback2 {
                         // 200000 ms gives 50000 ms, and 1.3 gives 200000. The seek stays within
                         // the current media item.
                         long seekPositionMs = CastIcons.roundToLong(MathUtils.coerceIn(fraction, 0.0f, 1.0f) * durationMs);
-                        SeekablePlayer seekable = (SeekablePlayer) player;
-                        seekable.seekTo(seekPositionMs, ((ExoPlayerWrapper) seekable).currentMediaItemIndex(), false);
+                        player.seekTo(seekPositionMs);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 18: {
-                LazyListScope $this$LazyColumn = (LazyListScope) arg;
+                C.i_2 $this$LazyColumn = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
                 List comments = (List) ((W.X_2) this.extra).getValue();
                 FeedLambda commentKey = new FeedLambda(11);
                 int count = comments.size();
-                ItemLambda commentItems = new ItemLambda(16, commentKey, comments);
+                W.g_2 commentItems = new W.g_2(16, commentKey, comments);
                 KeyLambda commentKeys = new KeyLambda(13, comments);
                 CommentsViewModel vm = (CommentsViewModel) this.captured;
                 FeedItemContent listContent = new FeedItemContent(comments, vm, 2);
-                $this$LazyColumn.items(count, commentItems, commentKeys, new e0.a_2(-632812321, listContent, true));
+                $this$LazyColumn.h0(count, commentItems, commentKeys, new e0.a_2(-632812321, listContent, true));
                 // While the view model is loading, a trailing control item follows the comments.
-                if (((Boolean) vm.loading.getValue()).booleanValue()) {
-                    LazyListScope.item($this$LazyColumn, null, ControlLambdas.controlLambda, 3);
+                if (((Boolean) vm.getLoading().getValue()).booleanValue()) {
+                    C.i_2.g0($this$LazyColumn, null, ControlLambdas.controlLambda, 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -493,8 +476,8 @@ public final class CallbackDispatcher implements Callback2 {
                 // The observer is added to the owner's lifecycle when the effect starts. The
                 // returned handle carries this same owner and observer.
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(isAppForegrounded$delegate, 2);
-                t_2 owner = (t_2) this.captured;
-                owner.i().a(observer);
+                LifecycleOwner owner = (LifecycleOwner) this.captured;
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableHandle(7, owner, observer);
             }
             case 20: {
@@ -510,17 +493,17 @@ public final class CallbackDispatcher implements Callback2 {
             case 21: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 W.X_2 resumeToken$delegate = (W.X_2) this.extra;
-                androidx.lifecycle.N_2 lifecycle = (androidx.lifecycle.N_2) this.captured;
+                Lifecycle lifecycle = (Lifecycle) this.captured;
                 ObserverCallback observer = new ObserverCallback(1, lifecycle, resumeToken$delegate);
-                lifecycle.a(observer);
+                lifecycle.addObserver(observer);
                 return new DisposableHandle(8, lifecycle, observer);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 PlayerPool loadToken$delegate = (PlayerPool) this.extra;
                 LifecycleObserverAdapter observer = new LifecycleObserverAdapter(loadToken$delegate, 3);
-                t_2 owner = (t_2) this.captured;
-                owner.i().a(observer);
+                LifecycleOwner owner = (LifecycleOwner) this.captured;
+                owner.getLifecycle().addObserver(observer);
                 return new DisposableHandle(9, owner, observer);
             }
             case 23: {
@@ -541,7 +524,7 @@ public final class CallbackDispatcher implements Callback2 {
                 // The captured handler wins when it is non-null; otherwise extra is used. If both
                 // are null, this throws NullPointerException.
                 Function2 handler = primary != null ? primary : (Function2) this.extra;
-                List singletonList = RemixUiHelpers.toSingletonList(target);
+                List singletonList = RemixHelpers.singletonListOf(target);
                 handler.invoke(target, singletonList);
                 return Unit.INSTANCE;
             }

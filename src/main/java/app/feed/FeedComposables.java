@@ -101,7 +101,7 @@ import app.feed2.ParameterizedContent;
 import app.feed2.PostSectionsContent;
 import app.feed2.ProfileActionContent;
 import app.feed2.ProfileCinemaLaunch;
-import app.feed2.ProfileSection;
+import app.feed2.BadgeStatus;
 import app.feed2.RecomposeUpdater;
 import app.feed2.SectionRestartLambda;
 import app.feed2.SettingToggleAction;
@@ -730,18 +730,18 @@ public abstract class FeedComposables {
     }
 
     public static boolean isDeliveryMetricsExportEnabled() {
-        // h6.g_2.d() throws IllegalStateException when no default app exists, e.g. in direct boot
+        // app.ui.g_2.d() throws IllegalStateException when no default app exists, e.g. in direct boot
         // mode, and export is then treated as off.
         try {
-            h6.g_2.d();
+            app.ui.g_2.d();
         } catch (IllegalStateException e) {
             Log.i("FirebaseMessaging",
                     "FirebaseApp has not being initialized. Device might be in direct boot mode. Skip exporting delivery metrics to Big Query");
             return false;
         }
-        h6.g_2 app = h6.g_2.d();
-        app.a();
-        Context context = app.a;
+        app.ui.g_2 firebaseApp = app.ui.g_2.d();
+        firebaseApp.a();
+        Context context = firebaseApp.a;
         SharedPreferences sharedPreferences = context.getSharedPreferences("com.google.firebase.messaging", 0);
         // A stored preference overrides the manifest metadata. With neither present, export is
         // off.
@@ -1102,16 +1102,16 @@ public abstract class FeedComposables {
                     // RuntimeException, because only the send further down is inside a catch.
                     if (TextUtils.isEmpty(instanceId)) {
                         try {
-                            h6.g_2 app = h6.g_2.d();
+                            app.ui.g_2 firebaseApp = app.ui.g_2.d();
                             Object installationsLock = B6.d_2.m;
-                            instanceId = (String) Tasks.await(((B6.d_2) app.b(B6.e_2.class)).c());
+                            instanceId = (String) Tasks.await(((B6.d_2) firebaseApp.b(B6.e_2.class)).c());
                         } catch (ExecutionException | InterruptedException e) {
                             throw new RuntimeException(e);
                         }
                     }
-                    h6.g_2 app = h6.g_2.d();
-                    app.a();
-                    String packageName = app.a.getPackageName();
+                    app.ui.g_2 firebaseApp = app.ui.g_2.d();
+                    firebaseApp.a();
+                    String packageName = firebaseApp.a.getPackageName();
                     J6.b_2 messageType = I6.r_2.f(extras) ? J6.b_2.DISPLAY_NOTIFICATION : J6.b_2.DATA_MESSAGE;
                     String deliveredPriority = extras.getString("google.delivered_priority");
                     int priority;
@@ -1175,9 +1175,9 @@ public abstract class FeedComposables {
                                 Log.w("FirebaseMessaging", "error parsing project number", e);
                             }
                         }
-                        h6.g_2 defaultApp = h6.g_2.d();
+                        app.ui.g_2 defaultApp = app.ui.g_2.d();
                         defaultApp.a();
-                        h6.k_2 options = defaultApp.c;
+                        com.google.firebase.FirebaseOptions options = defaultApp.c;
                         String senderId = options.e;
                         if (senderId != null) {
                             try {
@@ -1249,7 +1249,7 @@ public abstract class FeedComposables {
         try {
             // Without a default FirebaseApp the event is dropped after an error log, and nothing
             // else in the bundle is read.
-            h6.g_2.d();
+            app.ui.g_2.d();
         } catch (IllegalStateException e) {
             Log.e("FirebaseMessaging", "Default FirebaseApp has not been initialized. Skip logging event to GA.");
             return;
@@ -1314,7 +1314,7 @@ public abstract class FeedComposables {
         if (Log.isLoggable("FirebaseMessaging", 3)) {
             Log.d("FirebaseMessaging", "Logging to scion event=" + event + " scionPayload=" + scionPayload);
         }
-        j6.a_2 analytics = (j6.a_2) h6.g_2.d().b(j6.a_2.class);
+        j6.a_2 analytics = (j6.a_2) app.ui.g_2.d().b(j6.a_2.class);
         // A missing analytics component only produces a warning, and the event is lost.
         if (analytics != null) {
             ((j6.b_2) analytics).a(scionPayload, event);
@@ -1873,7 +1873,7 @@ public abstract class FeedComposables {
                     f_2.b(-317533735, new ProfileActionContent(following, 1), composer), composer,
                     dirty >> 18 & 0xe | 0x30000000, 500);
             G1_2.i(onSecondaryAction, c_2.g(rowScope.b(companion, 1.0F, true), buttonHeight), false,
-                    I.e_2.a(spacing), null, null, null, null, null, ThemeTokens.secondaryActionLabel, composer,
+                    I.e_2.a(spacing), null, null, null, null, null, ThemeTokens.labelStyle, composer,
                     dirty >> 21 & 0xe | 0x30000000, 500);
             composer.p(true);
             composer.p(true);
@@ -1885,7 +1885,7 @@ public abstract class FeedComposables {
         }
     }
 
-    public static final void SectionTabs(ProfileSection selected, C7.c_2 onSelect, q_2 composer, int changed) {
+    public static final void SectionTabs(BadgeStatus selected, C7.c_2 onSelect, q_2 composer, int changed) {
         composer.Y(1212936318);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2098,7 +2098,7 @@ public abstract class FeedComposables {
             d_2.Y(setModifier, composer, barMaterialized);
             B.i0_2 rowScope = B.i0_2.a;
             float buttonSize = 44;
-            G1_2.g(onBack, c_2.m(companion, buttonSize), false, null, null, ThemeTokens.backButtonIcon, composer,
+            G1_2.g(onBack, c_2.m(companion, buttonSize), false, null, null, ThemeTokens.bodyStyle, composer,
                     dirty >> 6 & 0xe | 0x30030, 28);
             i0.q_2 titleModifier = rowScope.b(companion, 1.0F, true);
             g0_2 titlePolicy = B.e0_2.a(B.k_2.e, centerVertically, composer, 54);
@@ -2141,7 +2141,7 @@ public abstract class FeedComposables {
             }
             C7.a_2 onMoreClick = (C7.a_2) remembered;
             composer.p(false);
-            G1_2.g(onMoreClick, c_2.m(companion, buttonSize), false, null, null, ThemeTokens.moreButtonIcon, composer,
+            G1_2.g(onMoreClick, c_2.m(companion, buttonSize), false, null, null, ThemeTokens.titleStyle, composer,
                     196662, 28);
             composer.p(true);
         }
@@ -2378,7 +2378,7 @@ public abstract class FeedComposables {
             float startPadding;
             float topPadding = startPadding = 8;
             G1_2.g(onClose, androidx.compose.foundation.layout.a_2.p(closeModifier, startPadding, topPadding, 0.0F,
-                    0.0F, 12), false, null, null, ThemeTokens.closeButtonIcon, composer,
+                    0.0F, 12), false, null, null, ThemeTokens.captionStyle, composer,
                     dirty >> 6 & 0xe | 0x30000, 28);
             composer.p(true);
         }
@@ -2671,9 +2671,9 @@ public abstract class FeedComposables {
             }
             d_2.Y(setModifier, composer, dotsMaterialized);
             composer.W(909950313);
-            I7.f_2 indices = q7.m_2.T((Collection) visuals).iterator();
-            while (indices.c) {
-                int dotIndex = indices.a();
+            kotlin.collections.IntIterator indices = q7.m_2.T((Collection) visuals).iterator();
+            while (indices.hasNext()) {
+                int dotIndex = indices.nextInt();
                 // The selected dot is 7 across and the others 6, each with a horizontal margin of
                 // 3.
                 i0.q_2 dotModifier = b_2.v(c_2.m(androidx.compose.foundation.layout.a_2.n(companion, 3, 0.0F, 2),
@@ -3109,9 +3109,9 @@ public abstract class FeedComposables {
             Object rememberedSection = T4.b_2.g(composer, false, 24152020);
             Q structuralPolicy = Q.f;
             if (rememberedSection == empty) {
-                // The section starts at ProfileSection.Releases and the opened viewer starts as
+                // The section starts at BadgeStatus.Releases and the opened viewer starts as
                 // null. Both are remembered with no keys.
-                rememberedSection = d_2.P(ProfileSection.Releases, structuralPolicy);
+                rememberedSection = d_2.P(BadgeStatus.Releases, structuralPolicy);
                 composer.g0(rememberedSection);
             }
             X_2 selectedSection = (X_2) rememberedSection;
@@ -3214,7 +3214,7 @@ public abstract class FeedComposables {
                 u.c_2.j(sectionKey, composer, sectionKey, setCompositeKey);
             }
             d_2.Y(setModifier, composer, sectionMaterialized);
-            ProfileSection currentSection = (ProfileSection) selectedSection.getValue();
+            BadgeStatus currentSection = (BadgeStatus) selectedSection.getValue();
             composer.W(-1174156343);
             // The tab callback is rebuilt only when onSectionSelected's slot (bits 28 to 30) reads
             // changed (0x20000000).
@@ -3231,9 +3231,9 @@ public abstract class FeedComposables {
             composer.p(false);
             SectionTabs(currentSection, onTabSelected, composer, 0);
             X_2 viewerState;
-            // Branches follow ProfileSection's declaration order, 0 to 7. Reordering its constants
+            // Branches follow BadgeStatus's declaration order, 0 to 7. Reordering its constants
             // changes what each tab shows, and any other ordinal throws.
-            switch (((ProfileSection) sectionState.getValue()).ordinal()) {
+            switch (((BadgeStatus) sectionState.getValue()).ordinal()) {
                 case 0:
                     {
                         viewerState = openedViewer;
@@ -3636,7 +3636,7 @@ public abstract class FeedComposables {
                 && composer.C()) {
             composer.Q();
         } else {
-            C7.a_2 onClick = action.onClick;
+            kotlin.jvm.functions.Function0 onClick = action.onClick;
             long background = t_2.c(((o0_2) composer.k(q0_2.a)).r, 0.34F);
             I.d_2 shape = ((l3) composer.k(m3_2.a)).c;
             R3_2.c(onClick, c_2.g(modifier, 84), false, shape, background, 0L, 0.0F, 0.0F, null, null,
@@ -3682,7 +3682,7 @@ public abstract class FeedComposables {
             M_2 contentScale = E0.i_2.a;
             i0.q_2 imageModifier = b_2.v(androidx.compose.foundation.layout.a_2.e(c_2.e(companion, 1.0F), 1.0F),
                     I.e_2.a(padding));
-            String name = item.name;
+            String name = item.title;
             p_2.b(imageUrl, name, imageModifier, contentScale, composer, 1572864);
             U0.k_2 bold = U0.k_2.D;
             U0_2 typographyLocal = p4_2.a;

@@ -1,7 +1,6 @@
 package app.feed2;
 
 import app.feed3.ChatFeedViewModel;
-import app.remix.ui.RemixUiHelpers;
 import com.zallalio.models.ChatRoomSummary;
 import com.zallalio.models.Collection;
 
@@ -51,7 +50,7 @@ public final class ChatSendAction implements C7.a_2 {
                     // Participants are picked in this order: an AI coach gets the sender plus
                     // "system_ai". A group gets null, so the key is left out. Otherwise the sender
                     // plus the peer, or the sender alone when peerId is empty.
-                    List listMutableList = zIsAiCoach ? q7.m_2.V(new String[]{(String) this.viewModel, "system_ai"}) : zIsGroup ? null : peerId.length() > 0 ? q7.l.x0((Iterable) q7.m_2.V(new String[]{(String) this.viewModel, peerId})) : RemixUiHelpers.toSingletonList((String) this.viewModel);
+                    List listMutableList = zIsAiCoach ? q7.m_2.V(new String[]{(String) this.viewModel, "system_ai"}) : zIsGroup ? null : peerId.length() > 0 ? q7.l.x0((Iterable) q7.m_2.V(new String[]{(String) this.viewModel, peerId})) : java.util.Collections.singletonList((String) this.viewModel);
                     r7.f_2 payloadMap = new r7.f_2();
                     payloadMap.put("type", "text");
                     payloadMap.put("content", strJ1);
@@ -71,29 +70,11 @@ public final class ChatSendAction implements C7.a_2 {
                     if (realWebSocket != null) {
                         String json = new M6.l().j(mapBuild);
                         D7.l.e(json, "toJson(...)");
-                        a8.l byteStringEncodeUtf8 = a8.l.d;
-                        a8.l byteStringEncodeUtf82 = a3.j_2.W(json);
-                        // Enqueue the text frame unless the socket is closing or its queue would exceed 16 MiB.
-                        synchronized (realWebSocket) {
-                            if (!realWebSocket.t && !realWebSocket.q) {
-                                // Example: with 16,777,000 bytes queued, a 300-byte message makes
-                                // 16,777,300. That is over 16,777,216, so the socket closes with
-                                // code 1001 and nothing is queued.
-                                long j = realWebSocket.p;
-                                byte[] bArr = byteStringEncodeUtf82.a;
-                                if (bArr.length + j > 16777216) {
-                                    realWebSocket.b(1001, null);
-                                } else {
-                                    // The queued count grows by the encoded byte length, which
-                                    // keeps later size checks in step with the queue.
-                                    realWebSocket.p = j + bArr.length;
-                                    realWebSocket.o.add(new RealWebSocket.Message(byteStringEncodeUtf82));
-                                    realWebSocket.f();
-                                }
-                            }
-                        }
+                        // Enqueues the text frame unless the socket is closing; a frame that would
+                        // take the queue past 16 MiB closes the socket with code 1001 instead.
+                        realWebSocket.send(json);
                     }
-                    N7.F_2.x((S7.c_2) this.scope, null, null, new SendChatMessageBlock((C.D_2) this.result, (ChatFeedViewModel) this.text$delegate, null), 3);
+                    N7.F_2.x((S7.c_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadPagedItems((C.D_2) this.result, (ChatFeedViewModel) this.text$delegate).invoke((kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
                 break;

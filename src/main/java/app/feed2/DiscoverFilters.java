@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.chat.ui.ChatUiKt;
 import app.di.DeviceLambdas;
 import app.di.DeviceType;
 import app.di.ProfileLocal;
@@ -19,92 +18,24 @@ import app.feed4.TvInputUtils;
 import app.music.ui.NoBranchMatchedException;
 import app.shared.HeaderRecompose;
 import app.shared.SearchQueryUpdater;
-import app.feed2.SheetDismissAction;
 import app.snapshot.StateMap;
 
 import collections.CollectionOps;
-import collections.CollectionSizes;
-import collections.EmptyLists;
-import collections.ListUtils;
-import collections.Maps;
-import core.LoadResult;
-import core.UnitValue;
-import coroutines.Scope;
 import dimens.Dimensions;
-import fonts.FontWeights;
 import functions.Action;
 import functions.Callback2;
 import functions.Function2;
-import graphics.Colors;
-import graphics.GraphicsDefaults;
-import helpers.Shortcuts;
-import jvm.Intrinsics;
-import lambdas.ComposableLambda;
-import lambdas.ComposableLambdas;
-import layouts.Arrangements;
-import layouts.Boxes;
-import layouts.CenterArrangement;
-import layouts.ColumnPolicy;
-import layouts.Columns;
-import layouts.Concat;
-import layouts.Insets;
-import layouts.LayoutHelpers;
-import layouts.RowPolicy;
-import layouts.RowScopeImpl;
-import layouts.RowWeights;
-import layouts.Rows;
-import layouts.SpacedArrangement;
 import lazy.AdaptiveCells;
-import lazy.GridState;
 import lazy.GridStates;
-import material.AppColors;
-import material.AppText;
-import material.AppTypography;
 import material.ButtonColors;
 import material.ButtonStyles;
-import material.ColorLocals;
 import material.Controls;
 import material.FieldColors;
 import material.FieldStyles;
-import material.Icons;
 import material.Sheets;
 import material.TabRows;
-import material.TextFields;
-import material.TypographyLocals;
-import measure.BoxPolicy;
-import nav.BackHandling;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeSetters;
-import ranges.RangeUtils;
-import runtime.CollectedState;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalKey;
-import runtime.CompositionLocalMap;
-import runtime.Marker;
-import runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
-import runtime.StaticLocalKey;
-import saveable.Saveables;
-import shapes.Corners;
-import shapes.RoundedShape;
-import sort.ChipComparator;
-import strings.WordCapitalizer;
 import text.StringPredicatesKt;
 import text.StringUtils;
-import textstyle.TextStyle;
-import ui.Alignments;
-import ui.BoxAlignment;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
-import updates.KeyHashUpdate;
-import widgets.Widgets;
 
 import com.zallalio.models.DiscoverCategory;
 
@@ -118,6 +49,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Compose building blocks for the discover filters (chips, category row, category grid, option
  * row, headers) and the discover screen, plus pure helpers for chip lists and labels.
@@ -127,13 +61,13 @@ public abstract class DiscoverFilters {
     /**
      * Label and category id for each mood preset; presetChips keeps this order.
      */
-    public static final List moodPresets = ListUtils.listOf(new LoadResult[]{new LoadResult("Hype", "hype"), new LoadResult("Focus", "focus"), new LoadResult("Relax", "relax")});
+    public static final List moodPresets = kotlin.collections.CollectionsKt.listOf(new Pair[]{new Pair("Hype", "hype"), new Pair("Focus", "focus"), new Pair("Relax", "relax")});
 
     /**
      * Single filter chip. On TV it can take focus only while the controller is in the chip
      * section; a null controller counts as outside it.
      */
-    public static final void filterChip(String label, boolean selected, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void filterChip(String label, boolean selected, Action onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
         composer.startRestartGroup(-1135585746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -142,22 +76,22 @@ public abstract class DiscoverFilters {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBool(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         // The modifier pair is forced to 0xc00 and never compared, so only label, selected and
         // onClick decide whether the call can be skipped.
         int flags = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(onClick) ? 256 : 128) : dirty) | 0xc00;
-        Modifier resultModifier;
+        i0.q_2 resultModifier;
         // Skipping requires the lower bit of every tracked pair to be set (value 2, reported
         // unchanged) and bit 0 to be clear. 0x493 against 1170 checks exactly those bits for the
         // four pairs.
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            ModifierCompanion base = ModifierCompanion.instance;
+            i0.n_2 base = i0.n_2.a;
             boolean tv = composer.consume(ProfileLocal.localProfile) == DeviceType.Tv;
-            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.localController);
+            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             boolean focusable;
             if (tv && (controller != null ? controller.section() : null) != CinemaSection.Chips) {
                 focusable = false;
@@ -171,42 +105,42 @@ public abstract class DiscoverFilters {
             long background;
             if (selected && highlighted) {
                 composer.startReplaceGroup(753156305);
-                background = ((AppColors) composer.consume(ColorLocals.colors)).primary;
-                composer.end(false);
+                background = S.G1_2.n(composer).a;
+                composer.p(false);
             } else if (selected) {
                 composer.startReplaceGroup(753158301);
-                background = Colors.withAlpha(((AppColors) composer.consume(ColorLocals.colors)).primary, 0.34F);
-                composer.end(false);
+                background = p0.t_2.c(S.G1_2.n(composer).a, 0.34F);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(753160957);
-                background = Colors.withAlpha(((AppColors) composer.consume(ColorLocals.colors)).surfaceVariant, 0.78F);
-                composer.end(false);
+                background = p0.t_2.c(S.G1_2.n(composer).r, 0.78F);
+                composer.p(false);
             }
             long textColor;
             if (selected && highlighted) {
                 composer.startReplaceGroup(1873239493);
-                textColor = ((AppColors) composer.consume(ColorLocals.colors)).onPrimary;
-                composer.end(false);
+                textColor = S.G1_2.n(composer).b;
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(1873296037);
-                textColor = ((AppColors) composer.consume(ColorLocals.colors)).onSurface;
-                composer.end(false);
+                textColor = S.G1_2.n(composer).q;
+                composer.p(false);
             }
             composer.startReplaceGroup(753169319);
-            boolean focusChanged = composer.changedBool(focusable);
+            boolean focusChanged = composer.changed(focusable);
             Object focusValue = composer.rememberedValue();
-            Marker empty = ComposerEmpty.empty;
+            W.Q empty = W.m_2.a;
             // Rebuilt only when focusable flips.
             if (focusChanged || focusValue == empty) {
                 focusValue = new CanFocusSetter(focusable);
                 composer.updateRememberedValue(focusValue);
             }
             Callback2 focusProperties = (Callback2) focusValue;
-            composer.end(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.a(base, focusProperties);
+            composer.p(false);
+            i0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(base, focusProperties);
             // The same radius feeds the TV focus outline and the clip, so both shapes match.
             float radius = 20;
-            Modifier tvModifier = TvInputUtils.tvFocusable(focusModifier, focusable, Corners.rounded(radius), composer, 0);
+            i0.q_2 tvModifier = TvInputUtils.tvFocusModifier(focusModifier, focusable, I.e_2.a(radius), composer, 0);
             composer.startReplaceGroup(753174176);
             // 256 in the onClick pair means onClick changed, so the key handler that captures it
             // is rebuilt.
@@ -217,37 +151,37 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(keyValue);
             }
             Callback2 onKey = (Callback2) keyValue;
-            composer.end(false);
-            Modifier chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, onClick,
-                    androidx.compose.foundation.a_2.b(ChatUiKt.clip(androidx.compose.ui.input.key.a_2.b(tvModifier, onKey),
-                    Corners.rounded(radius)), background, GraphicsDefaults.rectangleShape), null, focusable), 14, 6);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, chipModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            composer.p(false);
+            i0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, onClick,
+                    androidx.compose.foundation.a_2.b(H5.b_2.v(androidx.compose.ui.input.key.a_2.b(tvModifier, onKey),
+                    I.e_2.a(radius)), background, p0.K_2.a), null, focusable), 14, 6);
+            E0.H_2 boxPolicy = B.r_2.e(i0.b_2.a, false);
+            int keyHash = composer.P;
+            W.i0_2 locals = composer.m();
+            i0.q_2 materialized = i0.a_2.d(composer, chipModifier);
+            G0.i_2 factory = G0.j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(NodeSetters.setLocalMap, composer, locals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
+            W.d_2.Y(G0.j_2.f, composer, boxPolicy);
+            W.d_2.Y(G0.j_2.e, composer, locals);
+            G0.h_2 keyHashSetter = G0.j_2.g;
             // The key hash is written only for a new node or when the remembered value differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdate.apply(keyHash, composer, keyHash, keyHashSetter);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                u.c_2.j(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-            AppText.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.consume(TypographyLocals.typography)).chipLabel, composer, flags & 0xe, 0, 65530);
-            composer.end(true);
+            W.d_2.Y(G0.j_2.d, composer, materialized);
+            S.h4_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    S.G1_2.q(composer).m, composer, flags & 0xe, 0, 65530);
+            composer.p(true);
             resultModifier = base;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRecompose(changed, onClick, resultModifier, label, selected);
+            scope.f(new RowRecompose(changed, onClick, resultModifier, label, selected));
         }
     }
 
@@ -256,7 +190,7 @@ public abstract class DiscoverFilters {
      * SharedPreferences; TV shows one button with the current selection and a picker dialog.
      */
     public static final void categoryRow(List categories, List vibes, DiscoverCategory selectedCategory, DiscoverCategory selectedVibe, boolean forYouSelected,
-            boolean fixedSlots, Callback2 onSelect, Callback2 onSelectVibe, Action onForYou, Action onTrailingAction, Action onLeadingAction, Modifier modifier, Composer composer, int changed, int changed1) {
+            boolean fixedSlots, Callback2 onSelect, Callback2 onSelectVibe, Action onForYou, Action onTrailingAction, Action onLeadingAction, i0.q_2 modifier, W.q_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-807388229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -274,10 +208,10 @@ public abstract class DiscoverFilters {
             dirty |= composer.changed(selectedVibe) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedBool(forYouSelected) ? 16384 : 8192;
+            dirty |= composer.changed(forYouSelected) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.changedBool(fixedSlots) ? 131072 : 65536;
+            dirty |= composer.changed(fixedSlots) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelect) ? 1048576 : 524288;
@@ -291,26 +225,26 @@ public abstract class DiscoverFilters {
         int dirtyA = (changed & 0x30000000) == 0 ? dirty | (composer.changedInstance(onTrailingAction) ? 536870912 : 268435456) : dirty;
         // The 0x30 pair of changed1 is forced, so modifier is never compared.
         int dirtyB = ((changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onLeadingAction) ? 4 : 2) : changed1) | 0x30;
-        Modifier resultModifier;
+        i0.q_2 resultModifier;
         // Skippable only when every pair reports unchanged. The 0x12492493 and 0x13 masks pick the
         // lower bit of each pair plus bit 0.
-        if ((dirtyA & 0x12492493) == 306783378 && (dirtyB & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirtyA & 0x12492493) == 306783378 && (dirtyB & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
         } else {
-            Marker empty = ComposerEmpty.empty;
-            ModifierCompanion base = ModifierCompanion.instance;
+            W.Q empty = W.m_2.a;
+            i0.n_2 base = i0.n_2.a;
             boolean tv;
             if (composer.consume(ProfileLocal.localProfile) == DeviceType.Tv) {
                 tv = true;
             } else {
                 tv = false;
             }
-            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.localController);
+            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             // This group is closed on both paths: just before the early return in the non-TV
             // block, and right after that block for TV.
             composer.startReplaceGroup(-431071484);
-            BoxAlignment topStart = Alignments.topStart;
+            i0.i_2 topStart = i0.b_2.a;
             // Phone layout: "All", three user-editable slot chips, "For You" and a trailing
             // button. TV takes the other path and shows one button that opens a picker dialog.
             if (!tv) {
@@ -371,14 +305,14 @@ public abstract class DiscoverFilters {
                             distinct.add(item);
                         }
                     }
-                    ArrayList chips = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+                    ArrayList chips = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinct, 10));
                     List sortedChips = chips;
                     // Vibe chip keys carry a "vibe:" prefix, so a vibe and a category with the
                     // same id get distinct slot keys. For example, id "chill" gives category key
                     // "chill" and vibe key "vibe:chill".
                     for (DiscoverCategory vibe : (ArrayList<DiscoverCategory>) distinct) {
                         chips.add(new HomeCategoryChip(displayLabel(vibe.getId(), vibe.getLabel()),
-                                Concat.join("vibe:", vibe.getId()), vibe, ChipType.Vibe));
+                                Intrinsics.stringPlus("vibe:", vibe.getId()), vibe, HomeChipType.Vibe));
                     }
                     // With fixed slots the incoming vibe order is kept, because the defaults are
                     // then the first three vibe chips as given. Otherwise the chips are sorted
@@ -419,7 +353,7 @@ public abstract class DiscoverFilters {
                 List allChips = (List) allValue;
                 // Preferences are read only when this state is first created. Later slot changes
                 // reach the row through slotState, not through this read.
-                Object slotValue = Shortcuts.switchGroup(-431042439, composer);
+                composer.endReplaceGroup(); composer.startReplaceGroup(-431042439); Object slotValue = composer.rememberedValue();
                 if (slotValue == empty) {
                     // "home_mixed_slot_ids_v1" wins; "home_category_slot_ids_v2" is read only when
                     // the first key is absent, not when it holds an empty string.
@@ -435,7 +369,7 @@ public abstract class DiscoverFilters {
                         // stands for a cleared slot. For example "vibe:chill,__empty__,rock,jazz"
                         // gives ["vibe:chill", "", "rock", "jazz"].
                         Iterable parts = (Iterable) StringUtils.split(saved, new String[]{","});
-                        ArrayList ids = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+                        ArrayList ids = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             if (Intrinsics.areEqual(part, "__empty__")) {
                                 part = "";
@@ -451,17 +385,17 @@ public abstract class DiscoverFilters {
                         // always exactly three slots, empty ones filled with ""
                         slotIds = CollectionOps.take(CollectionOps.plus(padding, firstIds), 3);
                     }
-                    slotValue = ComposeUtils.mutableStateOf(slotIds);
+                    slotValue = W.d_2.Q(slotIds);
                     composer.updateRememberedValue(slotValue);
                 }
-                MutableState slotState = (MutableState) slotValue;
+                W.X_2 slotState = (W.X_2) slotValue;
                 // Index of the slot whose picker sheet is open, or null while no sheet is shown.
-                Object pickerValue = Shortcuts.switchGroup(-431032265, composer);
+                composer.endReplaceGroup(); composer.startReplaceGroup(-431032265); Object pickerValue = composer.rememberedValue();
                 if (pickerValue == empty) {
-                    pickerValue = ComposeUtils.mutableStateOf(null);
+                    pickerValue = W.d_2.Q(null);
                     composer.updateRememberedValue(pickerValue);
                 }
-                MutableState pickerSlot = (MutableState) pickerValue;
+                W.X_2 pickerSlot = (W.X_2) pickerValue;
                 composer.endReplaceGroup();
                 // Read outside the remember block so that a new slotState value counts as a change
                 // for the slot resolution below.
@@ -486,9 +420,9 @@ public abstract class DiscoverFilters {
                         }
                         slotsValue = CollectionOps.take(CollectionOps.plus(padding, defaults), 3);
                     } else {
-                        ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(allChips, 10));
+                        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allChips, 10));
                         for (HomeCategoryChip chip : (Iterable<HomeCategoryChip>) allChips) {
-                            keys.add(chip.key);
+                            keys.add(chip.id);
                         }
                         Set knownKeys = CollectionOps.toSet(keys);
                         Iterable stored = (List) slotState.getValue();
@@ -517,7 +451,7 @@ public abstract class DiscoverFilters {
                 // Each slot key is resolved to its chip. A blank key, or one with no matching
                 // chip, adds a null entry so the list keeps one entry per slot.
                 if (slotChipsChanged || slotChipsValue == empty) {
-                    ArrayList resolved = new ArrayList<>(CollectionSizes.sizeOrDefault(slots, 10));
+                    ArrayList resolved = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(slots, 10));
                     slotChipsValue = resolved;
                     for (String slotKey : (Iterable<String>) slots) {
                         HomeCategoryChip match = null;
@@ -525,7 +459,7 @@ public abstract class DiscoverFilters {
                             Iterator iterator = allChips.iterator();
                             while (iterator.hasNext()) {
                                 Object candidate = iterator.next();
-                                if (Intrinsics.areEqual(((HomeCategoryChip) candidate).key, slotKey)) {
+                                if (Intrinsics.areEqual(((HomeCategoryChip) candidate).id, slotKey)) {
                                     match = (HomeCategoryChip) candidate;
                                     break;
                                 }
@@ -537,52 +471,52 @@ public abstract class DiscoverFilters {
                 }
                 List slotChips = (List) slotChipsValue;
                 composer.endReplaceGroup();
-                Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(LayoutHelpers.insetsPadding(androidx.compose.foundation.layout.c_2.f(base)),
+                i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(B.c_2.g(androidx.compose.foundation.layout.c_2.f(base)),
                         Dimensions.edgePadding, 0.0F, 2);
-                ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-                int columnHash = ComposeUtils.currentKeyHash(composer);
-                CompositionLocalMap columnLocals = composer.currentLocals();
-                Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                NodeConstructor columnFactory = NodeSetters.constructorRef();
+                B.B_2 columnPolicy = B.z_2.a(B.k_2.c, i0.b_2.Start, composer, 0);
+                int columnHash = composer.P;
+                W.i0_2 columnLocals = composer.m();
+                i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
+                G0.i_2 columnFactory = G0.j_2.bRef();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.O) {
                     composer.createNode(columnFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(NodeSetters.measurePolicySetter(), composer, columnPolicy);
-                ComposeUtils.set(NodeSetters.localMapSetter(), composer, columnLocals);
-                NodeSetter columnHashSetter = NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                    KeyHashUpdate.apply(columnHash, composer, columnHash, columnHashSetter);
+                W.d_2.Y(G0.j_2.f, composer, columnPolicy);
+                W.d_2.Y(G0.j_2.e, composer, columnLocals);
+                G0.h_2 columnHashSetter = G0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                    u.c_2.j(columnHash, composer, columnHash, columnHashSetter);
                 }
-                ComposeUtils.set(NodeSetters.modifierSetter(), composer, columnMaterialized);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), 44);
-                VerticalAlignment centerVertically = Alignments.centerVertically;
-                RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-                int rowHash = ComposeUtils.currentKeyHash(composer);
-                CompositionLocalMap rowLocals = composer.currentLocals();
-                Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
-                NodeConstructor rowFactory = NodeSetters.constructorRef();
+                W.d_2.Y(G0.j_2.d, composer, columnMaterialized);
+                i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(base), 44);
+                i0.h_2 centerVertically = i0.b_2.G;
+                B.g0_2 rowPolicy = B.e0_2.a(B.k_2.a, centerVertically, composer, 48);
+                int rowHash = composer.P;
+                W.i0_2 rowLocals = composer.m();
+                i0.q_2 rowMaterialized = i0.a_2.d(composer, rowModifier);
+                G0.i_2 rowFactory = G0.j_2.bRef();
                 composer.startReusableNode();
-                if (composer.isInserting()) {
+                if (composer.O) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                ComposeUtils.set(NodeSetters.measurePolicySetter(), composer, rowPolicy);
-                ComposeUtils.set(NodeSetters.localMapSetter(), composer, rowLocals);
-                NodeSetter rowHashSetter = NodeSetters.keyHashSetter();
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                    KeyHashUpdate.apply(rowHash, composer, rowHash, rowHashSetter);
+                W.d_2.Y(G0.j_2.f, composer, rowPolicy);
+                W.d_2.Y(G0.j_2.e, composer, rowLocals);
+                G0.h_2 rowHashSetter = G0.j_2.g;
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    u.c_2.j(rowHash, composer, rowHash, rowHashSetter);
                 }
-                ComposeUtils.set(NodeSetters.modifierSetter(), composer, rowMaterialized);
-                RowScopeImpl rowScope = RowScopeImpl.instance;
+                W.d_2.Y(G0.j_2.d, composer, rowMaterialized);
+                B.i0_2 rowScope = B.i0_2.a;
                 composer.startReplaceGroup(-483060643);
                 if (onLeadingAction != null) {
                     // dirtyB & 0xe passes onLeadingAction's change bits on as iconButton's first
                     // pair. The button exists only when the action is non-null.
-                    Controls.iconButton(onLeadingAction, null, false, null, null, DiscoverSingletons.leadingButtonIcon, composer, dirtyB & 0xe | 0x30000, 30);
+                    S.G1_2.g(onLeadingAction, null, false, null, null, DiscoverSingletons.leadingButtonIcon, composer, dirtyB & 0xe | 0x30000, 30);
                 }
                 composer.endReplaceGroup();
                 // "All" is selected only when nothing else is: For You is off and both category
@@ -600,7 +534,7 @@ public abstract class DiscoverFilters {
                 }
                 Action onAll = (Action) allActionValue;
                 composer.endReplaceGroup();
-                optionRow("All", allSelected, false, onAll, RowWeights.weight(rowScope, base), composer, 390);
+                optionRow("All", allSelected, false, onAll, rowScope.b(base, 1.0F, true), composer, 390);
                 composer.startReplaceGroup(-483041438);
                 int index = 0;
                 for (Object item : slotChips) {
@@ -623,32 +557,32 @@ public abstract class DiscoverFilters {
                             // A chip keyed "__latest__" also counts as selected whenever neither a
                             // category nor a vibe is selected, so it lights up together with
                             // "All".
-                            matches = Intrinsics.areEqual(chip.key, "__latest__") && selectedCategory == null && selectedVibe == null
+                            matches = Intrinsics.areEqual(chip.id, "__latest__") && selectedCategory == null && selectedVibe == null
                                     || Intrinsics.areEqual(chipCategory != null ? chipCategory.getId() : null, selectedCategory != null ? selectedCategory.getId() : null);
                         }
                         chipSelected = matches;
                     } else {
                         chipSelected = false;
                     }
-                    Modifier slotModifier = RowWeights.weight(rowScope, base);
-                    BoxPolicy slotPolicy = Boxes.measurePolicy(topStart, false);
-                    int slotHash = ComposeUtils.currentKeyHash(composer);
-                    CompositionLocalMap slotLocals = composer.currentLocals();
-                    Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
-                    NodeConstructor slotFactory = NodeSetters.constructorRef();
+                    i0.q_2 slotModifier = rowScope.b(base, 1.0F, true);
+                    E0.H_2 slotPolicy = B.r_2.e(topStart, false);
+                    int slotHash = composer.P;
+                    W.i0_2 slotLocals = composer.m();
+                    i0.q_2 slotMaterialized = i0.a_2.d(composer, slotModifier);
+                    G0.i_2 slotFactory = G0.j_2.bRef();
                     composer.startReusableNode();
-                    if (composer.isInserting()) {
+                    if (composer.O) {
                         composer.createNode(slotFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeUtils.set(NodeSetters.measurePolicySetter(), composer, slotPolicy);
-                    ComposeUtils.set(NodeSetters.localMapSetter(), composer, slotLocals);
-                    NodeSetter slotHashSetter = NodeSetters.keyHashSetter();
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
-                        KeyHashUpdate.apply(slotHash, composer, slotHash, slotHashSetter);
+                    W.d_2.Y(G0.j_2.f, composer, slotPolicy);
+                    W.d_2.Y(G0.j_2.e, composer, slotLocals);
+                    G0.h_2 slotHashSetter = G0.j_2.g;
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), slotHash)) {
+                        u.c_2.j(slotHash, composer, slotHash, slotHashSetter);
                     }
-                    ComposeUtils.set(NodeSetters.modifierSetter(), composer, slotMaterialized);
+                    W.d_2.Y(G0.j_2.d, composer, slotMaterialized);
                     String chipLabel;
                     // An empty or unresolved slot is shown as "More".
                     if (chip == null || (chipLabel = chip.label) == null) {
@@ -660,7 +594,7 @@ public abstract class DiscoverFilters {
                     // The action captures the slot index and fixedSlots as well as the chip, so a
                     // change to any of them rebuilds it. (dirtyA & 0x1c00000) == 8388608 tracks
                     // onSelectVibe.
-                    boolean actionChanged = composer.changedBool(chipSelected) | composer.changed(chip) | fixedBits == 131072 | composer.changedInt(index) | selectBits == 1048576
+                    boolean actionChanged = composer.changed(chipSelected) | composer.changed(chip) | fixedBits == 131072 | composer.changed(index) | selectBits == 1048576
                             | (dirtyA & 0x1c00000) == 8388608;
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
@@ -678,10 +612,10 @@ public abstract class DiscoverFilters {
                 // shifted right by 9, lands at 0x30 (selected). onForYou's pair at 0x6000000,
                 // shifted right by 15, lands at 0xc00 (onClick). 0x186 fills the label and
                 // showHint pairs, so those constants are never compared.
-                optionRow("For You", forYouSelected, false, onForYou, RowWeights.weight(rowScope, base), composer, dirtyA >> 9 & 0x70 | 0x186 | dirtyA >> 15 & 0x1c00);
+                optionRow("For You", forYouSelected, false, onForYou, rowScope.b(base, 1.0F, true), composer, dirtyA >> 9 & 0x70 | 0x186 | dirtyA >> 15 & 0x1c00);
                 // onTrailingAction's pair at 0x30000000, shifted right by 27, lands at 0x6,
                 // iconButton's first parameter.
-                Controls.iconButton(onTrailingAction, RowWeights.weight(rowScope, base), false, null, null, DiscoverSingletons.trailingButtonIcon, composer, dirtyA >> 27 & 0xe | 0x30000, 28);
+                S.G1_2.g(onTrailingAction, rowScope.b(base, 1.0F, true), false, null, null, DiscoverSingletons.trailingButtonIcon, composer, dirtyA >> 27 & 0xe | 0x30000, 28);
                 composer.endNode();
                 composer.endNode();
                 // The sheet is composed while pickerSlot holds an index. getOrNull yields null for
@@ -700,17 +634,17 @@ public abstract class DiscoverFilters {
                     }
                     Action onDismiss = (Action) dismissValue;
                     composer.endReplaceGroup();
-                    int unspecifiedCode = Colors.unspecifiedCode;
-                    Sheets.modal(onDismiss, null, null, 0.0F, null, Colors.withAlpha(GraphicsDefaults.scrimColor(), 0.94F), Colors.white, 0.0F, 0L, DiscoverSingletons.slotSheetTitle, null,
+                    long unspecifiedCode = p0.t_2.g;
+                    Sheets.modal(onDismiss, null, null, 0.0F, null, p0.t_2.c(p0.t_2.b, 0.94F), p0.t_2.c, 0.0F, 0L, DiscoverSingletons.slotSheetTitle, null,
                             null,
-                            ComposableLambdas.remember(1038365305,
+                            e0.f_2.b(1038365305,
                             new SlotPickerContent(categoryChips, vibeChips, current, slots, slotIndex, preferences, onSelect, onSelectVibe, pickerSlot, slotState), composer), composer,
                             807075846, 384, 3486);
                 }
                 composer.endReplaceGroup();
-                RecomposeScope scope = composer.endRestartGroup();
+                W.m0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.setUpdateBlock(new CategoryRowRecompose(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, base, changed, changed1, 1));
+                    scope.f(new CategoryRowRecompose(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, base, changed, changed1, 1));
                 }
                 // The non-TV layout closes its outer group and registers its own recompose block
                 // here, then returns. The shared block at the end of the function therefore runs
@@ -723,7 +657,7 @@ public abstract class DiscoverFilters {
             // Composed only while the controller reports the chip section, so ChipsFocusEffect is
             // launched only during that period.
             if (tv && (controller != null ? controller.section() : null) == CinemaSection.Chips) {
-                UnitValue unit = UnitValue.instance;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-430837594);
                 boolean controllerChanged = composer.changed(controller);
                 Object effectValue = composer.rememberedValue();
@@ -733,7 +667,7 @@ public abstract class DiscoverFilters {
                 }
                 Function2 effect = (Function2) effectValue;
                 composer.endReplaceGroup();
-                ComposeUtils.launchedEffect(effect, composer, unit);
+                W.d_2.e(effect, composer, unit);
             }
             composer.endReplaceGroup();
             boolean chipsFocused = tv && (controller != null ? controller.section() : null) == CinemaSection.Chips;
@@ -747,15 +681,15 @@ public abstract class DiscoverFilters {
             Action onBackPress = (Action) backValue;
             composer.endReplaceGroup();
             // The back handler is enabled only while the chip section is active on TV.
-            BackHandling.backHandler(chipsFocused, onBackPress, composer, 0, 0);
+            J5.f_2.a(chipsFocused, onBackPress, composer, 0, 0);
             composer.startReplaceGroup(-430830830);
             Object openValue = composer.rememberedValue();
             if (openValue == empty) {
                 // The picker starts closed; this state is remembered without keys.
-                openValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                openValue = W.d_2.Q(Boolean.FALSE);
                 composer.updateRememberedValue(openValue);
             }
-            MutableState pickerOpen = (MutableState) openValue;
+            W.X_2 pickerOpen = (W.X_2) openValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-430828794);
             boolean categoriesChanged = composer.changed(categories);
@@ -795,10 +729,10 @@ public abstract class DiscoverFilters {
                         distinct.add(item);
                     }
                 }
-                ArrayList chips = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+                ArrayList chips = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinct, 10));
                 for (DiscoverCategory vibe : (ArrayList<DiscoverCategory>) distinct) {
-                    chips.add(new HomeCategoryChip(displayLabel(vibe.getId(), vibe.getLabel()), Concat.join("vibe:", vibe.getId()),
-                            vibe, ChipType.Vibe));
+                    chips.add(new HomeCategoryChip(displayLabel(vibe.getId(), vibe.getLabel()), Intrinsics.stringPlus("vibe:", vibe.getId()),
+                            vibe, HomeChipType.Vibe));
                 }
                 Comparator comparator = StringPredicatesKt.caseInsensitiveOrder();
                 vibeValue = CollectionOps.sortedWith(new ChipComparator(comparator, 2), chips);
@@ -818,7 +752,7 @@ public abstract class DiscoverFilters {
                 // The label comes from a chip of the matching type and id. If none is found, the
                 // selection's own label is cleaned instead. Example: a selected vibe with id
                 // "chill" finds the chip keyed "vibe:chill" and shows its label.
-                ChipType wantedType = selectedVibe != null ? ChipType.Vibe : ChipType.Category;
+                HomeChipType wantedType = selectedVibe != null ? HomeChipType.Vibe : HomeChipType.Category;
                 Collection collection = categoryChips;
                 Iterator iterator = CollectionOps.plus(vibeChips, collection).iterator();
                 HomeCategoryChip found = null;
@@ -842,14 +776,14 @@ public abstract class DiscoverFilters {
                 buttonLabel = "All";
             }
             // Window insets padding is applied only off TV.
-            Modifier outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(resultModifier)
-                    .then(tv ? resultModifier : LayoutHelpers.insetsPadding(resultModifier)), 72), Dimensions.gutter, 4);
+            i0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(resultModifier)
+                    .then(tv ? resultModifier : B.c_2.g(resultModifier)), 72), Dimensions.gutter, 4);
             composer.startReplaceGroup(-430791425);
-            Modifier tvModifier;
+            i0.q_2 tvModifier;
             // Key and focus handlers are attached only on TV with a controller present. Otherwise
             // the plain modifier is used.
             if (tv && controller != null) {
-                Modifier focusGroup = androidx.compose.foundation.c_2.a(resultModifier);
+                i0.q_2 focusGroup = androidx.compose.foundation.c_2.a(resultModifier);
                 composer.startReplaceGroup(-430786974);
                 boolean keyChanged = composer.changed(controller);
                 Object keyValue = composer.rememberedValue();
@@ -859,7 +793,7 @@ public abstract class DiscoverFilters {
                 }
                 Callback2 onKey = (Callback2) keyValue;
                 composer.endReplaceGroup();
-                Modifier keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
+                i0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
                 composer.startReplaceGroup(-430765147);
                 boolean focusChanged = composer.changed(controller);
                 Object focusValue = composer.rememberedValue();
@@ -874,50 +808,50 @@ public abstract class DiscoverFilters {
                 tvModifier = resultModifier;
             }
             composer.endReplaceGroup();
-            Modifier outer = outerModifier.then(tvModifier);
-            BoxPolicy outerPolicy = Boxes.measurePolicy(Alignments.center, false);
-            int outerHash = ComposeUtils.currentKeyHash(composer);
-            CompositionLocalMap outerLocals = composer.currentLocals();
-            Modifier outerMaterialized = ModifierMaterializer.materialize(composer, outer);
-            NodeConstructor outerFactory = NodeSetters.constructorRef();
+            i0.q_2 outer = outerModifier.then(tvModifier);
+            E0.H_2 outerPolicy = B.r_2.e(i0.b_2.e, false);
+            int outerHash = composer.P;
+            W.i0_2 outerLocals = composer.m();
+            i0.q_2 outerMaterialized = i0.a_2.d(composer, outer);
+            G0.i_2 outerFactory = G0.j_2.bRef();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.O) {
                 composer.createNode(outerFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.measurePolicySetter(), composer, outerPolicy);
-            ComposeUtils.set(NodeSetters.localMapSetter(), composer, outerLocals);
-            NodeSetter outerHashSetter = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
-                KeyHashUpdate.apply(outerHash, composer, outerHash, outerHashSetter);
+            W.d_2.Y(G0.j_2.f, composer, outerPolicy);
+            W.d_2.Y(G0.j_2.e, composer, outerLocals);
+            G0.h_2 outerHashSetter = G0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                u.c_2.j(outerHash, composer, outerHash, outerHashSetter);
             }
-            ComposeUtils.set(NodeSetters.modifierSetter(), composer, outerMaterialized);
-            Modifier innerModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.q(resultModifier, 344));
-            BoxPolicy innerPolicy = Boxes.measurePolicy(topStart, false);
-            int innerHash = ComposeUtils.currentKeyHash(composer);
-            CompositionLocalMap innerLocals = composer.currentLocals();
-            Modifier innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier);
-            NodeConstructor innerFactory = NodeSetters.constructorRef();
+            W.d_2.Y(G0.j_2.d, composer, outerMaterialized);
+            i0.q_2 innerModifier = androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.c_2.q(resultModifier, 344));
+            E0.H_2 innerPolicy = B.r_2.e(topStart, false);
+            int innerHash = composer.P;
+            W.i0_2 innerLocals = composer.m();
+            i0.q_2 innerMaterialized = i0.a_2.d(composer, innerModifier);
+            G0.i_2 innerFactory = G0.j_2.bRef();
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.O) {
                 composer.createNode(innerFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.measurePolicySetter(), composer, innerPolicy);
-            ComposeUtils.set(NodeSetters.localMapSetter(), composer, innerLocals);
-            NodeSetter innerHashSetter = NodeSetters.keyHashSetter();
-            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
-                KeyHashUpdate.apply(innerHash, composer, innerHash, innerHashSetter);
+            W.d_2.Y(G0.j_2.f, composer, innerPolicy);
+            W.d_2.Y(G0.j_2.e, composer, innerLocals);
+            G0.h_2 innerHashSetter = G0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                u.c_2.j(innerHash, composer, innerHash, innerHashSetter);
             }
-            ComposeUtils.set(NodeSetters.modifierSetter(), composer, innerMaterialized);
+            W.d_2.Y(G0.j_2.d, composer, innerMaterialized);
             // The controller's focusRequester is attached to the button only on TV with a
             // controller.
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(resultModifier), 64)
+            i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(resultModifier), 64)
                     .then(tv && controller != null ? androidx.compose.ui.focus.a_2.b(resultModifier, controller.focusRequester) : resultModifier);
             composer.startReplaceGroup(-482800172);
-            Modifier keyModifier;
+            i0.q_2 keyModifier;
             if (tv && controller != null) {
                 composer.startReplaceGroup(-482797292);
                 boolean keyChanged = composer.changed(controller);
@@ -933,10 +867,10 @@ public abstract class DiscoverFilters {
                 keyModifier = resultModifier;
             }
             composer.endReplaceGroup();
-            Modifier keyedButton = buttonModifier.then(keyModifier);
+            i0.q_2 keyedButton = buttonModifier.then(keyModifier);
             composer.startReplaceGroup(-482770220);
             // Rebuilt when tv or controller changes, since FocusStateHandler captures both.
-            boolean focusStateChanged = composer.changedBool(tv) | composer.changed(controller);
+            boolean focusStateChanged = composer.changed(tv) | composer.changed(controller);
             Object focusStateValue = composer.rememberedValue();
             if (focusStateChanged || focusStateValue == empty) {
                 focusStateValue = new FocusStateHandler(0, controller, tv);
@@ -944,11 +878,11 @@ public abstract class DiscoverFilters {
             }
             Callback2 onFocusState = (Callback2) focusStateValue;
             composer.endReplaceGroup();
-            Modifier focusedButton = androidx.compose.ui.focus.a_2.a(keyedButton, onFocusState);
-            RoundedShape shape = Corners.rounded(20);
-            Insets padding = androidx.compose.foundation.layout.a_2.a(6, 0);
-            Insets defaultPadding = ButtonStyles.contentPadding;
-            ButtonColors buttonColors = ButtonStyles.colors(Colors.transparent, ((AppColors) composer.consume(ColorLocals.colors)).primary, composer);
+            i0.q_2 focusedButton = androidx.compose.ui.focus.a_2.a(keyedButton, onFocusState);
+            I.d_2 shape = I.e_2.a(20);
+            B.Y_2 padding = androidx.compose.foundation.layout.a_2.a(6, 0);
+            B.Y_2 defaultPadding = ButtonStyles.contentPadding;
+            ButtonColors buttonColors = ButtonStyles.colors(p0.t_2.f, S.G1_2.n(composer).a, composer);
             composer.startReplaceGroup(-482816255);
             Object openActionValue = composer.rememberedValue();
             if (openActionValue == empty) {
@@ -957,7 +891,7 @@ public abstract class DiscoverFilters {
             }
             Action openPicker = (Action) openActionValue;
             composer.endReplaceGroup();
-            Controls.button(openPicker, focusedButton, false, shape, buttonColors, null, null, padding, null, ComposableLambdas.remember(518642130, new ButtonLabelContent(buttonLabel, 3), composer), composer,
+            S.G1_2.b(openPicker, focusedButton, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(518642130, new ButtonLabelContent(buttonLabel, 3), composer), composer,
                     817889286, 356);
             composer.endNode();
             composer.endNode();
@@ -974,13 +908,13 @@ public abstract class DiscoverFilters {
                 Action onDismiss = (Action) dismissValue;
                 composer.endReplaceGroup();
                 // 0.86 is passed only on TV; off TV this argument is null.
-                Widgets.dialog(onDismiss, null, false, tv ? Float.valueOf(0.86F) : null, false,
-                        ComposableLambdas.remember(659750451, new CategoryPickerContent(categoryChips, vibeChips, selectedVibe, onSelect, controller, onSelectVibe, pickerOpen), composer), composer, 196608, 22);
+                r4.z_2.a(onDismiss, null, false, tv ? Float.valueOf(0.86F) : null, false,
+                        e0.f_2.b(659750451, new CategoryPickerContent(categoryChips, vibeChips, selectedVibe, onSelect, controller, onSelectVibe, pickerOpen), composer), composer, 196608, 22);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.setUpdateBlock(new CategoryRowRecompose(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, resultModifier, changed, changed1, 0));
+            scope.f(new CategoryRowRecompose(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, resultModifier, changed, changed1, 0));
         }
     }
 
@@ -988,7 +922,7 @@ public abstract class DiscoverFilters {
      * Searchable grid of category or vibe chips. A tab row switches between them when vibe chips
      * exist.
      */
-    public static final void categoryList(List chips, List vibeChips, Token initialTab, Modifier modifier, Callback2 onSelect, Callback2 onSelectVibe, Composer composer, int changed) {
+    public static final void categoryList(List chips, List vibeChips, Token initialTab, i0.q_2 modifier, Callback2 onSelect, Callback2 onSelectVibe, W.q_2 composer, int changed) {
         // shown starts as the vibe list and is replaced by chips unless the tab is Vibes.
         List shown = vibeChips;
         composer.startRestartGroup(-1554480105);
@@ -1014,7 +948,7 @@ public abstract class DiscoverFilters {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.changedInstance(onSelectVibe) ? 131072 : 65536;
         }
-        if ((dirty & 0x12493) == 74898 && composer.isSkipping()) {
+        if ((dirty & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean tv;
@@ -1025,35 +959,35 @@ public abstract class DiscoverFilters {
             }
             composer.startReplaceGroup(1749490857);
             Object queryValue = composer.rememberedValue();
-            Marker empty = ComposerEmpty.empty;
-            Marker policy = Marker.defaultPolicy;
+            W.Q empty = W.m_2.a;
+            W.Q policy = W.Q.f;
             if (queryValue == empty) {
-                queryValue = ComposeUtils.mutableStateWithPolicy("", policy);
+                queryValue = W.d_2.P("", policy);
                 composer.updateRememberedValue(queryValue);
             }
-            MutableState query = (MutableState) queryValue;
-            composer.end(false);
+            W.X_2 query = (W.X_2) queryValue;
+            composer.p(false);
             composer.startReplaceGroup(1749492573);
             // A change of initialTab (256 in its pair) recreates the tab state and discards the
             // tab the user picked.
             boolean tabChanged = (dirty & 0x380) == 256;
             Object tabValue = composer.rememberedValue();
             if (tabChanged || tabValue == empty) {
-                tabValue = ComposeUtils.mutableStateWithPolicy(initialTab, policy);
+                tabValue = W.d_2.P(initialTab, policy);
                 composer.updateRememberedValue(tabValue);
             }
-            MutableState tab = (MutableState) tabValue;
-            composer.end(false);
-            GridState gridState = GridStates.remember(composer);
+            W.X_2 tab = (W.X_2) tabValue;
+            composer.p(false);
+            D.E_2 gridState = GridStates.remember(composer);
             Object scopeValue = composer.rememberedValue();
-            // The coroutine scope is created once and kept in a ScopeHolder.
+            // The coroutine scope is created once and kept in a W.x_2.
             if (scopeValue == empty) {
-                Scope createdScope = ComposeUtils.createScope(composer);
-                ScopeHolder holder = new ScopeHolder(createdScope);
+                kotlinx.coroutines.CoroutineScope createdScope = W.d_2.B(composer);
+                W.x_2 holder = new W.x_2(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeValue = holder;
             }
-            Scope coroutineScope = ((ScopeHolder) scopeValue).scope;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((W.x_2) scopeValue).a;
             float cellHeight;
             if (tv) {
                 // TV cells are taller: 84 against 48.
@@ -1081,7 +1015,7 @@ public abstract class DiscoverFilters {
                         Locale locale = Locale.ROOT;
                         String label = chip.label.toLowerCase(locale);
                         if (!StringPredicatesKt.contains(label, needle, false)) {
-                            String key = chip.key.toLowerCase(locale);
+                            String key = chip.id.toLowerCase(locale);
                             if (!StringPredicatesKt.contains(key, needle, false)) {
                                 continue;
                             }
@@ -1094,41 +1028,41 @@ public abstract class DiscoverFilters {
                 filteredValue = shown;
             }
             List filtered = (List) filteredValue;
-            composer.end(false);
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F,
+            composer.p(false);
+            i0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F,
                     tv ? (float) 760 : 520, 1), 0.0F, tv ? (float) 24 : 8, 1);
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            NodeConstructor factory = NodeSetters.constructor;
+            B.B_2 columnPolicy = B.z_2.a(B.k_2.c, i0.b_2.Start, composer, 0);
+            int keyHash = composer.P;
+            W.i0_2 locals = composer.m();
+            i0.q_2 materialized = i0.a_2.d(composer, columnModifier);
+            G0.i_2 factory = G0.j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposeUtils.set(NodeSetters.setLocalMap, composer, locals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdate.apply(keyHash, composer, keyHash, keyHashSetter);
+            W.d_2.Y(G0.j_2.f, composer, columnPolicy);
+            W.d_2.Y(G0.j_2.e, composer, locals);
+            G0.h_2 keyHashSetter = G0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                u.c_2.j(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
+            W.d_2.Y(G0.j_2.d, composer, materialized);
             String fieldText = (String) query.getValue();
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
+            i0.n_2 base = i0.n_2.a;
+            i0.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), tv ? 84 : 56), tv ? (float) 24 : 10, 0.0F, 2);
-            CompositionLocalKey styleKey = AppText.localTextStyle;
-            TextStyle style = (TextStyle) composer.consume(styleKey);
+            W.U0_2 styleKey = S.h4_2.LocalTextStyle;
+            P0.J_2 style = (P0.J_2) composer.consume(styleKey);
             composer.startReplaceGroup(2047756189);
-            long fontSize = tv ? Widgets.sp(30) : ((TextStyle) composer.consume(styleKey)).spanStyle.fontSize;
-            composer.end(false);
-            TextStyle fieldStyle = TextStyle.copy(style, 0L, fontSize, null, null, 0L, 0L, null, null, 16777213);
+            long fontSize = tv ? r4.z_2.E(30) : ((P0.J_2) composer.consume(styleKey)).getFontSize();
+            composer.p(false);
+            P0.J_2 fieldStyle = P0.J_2.a(style, 0L, fontSize, null, null, 0L, 0L, null, null, 16777213);
             FieldStyles fieldStyles = FieldStyles.instance;
-            long white = Colors.white;
-            FieldColors fieldColors = FieldStyles.colors(white, white, 0L, 0L, white, Colors.withAlpha(white, 0.55F), Colors.withAlpha(white, 0.22F), 0L, 0L,
-                    Colors.withAlpha(white, 0.55F), Colors.withAlpha(white, 0.55F), composer, 1744824060);
+            long white = p0.t_2.c;
+            FieldColors fieldColors = FieldStyles.colors(white, white, 0L, 0L, white, p0.t_2.c(white, 0.55F), p0.t_2.c(white, 0.22F), 0L, 0L,
+                    p0.t_2.c(white, 0.55F), p0.t_2.c(white, 0.55F), composer, 1744824060);
             composer.startReplaceGroup(2047744078);
             boolean updaterChanged = composer.changedInstance(coroutineScope) | composer.changed(gridState);
             Object updaterValue = composer.rememberedValue();
@@ -1137,8 +1071,8 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(updaterValue);
             }
             Callback2 onQueryChange = (Callback2) updaterValue;
-            composer.end(false);
-            TextFields.textField(fieldText, onQueryChange, fieldModifier, false, false, fieldStyle, null, ComposableLambdas.remember(-638909048, new SearchPlaceholder(tv, 0), composer), null,
+            composer.p(false);
+            S.E2_2.a(fieldText, onQueryChange, fieldModifier, false, false, fieldStyle, null, e0.f_2.b(-638909048, new SearchPlaceholder(tv, 0), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12582912,
                     12582912, 0, 4063064);
             composer.startReplaceGroup(2047780349);
@@ -1147,21 +1081,21 @@ public abstract class DiscoverFilters {
             if (!vibeChips.isEmpty()) {
                 TabRows.tabRow(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         tv ? (float) 24 : 10, tv ? (float) 16 : 8), 0.0F,
-                        ComposableLambdas.remember(-88320271, new TabsContent(tab, coroutineScope, gridState, query, tv), composer), composer, 384, 2);
+                        e0.f_2.b(-88320271, new TabsContent(tab, coroutineScope, gridState, query, tv), composer), composer, 384, 2);
             }
-            composer.end(false);
-            Controls.divider(null, 0.0F, Colors.withAlpha(white, 0.12F), composer, 384, 3);
+            composer.p(false);
+            Controls.divider(null, 0.0F, p0.t_2.c(white, 0.12F), composer, 384, 3);
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-941827457);
                 // The empty-list message follows the current tab.
                 String message = (Token) tab.getValue() == Token.Vibes ? "No moods" : "No categories";
-                long hintColor = ((AppColors) composer.consume(ColorLocals.colors)).hint;
+                long hintColor = S.G1_2.n(composer).s;
                 composer.startReplaceGroup(2047834749);
-                long messageSize = tv ? Widgets.sp(28) : ((TextStyle) composer.consume(styleKey)).spanStyle.fontSize;
-                composer.end(false);
-                AppText.text(message, androidx.compose.foundation.layout.a_2.m(base, tv ? (float) 28 : 16, tv ? (float) 28 : 14),
+                long messageSize = tv ? r4.z_2.E(28) : ((P0.J_2) composer.consume(styleKey)).getFontSize();
+                composer.p(false);
+                S.h4_2.b(message, androidx.compose.foundation.layout.a_2.m(base, tv ? (float) 28 : 16, tv ? (float) 28 : 14),
                         hintColor, messageSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131056);
-                composer.end(false);
+                composer.p(false);
             } else {
                 composer.startReplaceGroup(-941364100);
                 AdaptiveCells cells = new AdaptiveCells(tv ? 260 : 150);
@@ -1173,15 +1107,15 @@ public abstract class DiscoverFilters {
                     horizontal = 12;
                 }
                 float vertical = tv ? 18 : compactPadding;
-                Insets contentPadding = new Insets(horizontal, vertical, horizontal, vertical);
-                SpacedArrangement horizontalSpacing = Arrangements.spacedBy(tv ? (float) 16 : 10);
-                SpacedArrangement verticalSpacing = Arrangements.spacedBy(tv ? (float) 14 : 10);
-                Modifier gridModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
+                B.Y_2 contentPadding = new B.Z_2(horizontal, vertical, horizontal, vertical);
+                B.h_2 horizontalSpacing = B.k_2.g(tv ? (float) 16 : 10);
+                B.h_2 verticalSpacing = B.k_2.g(tv ? (float) 14 : 10);
+                i0.q_2 gridModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         0.0F, tv ? 520 : 360, 1);
                 composer.startReplaceGroup(2047864189);
                 // The item builder captures all of these. (dirty & 0x70000) == 131072 tracks
                 // onSelectVibe and (dirty & 0xe000) == 16384 tracks onSelect.
-                boolean gridChanged = composer.changedInstance(filtered) | composer.changedBool(tv) | composer.changedFloat(cellHeight) | composer.changed(tab) | (dirty & 0x70000) == 131072
+                boolean gridChanged = composer.changedInstance(filtered) | composer.changed(tv) | composer.changed(cellHeight) | composer.changed(tab) | (dirty & 0x70000) == 131072
                         | (dirty & 0xe000) == 16384;
                 Object itemsValue = composer.rememberedValue();
                 if (gridChanged || itemsValue == empty) {
@@ -1189,22 +1123,22 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(itemsValue);
                 }
                 Callback2 gridContent = (Callback2) itemsValue;
-                composer.end(false);
-                ChatUiKt.lazyGrid(cells, gridModifier, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 0, 400);
-                composer.end(false);
+                composer.p(false);
+                H5.b_2.k(cells, gridModifier, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 0, 400);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        W.m0_2 recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new CategoryListRecompose(chips, vibeChips, initialTab, modifier, onSelect, onSelectVibe, changed, 0);
+            recomposeScope.f(new CategoryListRecompose(chips, vibeChips, initialTab, modifier, onSelect, onSelectVibe, changed, 0));
         }
     }
 
     /**
      * Label with an optional check mark above a small selection bar, clickable as a whole.
      */
-    public static final void optionRow(String label, boolean selected, boolean showHint, Action onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void optionRow(String label, boolean selected, boolean showHint, Action onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
         composer.startRestartGroup(164737316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1213,10 +1147,10 @@ public abstract class DiscoverFilters {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBool(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBool(showHint) ? 256 : 128;
+            dirty |= composer.changed(showHint) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
@@ -1225,90 +1159,90 @@ public abstract class DiscoverFilters {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         }
         // Five pairs must all report unchanged, and bit 0 must be clear.
-        if ((dirty & 0x2493) == 9362 && composer.isSkipping()) {
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StaticLocalKey colorsKey = ColorLocals.colors;
-            long accent = ((AppColors) composer.consume(colorsKey)).primary;
-            long muted = Colors.withAlpha(((AppColors) composer.consume(colorsKey)).onSurfaceMuted, 0.78F);
-            Modifier clickable = androidx.compose.foundation.a_2.f(7, onClick, androidx.compose.foundation.layout.c_2.g(modifier, 36),
+            W.U0_2 colorsKey = ColorLocals.colors;
+            long accent = S.G1_2.n(composer).a;
+            long muted = p0.t_2.c(S.G1_2.n(composer).s, 0.78F);
+            i0.q_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, androidx.compose.foundation.layout.c_2.g(modifier, 36),
                     null, false);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            CenterArrangement center = Arrangements.center;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(center, centerHorizontally, composer, 54);
-            int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-            Modifier columnMaterialized = ModifierMaterializer.materialize(composer, clickable);
-            NodeConstructor factory = NodeSetters.constructor;
+            i0.g_2 centerHorizontally = i0.b_2.I;
+            B.d_2 center = B.k_2.e;
+            B.B_2 columnPolicy = B.z_2.a(center, centerHorizontally, composer, 54);
+            int columnHash = composer.P;
+            W.i0_2 columnLocals = composer.m();
+            i0.q_2 columnMaterialized = i0.a_2.d(composer, clickable);
+            G0.i_2 factory = G0.j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-            ComposeUtils.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeSetters.setLocalMap;
-            ComposeUtils.set(setLocals, composer, columnLocals);
-            NodeSetter setHash = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                KeyHashUpdate.apply(columnHash, composer, columnHash, setHash);
+            G0.h_2 setPolicy = G0.j_2.f;
+            W.d_2.Y(setPolicy, composer, columnPolicy);
+            G0.h_2 setLocals = G0.j_2.e;
+            W.d_2.Y(setLocals, composer, columnLocals);
+            G0.h_2 setHash = G0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                u.c_2.j(columnHash, composer, columnHash, setHash);
             }
-            NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUtils.set(setModifier, composer, columnMaterialized);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
+            G0.h_2 setModifier = G0.j_2.d;
+            W.d_2.Y(setModifier, composer, columnMaterialized);
+            i0.h_2 centerVertically = i0.b_2.G;
+            i0.n_2 base = i0.n_2.a;
+            i0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float indicatorHeight = 2;
-            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, indicatorHeight, 0.0F, 2);
-            RowPolicy rowPolicy = Rows.measurePolicy(center, centerVertically, composer, 54);
-            int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
-            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
+            i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(fullWidth, indicatorHeight, 0.0F, 2);
+            B.g0_2 rowPolicy = B.e0_2.a(center, centerVertically, composer, 54);
+            int rowHash = composer.P;
+            W.i0_2 rowLocals = composer.m();
+            i0.q_2 rowMaterialized = i0.a_2.d(composer, rowModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setPolicy, composer, rowPolicy);
-            ComposeUtils.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                KeyHashUpdate.apply(rowHash, composer, rowHash, setHash);
+            W.d_2.Y(setPolicy, composer, rowPolicy);
+            W.d_2.Y(setLocals, composer, rowLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                u.c_2.j(rowHash, composer, rowHash, setHash);
             }
-            ComposeUtils.set(setModifier, composer, rowMaterialized);
+            W.d_2.Y(setModifier, composer, rowMaterialized);
             long textColor = selected ? accent : muted;
-            TextStyle rowStyle = ((AppTypography) composer.consume(TypographyLocals.typography)).rowLabel;
-            FontWeights weight = selected ? FontWeights.bold : FontWeights.normal;
+            P0.J_2 rowStyle = S.G1_2.q(composer).n;
+            U0.k_2 weight = selected ? U0.k_2.D : U0.k_2.d;
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
             // LayoutWeightElement with weight 1 and fill false lets the label take the free width
             // without being forced to, leaving room for the check icon.
-            AppText.text(label, new LayoutWeightElement(RangeUtils.atMost(1.0F, Float.MAX_VALUE), false), textColor, 0L, null, weight, null, 0L,
+            S.h4_2.b(label, new LayoutWeightElement(kotlin.ranges.RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), false), textColor, 0L, null, weight, null, 0L,
                     null, null, 0L, 2, false, 1, 0, null, rowStyle, composer, dirty & 0xe, 3120, 55256);
             composer.startReplaceGroup(1889080511);
             // The check icon appears only for a selected row with showHint.
             if (selected && showHint) {
                 float gap = 1;
-                LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.q(base, gap));
-                Icons.icon(ChatUiKt.checkIcon(), null,
+                B.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, gap));
+                S.i1_2.a(ChatUiKt.checkIcon(), null,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(base, 15), 0.0F,
                         gap, 1), accent, composer, 432, 0);
             }
-            composer.end(false);
-            composer.end(true);
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(base, 5));
+            composer.p(false);
+            composer.p(true);
+            B.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 5));
             // The bar is always laid out and only its colour changes (transparent when
             // unselected), so selection does not change the row height. A corner radius of 999
             // exceeds the bar size and rounds its ends fully.
-            Boxes.box(androidx.compose.foundation.a_2.b(ChatUiKt.clip(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(base,
-                    20), indicatorHeight), Corners.rounded(999)), selected ? accent : Colors.transparent, GraphicsDefaults.rectangleShape), composer, 0);
-            composer.end(true);
+            B.r_2.a(androidx.compose.foundation.a_2.b(H5.b_2.v(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(base,
+                    20), indicatorHeight), I.e_2.a(999)), selected ? accent : p0.t_2.f, p0.K_2.a), composer, 0);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new OptionRowRecompose(label, selected, showHint, onClick, modifier, changed);
+            scope.f(new OptionRowRecompose(label, selected, showHint, onClick, modifier, changed));
         }
     }
 
@@ -1317,8 +1251,8 @@ public abstract class DiscoverFilters {
      * category list and keeps the For You and expanded state. Everything is handed to FeedContent
      * inside the refresh container.
      */
-    public static final void discoverScreen(Modifier modifier, Action onOpenSettings, FeedViewModel viewModel, boolean autoSelect, List vibeIds, boolean showFilters, int topPadding, boolean initialExpanded,
-            Callback2 onItemClick, Callback2 onItemLongClick, Action onHeaderAction, Composer composer, int changed, int changed1, int defaults) {
+    public static final void discoverScreen(i0.q_2 modifier, Action onOpenSettings, FeedViewModel viewModel, boolean autoSelect, List vibeIds, boolean showFilters, int topPadding, boolean initialExpanded,
+            Callback2 onItemClick, Callback2 onItemLongClick, Action onHeaderAction, W.q_2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1916611418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1330,19 +1264,19 @@ public abstract class DiscoverFilters {
             dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedBool(autoSelect) ? 2048 : 1024;
+            dirty |= composer.changed(autoSelect) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(vibeIds) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBool(showFilters) ? 131072 : 65536;
+            dirty |= composer.changed(showFilters) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedInt(topPadding) ? 1048576 : 524288;
+            dirty |= composer.changed(topPadding) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.changedBool(initialExpanded) ? 8388608 : 4194304;
+            dirty |= composer.changed(initialExpanded) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
             dirty |= composer.changedInstance(onItemClick) ? 67108864 : 33554432;
@@ -1357,12 +1291,12 @@ public abstract class DiscoverFilters {
         Action headerAction;
         // onOpenSettings has no change bits in the mask and is never compared; it is only passed
         // on to the recompose block.
-        if ((dirty & 0x12492483) == 306783362 && (dirty1 & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 0x12492483) == 306783362 && (dirty1 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             headerAction = onHeaderAction;
         } else {
-            EmptyLists noVibes = EmptyLists.instance;
-            Marker empty = ComposerEmpty.empty;
+            List noVibes = kotlin.collections.CollectionsKt.emptyList();
+            W.Q empty = W.m_2.a;
             if (headerDefault != 0) {
                 composer.startReplaceGroup(-602787720);
                 Object defaultValue = composer.rememberedValue();
@@ -1371,14 +1305,14 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(defaultValue);
                 }
                 headerAction = (Action) defaultValue;
-                composer.end(false);
+                composer.p(false);
             } else {
                 headerAction = onHeaderAction;
             }
-            CollectedState mainFeed = ComposeUtils.collectAsState(viewModel.mainFeed, composer);
-            CollectedState forYouFeed = ComposeUtils.collectAsState(viewModel.forYouFeed, composer);
-            CollectedState vibeChipsState = ComposeUtils.collectAsState(viewModel.vibeChips, composer);
-            CollectedState allCategories = ComposeUtils.collectAsState(viewModel.allCategories, composer);
+            W.T0_2 mainFeed = W.d_2.x(viewModel.mainFeed, composer);
+            W.T0_2 forYouFeed = W.d_2.x(viewModel.forYouFeed, composer);
+            W.T0_2 vibeChipsState = W.d_2.x(viewModel.vibeChips, composer);
+            W.T0_2 allCategories = W.d_2.x(viewModel.allCategories, composer);
             List categoryList = (List) allCategories.getValue();
             composer.startReplaceGroup(-602778678);
             boolean vibesChanged = composer.changed(categoryList) | composer.changed(vibeIds);
@@ -1390,7 +1324,7 @@ public abstract class DiscoverFilters {
                 // through displayLabel.
                 if (CollectionOps.toSet(ids).isEmpty()) {
                     Iterable known = (List) allCategories.getValue();
-                    int capacity = CollectionSizes.sizeOrDefault(known, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(known, 10);
                     ArrayList vibes = new ArrayList<>(capacity);
                     for (DiscoverCategory category : (Iterable<DiscoverCategory>) known) {
                         String id = category.getId();
@@ -1408,7 +1342,7 @@ public abstract class DiscoverFilters {
                     }
                     vibesValue = vibes;
                 } else {
-                    int capacity = CollectionSizes.sizeOrDefault(ids, 10);
+                    int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(ids, 10);
                     ArrayList vibes = new ArrayList<>(capacity);
                     vibesValue = vibes;
                     // Otherwise there is one entry per requested id, in the given order and with
@@ -1451,7 +1385,7 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(vibesValue);
             }
             List vibeCategories = (List) vibesValue;
-            composer.end(false);
+            composer.p(false);
             // Read outside the remember block so a new chip list counts as a change below.
             List chipValues = (List) vibeChipsState.getValue();
             composer.startReplaceGroup(-602756188);
@@ -1470,9 +1404,9 @@ public abstract class DiscoverFilters {
                 chipsValue = chips;
             }
             List presetChips = (List) chipsValue;
-            composer.end(false);
-            MutableState selectedCategoryState = ComposeUtils.collectAsState(viewModel.selectedCategory, composer);
-            MutableState selectedVibeState = ComposeUtils.collectAsState(viewModel.selectedVibe, composer);
+            composer.p(false);
+            W.X_2 selectedCategoryState = W.d_2.x(viewModel.selectedCategory, composer);
+            W.X_2 selectedVibeState = W.d_2.x(viewModel.selectedVibe, composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-602746961);
             Object initValue = composer.rememberedValue();
@@ -1481,10 +1415,10 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(initValue);
             }
             Action initForYou = (Action) initValue;
-            composer.end(false);
+            composer.p(false);
             // There are no input keys, so the For You flag is never reset by recomposition. Its
             // initial value comes from the DeviceLambdas(3) action.
-            MutableState forYouState = (MutableState) Saveables.rememberSaveable(noInputs, null, initForYou, composer, 3072, 6);
+            W.X_2 forYouState = (W.X_2) Saveables.rememberSaveable(noInputs, null, initForYou, composer, 3072, 6);
             String feedKey;
             // In For You mode the key is "__feed_for_you__". Otherwise joinKey gets the category
             // id and the vibe id, each null replaced by "".
@@ -1516,8 +1450,8 @@ public abstract class DiscoverFilters {
                 syncValue = syncEffect;
             }
             Function2 onSync = (Function2) syncValue;
-            composer.end(false);
-            ComposeUtils.launchedEffectKeys(effectKeys, onSync, composer);
+            composer.p(false);
+            W.d_2.h(effectKeys, onSync, composer);
             composer.startReplaceGroup(-602724028);
             Object mapValue = composer.rememberedValue();
             // One map for the lifetime of this screen, passed to FeedContent together with
@@ -1527,15 +1461,15 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(mapValue);
             }
             StateMap scrollStates = (StateMap) mapValue;
-            Object expandedValue = Shortcuts.switchGroupEnding(composer, false, -602721760);
+            composer.p(false); composer.startReplaceGroup(-602721760); Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 // initialExpanded is read only when the state is first created; later values are
                 // ignored.
-                expandedValue = ComposeUtils.mutableStateWithPolicy(initialExpanded, Marker.defaultPolicy);
+                expandedValue = W.d_2.P(initialExpanded, W.Q.f);
                 composer.updateRememberedValue(expandedValue);
             }
-            MutableState expanded = (MutableState) expandedValue;
-            composer.end(false);
+            W.X_2 expanded = (W.X_2) expandedValue;
+            composer.p(false);
             composer.startReplaceGroup(-602719111);
             boolean refreshChanged = composer.changed(forYouState) | composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
@@ -1544,22 +1478,22 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(refreshValue);
             }
             Action onRefresh = (Action) refreshValue;
-            composer.end(false);
+            composer.p(false);
             FeedComposables.refreshContainer(feedState, onRefresh, modifier,
-                    ComposableLambdas.remember(1100363017,
+                    e0.f_2.b(1100363017,
                     new FeedContent(scrollStates, feedKey, viewModel, topPadding, modifier, forYouState, autoSelect, onItemClick, onItemLongClick, expanded, presetChips, vibeCategories, showFilters, headerAction, selectedCategoryState, selectedVibeState), composer), composer,
                     dirty << 6 & 0x380 | 0xc00);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DiscoverScreenRecompose(modifier, onOpenSettings, viewModel, autoSelect, vibeIds, showFilters, topPadding, initialExpanded, onItemClick, onItemLongClick, headerAction, changed, changed1, defaults);
+            scope.f(new DiscoverScreenRecompose(modifier, onOpenSettings, viewModel, autoSelect, vibeIds, showFilters, topPadding, initialExpanded, onItemClick, onItemLongClick, headerAction, changed, changed1, defaults));
         }
     }
 
     /**
      * The state must hold a non-null Boolean; unboxing a null value throws NullPointerException.
      */
-    public static final boolean isForYou(MutableState state) {
+    public static final boolean isForYou(W.X_2 state) {
         return (Boolean) state.getValue();
     }
 
@@ -1567,7 +1501,7 @@ public abstract class DiscoverFilters {
      * Header row with an optional leading button and a horizontal list built from rowContent. On
      * TV it handles keys, focus and back while the chip section is active.
      */
-    public static final void chipStripHeader(Action onLeadingAction, boolean applyInsets, Action onBackPress, ComposableLambda rowContent, Composer composer, int changed) {
+    public static final void chipStripHeader(Action onLeadingAction, boolean applyInsets, Action onBackPress, e0.a_2 rowContent, W.q_2 composer, int changed) {
         composer.startRestartGroup(1218408835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1576,21 +1510,21 @@ public abstract class DiscoverFilters {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedBool(applyInsets) ? 32 : 16;
+            dirty |= composer.changed(applyInsets) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changedInstance(onBackPress) ? 256 : 128;
         }
         int flags = (changed & 0xc00) == 0 ? dirty | (composer.changedInstance(rowContent) ? 2048 : 1024) : dirty;
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             boolean tv = composer.consume(ProfileLocal.localProfile) == DeviceType.Tv;
-            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.localController);
+            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             composer.startReplaceGroup(-438064448);
-            Marker empty = ComposerEmpty.empty;
+            W.Q empty = W.m_2.a;
             if (tv && (controller != null ? controller.section() : null) == CinemaSection.Chips) {
-                UnitValue unit = UnitValue.instance;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-438061633);
                 boolean controllerChanged = composer.changed(controller);
                 Object effectValue = composer.rememberedValue();
@@ -1599,10 +1533,10 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
-                composer.end(false);
-                ComposeUtils.launchedEffect(effect, composer, unit);
+                composer.p(false);
+                W.d_2.e(effect, composer, unit);
             }
-            composer.end(false);
+            composer.p(false);
             boolean chipsFocused = tv && (controller != null ? controller.section() : null) == CinemaSection.Chips;
             composer.startReplaceGroup(-438057001);
             int backBits = flags & 0x380;
@@ -1615,15 +1549,15 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
-            composer.end(false);
-            BackHandling.backHandler(chipsFocused, onBack, composer, 0, 0);
-            ModifierCompanion base = ModifierCompanion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)
-                    .then(!tv && applyInsets ? LayoutHelpers.insetsPadding(base) : base), 44);
+            composer.p(false);
+            J5.f_2.a(chipsFocused, onBack, composer, 0, 0);
+            i0.n_2 base = i0.n_2.a;
+            i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)
+                    .then(!tv && applyInsets ? B.c_2.g(base) : base), 44);
             composer.startReplaceGroup(-438044969);
-            Modifier tvModifier;
+            i0.q_2 tvModifier;
             if (tv && controller != null) {
-                Modifier focusGroup = androidx.compose.foundation.c_2.a(base);
+                i0.q_2 focusGroup = androidx.compose.foundation.c_2.a(base);
                 composer.startReplaceGroup(-438040518);
                 boolean keyChanged = backBits == 256 | composer.changed(controller);
                 Object keyValue = composer.rememberedValue();
@@ -1632,8 +1566,8 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(keyValue);
                 }
                 Callback2 onKey = (Callback2) keyValue;
-                composer.end(false);
-                Modifier keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
+                composer.p(false);
+                i0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
                 composer.startReplaceGroup(-438005826);
                 boolean focusChanged = composer.changed(controller);
                 Object focusValue = composer.rememberedValue();
@@ -1642,42 +1576,42 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(focusValue);
                 }
                 Callback2 onFocus = (Callback2) focusValue;
-                composer.end(false);
+                composer.p(false);
                 tvModifier = androidx.compose.ui.focus.a_2.c(keyed, onFocus);
             } else {
                 tvModifier = base;
             }
-            composer.end(false);
-            Modifier combined = rowModifier.then(tvModifier);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, combined);
-            NodeConstructor factory = NodeSetters.constructor;
+            composer.p(false);
+            i0.q_2 combined = rowModifier.then(tvModifier);
+            i0.h_2 centerVertically = i0.b_2.G;
+            B.g0_2 rowPolicy = B.e0_2.a(B.k_2.a, centerVertically, composer, 48);
+            int keyHash = composer.P;
+            W.i0_2 locals = composer.m();
+            i0.q_2 materialized = i0.a_2.d(composer, combined);
+            G0.i_2 factory = G0.j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, rowPolicy);
-            ComposeUtils.set(NodeSetters.setLocalMap, composer, locals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdate.apply(keyHash, composer, keyHash, keyHashSetter);
+            W.d_2.Y(G0.j_2.f, composer, rowPolicy);
+            W.d_2.Y(G0.j_2.e, composer, locals);
+            G0.h_2 keyHashSetter = G0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                u.c_2.j(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
-            RowScopeImpl rowScope = RowScopeImpl.instance;
+            W.d_2.Y(G0.j_2.d, composer, materialized);
+            B.i0_2 rowScope = B.i0_2.a;
             composer.startReplaceGroup(-1768222953);
             if (onLeadingAction != null) {
-                Controls.iconButton(onLeadingAction, null, false, null, null, DiscoverSingletons.headerButtonIcon, composer, flags & 0xe | 0x30000, 30);
+                S.G1_2.g(onLeadingAction, null, false, null, null, DiscoverSingletons.headerButtonIcon, composer, flags & 0xe | 0x30000, 30);
             }
-            composer.end(false);
-            Insets listPadding = androidx.compose.foundation.layout.a_2.d(8, 0.0F, 12, 0.0F, 10);
-            SpacedArrangement spacing = Arrangements.spacedBy(Dimensions.gutter);
+            composer.p(false);
+            B.Y_2 listPadding = androidx.compose.foundation.layout.a_2.d(8, 0.0F, 12, 0.0F, 10);
+            B.h_2 spacing = B.k_2.g(Dimensions.gutter);
             // The list takes the width left after the leading button.
-            Modifier listModifier = rowScope.weight(base, 1.0F, true);
+            i0.q_2 listModifier = rowScope.b(base, 1.0F, true);
             composer.startReplaceGroup(-1768208580);
             // 2048 in the rowContent pair means rowContent changed.
             boolean contentChanged = (flags & 0x1c00) == 2048;
@@ -1687,13 +1621,13 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(itemsValue);
             }
             Callback2 itemsBuilder = (Callback2) itemsValue;
-            composer.end(false);
-            Widgets.lazyRow(listModifier, null, listPadding, false, spacing, centerVertically, null, false, itemsBuilder, composer, 221568, 202);
-            composer.end(true);
+            composer.p(false);
+            r4.z_2.f(listModifier, null, listPadding, false, spacing, centerVertically, null, false, itemsBuilder, composer, 221568, 202);
+            composer.p(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new RowRecompose(onLeadingAction, applyInsets, onBackPress, rowContent, changed);
+            scope.f(new RowRecompose(onLeadingAction, applyInsets, onBackPress, rowContent, changed));
         }
     }
 
@@ -1701,7 +1635,7 @@ public abstract class DiscoverFilters {
      * Compact button row. On TV it joins the chip-section focus and back handling like the other
      * headers. A non-null onOverlayAction adds an icon button at the top end of the box.
      */
-    public static final void compactPickerButton(Action onOverlayAction, Modifier modifier, Action unusedAction, Composer composer, int changed) {
+    public static final void compactPickerButton(Action onOverlayAction, i0.q_2 modifier, Action unusedAction, W.q_2 composer, int changed) {
         composer.startRestartGroup(-1820945258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1710,25 +1644,25 @@ public abstract class DiscoverFilters {
             dirty = changed;
         }
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOverlayAction) ? 32 : 16) : dirty) | 0xd80;
-        Modifier resultModifier;
+        i0.q_2 resultModifier;
         Action resultAction;
-        if ((flags & 0x493) == 1170 && composer.isSkipping()) {
+        if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
             resultAction = unusedAction;
         } else {
-            ModifierCompanion base = ModifierCompanion.instance;
+            i0.n_2 base = i0.n_2.a;
             boolean tv;
             if (composer.consume(ProfileLocal.localProfile) == DeviceType.Tv) {
                 tv = true;
             } else {
                 tv = false;
             }
-            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.localController);
+            CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             composer.startReplaceGroup(-1214606179);
-            Marker empty = ComposerEmpty.empty;
+            W.Q empty = W.m_2.a;
             if (tv && (controller != null ? controller.section() : null) == CinemaSection.Chips) {
-                UnitValue unit = UnitValue.instance;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-1214603364);
                 boolean controllerChanged = composer.changed(controller);
                 Object effectValue = composer.rememberedValue();
@@ -1737,10 +1671,10 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
-                composer.end(false);
-                ComposeUtils.launchedEffect(effect, composer, unit);
+                composer.p(false);
+                W.d_2.e(effect, composer, unit);
             }
-            composer.end(false);
+            composer.p(false);
             boolean chipsFocused = tv && (controller != null ? controller.section() : null) == CinemaSection.Chips;
             composer.startReplaceGroup(-1214598794);
             boolean backChanged = composer.changed(controller);
@@ -1750,14 +1684,14 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(backValue);
             }
             Action onBack = (Action) backValue;
-            composer.end(false);
-            BackHandling.backHandler(chipsFocused, onBack, composer, 0, 0);
-            Modifier boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F).then(tv ? base : LayoutHelpers.insetsPadding(base)), 44), Dimensions.gutter, 4);
+            composer.p(false);
+            J5.f_2.a(chipsFocused, onBack, composer, 0, 0);
+            i0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
+                    1.0F).then(tv ? base : B.c_2.g(base)), 44), Dimensions.gutter, 4);
             composer.startReplaceGroup(-1214587635);
-            Modifier tvModifier;
+            i0.q_2 tvModifier;
             if (tv && controller != null) {
-                Modifier focusGroup = androidx.compose.foundation.c_2.a(base);
+                i0.q_2 focusGroup = androidx.compose.foundation.c_2.a(base);
                 composer.startReplaceGroup(-1214583184);
                 boolean keyChanged = (flags & 0x1c00) == 2048 | composer.changed(controller);
                 Object keyValue = composer.rememberedValue();
@@ -1766,8 +1700,8 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(keyValue);
                 }
                 Callback2 onKey = (Callback2) keyValue;
-                composer.end(false);
-                Modifier keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
+                composer.p(false);
+                i0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
                 composer.startReplaceGroup(-1214557637);
                 boolean focusChanged = composer.changed(controller);
                 Object focusValue = composer.rememberedValue();
@@ -1776,41 +1710,41 @@ public abstract class DiscoverFilters {
                     composer.updateRememberedValue(focusValue);
                 }
                 Callback2 onFocus = (Callback2) focusValue;
-                composer.end(false);
+                composer.p(false);
                 tvModifier = androidx.compose.ui.focus.a_2.c(keyed, onFocus);
             } else {
                 tvModifier = base;
             }
-            composer.end(false);
-            Modifier combined = boxModifier.then(tvModifier);
-            BoxPolicy boxPolicy = Boxes.measurePolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap locals = composer.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composer, combined);
-            NodeConstructor factory = NodeSetters.constructor;
+            composer.p(false);
+            i0.q_2 combined = boxModifier.then(tvModifier);
+            E0.H_2 boxPolicy = B.r_2.e(i0.b_2.e, false);
+            int keyHash = composer.P;
+            W.i0_2 locals = composer.m();
+            i0.q_2 materialized = i0.a_2.d(composer, combined);
+            G0.i_2 factory = G0.j_2.b;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(NodeSetters.setMeasurePolicy, composer, boxPolicy);
-            ComposeUtils.set(NodeSetters.setLocalMap, composer, locals);
-            NodeSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                KeyHashUpdate.apply(keyHash, composer, keyHash, keyHashSetter);
+            W.d_2.Y(G0.j_2.f, composer, boxPolicy);
+            W.d_2.Y(G0.j_2.e, composer, locals);
+            G0.h_2 keyHashSetter = G0.j_2.g;
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                u.c_2.j(keyHash, composer, keyHash, keyHashSetter);
             }
-            ComposeUtils.set(NodeSetters.setModifier, composer, materialized);
+            W.d_2.Y(G0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Size and padding differ by device: 42 and 18 on TV, 30 and 10 otherwise.
-            Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.u(base),
+            i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.u(base),
                     tv ? 42 : 30).then(tv && controller != null ? androidx.compose.ui.focus.a_2.b(base, controller.focusRequester) : base);
-            RoundedShape shape = Corners.rounded(20);
+            I.d_2 shape = I.e_2.a(20);
             float horizontal = tv ? 18 : 10;
             float vertical = 0;
-            Insets padding = new Insets(horizontal, vertical, horizontal, vertical);
-            Insets defaultPadding = ButtonStyles.contentPadding;
-            ButtonColors buttonColors = ButtonStyles.colors(Colors.transparent, ((AppColors) composer.consume(ColorLocals.colors)).primary, composer);
+            B.Y_2 padding = new B.Z_2(horizontal, vertical, horizontal, vertical);
+            B.Y_2 defaultPadding = ButtonStyles.contentPadding;
+            ButtonColors buttonColors = ButtonStyles.colors(p0.t_2.f, S.G1_2.n(composer).a, composer);
             composer.startReplaceGroup(414646343);
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
@@ -1820,28 +1754,28 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(clickValue);
             }
             Action onClick = (Action) clickValue;
-            composer.end(false);
-            Controls.button(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, ComposableLambdas.remember(1845923289, new CompactButtonContent(tv, 0), composer), composer,
+            composer.p(false);
+            S.G1_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(1845923289, new CompactButtonContent(tv, 0), composer), composer,
                     805306374, 356);
             composer.startReplaceGroup(414678278);
             if (onOverlayAction != null) {
-                Modifier aligned = boxScope.a(base, Alignments.topEnd);
-                ComposableLambda icon = DiscoverSingletons.overlayButtonIcon;
+                i0.q_2 aligned = boxScope.a(base, i0.b_2.c);
+                e0.a_2 icon = DiscoverSingletons.overlayButtonIcon;
                 resultModifier = base;
                 // flags >> 3 & 0xe moves onOverlayAction's pair from 0x30 to iconButton's first
                 // position.
-                Controls.iconButton(onOverlayAction, aligned, false, null, null, icon, composer, flags >> 3 & 0xe | 0x30000, 28);
+                S.G1_2.g(onOverlayAction, aligned, false, null, null, icon, composer, flags >> 3 & 0xe | 0x30000, 28);
             } else {
                 resultModifier = base;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
             // null is what the recompose block receives for the action.
             resultAction = null;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderRecompose(onOverlayAction, resultModifier, resultAction, changed);
+            scope.f(new HeaderRecompose(onOverlayAction, resultModifier, resultAction, changed));
         }
     }
 
@@ -1851,13 +1785,13 @@ public abstract class DiscoverFilters {
      * preset label wins. The result is sorted case-insensitively.
      */
     public static final List mergeCategoryChips(List categories, List presets) {
-        int capacity = Maps.capacity(CollectionSizes.sizeOrDefault(presets, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(presets, 10));
         // At least 16 buckets, however few presets there are.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         LinkedHashMap presetsByKey = new LinkedHashMap<>(initialCapacity);
         for (Object item : presets) {
             // A later preset with the same key overwrites an earlier one.
-            presetsByKey.put(((HomeCategoryChip) item).key, item);
+            presetsByKey.put(((HomeCategoryChip) item).id, item);
         }
         ArrayList named = new ArrayList<>();
         for (Object item : categories) {
@@ -1873,7 +1807,7 @@ public abstract class DiscoverFilters {
                 distinct.add(item);
             }
         }
-        ArrayList chips = new ArrayList<>(CollectionSizes.sizeOrDefault(distinct, 10));
+        ArrayList chips = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(distinct, 10));
         for (DiscoverCategory category : (ArrayList<DiscoverCategory>) distinct) {
             HomeCategoryChip chip = (HomeCategoryChip) presetsByKey.get(category.getId());
             // Without a preset, the label is cleaned and the key is the bare category id.
@@ -1899,9 +1833,9 @@ public abstract class DiscoverFilters {
      * are fewer. An empty list gives three "".
      */
     public static final List defaultSlotIds(List chips) {
-        ArrayList keys = new ArrayList<>(CollectionSizes.sizeOrDefault(chips, 10));
+        ArrayList keys = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(chips, 10));
         for (HomeCategoryChip chip : (Iterable<HomeCategoryChip>) chips) {
-            keys.add(chip.key);
+            keys.add(chip.id);
         }
         Collection firstKeys = (Collection) CollectionOps.take(keys, 3);
         ArrayList padding = new ArrayList<>(3);
@@ -1917,7 +1851,7 @@ public abstract class DiscoverFilters {
      */
     public static final String normalizeKey(String value) {
         String lowerCase = value.toLowerCase(Locale.ROOT);
-        StringBuilder builder = Shortcuts.checkedBuilder(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)"); StringBuilder builder = new StringBuilder();
         int length = lowerCase.length();
         for (int i = 0; i < length; i++) {
             char charAt = lowerCase.charAt(i);
@@ -1934,9 +1868,9 @@ public abstract class DiscoverFilters {
      */
     public static final ArrayList presetChips(List categories) {
         ArrayList chips = new ArrayList<>();
-        for (LoadResult preset : (Iterable<LoadResult>) moodPresets) {
-            String label = (String) preset.first;
-            String id = (String) preset.second;
+        for (Pair preset : (Iterable<Pair>) moodPresets) {
+            String label = (String) preset.getFirst();
+            String id = (String) preset.getSecond();
             String normalizedId = normalizeKey(id);
             DiscoverCategory category = null;
             Iterator iterator = categories.iterator();

@@ -61,7 +61,7 @@ class FeedCacheViewModel(
     }
 
     // Builds the initial library snapshot from locally cached lists, or null when nothing is cached.
-    private fun buildLibraryState(): LibraryData? {
+    internal fun buildLibraryState(): LibraryData? {
         val cachedSaved = readCachedList("cache_library_saved_v2")
         // Locally saved posts come first, so distinctBy keeps them over cached copies with the
         // same id.

@@ -3,7 +3,7 @@ package app.feed2;
 import app.feed4.CinemaNavController;
 import app.feed4.ControlsStyle;
 import focus.FocusProperties;
-import focus.ToggleState;
+import androidx.compose.ui.focus.FocusState;
 import keyboard.KeyboardScope;
 
 /**
@@ -38,19 +38,19 @@ public final class FocusPropertiesLambda implements functions.Callback2 {
                     }
                 }
                 focusProperties.setCanFocus(z2);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                ToggleState toggleState = (ToggleState) obj;
+                FocusState toggleState = (FocusState) obj;
                 jvminternal.Intrinsics.checkNotNullParameter(toggleState, "it");
                 // Switches to TopNav only when enabled and the toggle is active. A null controller
                 // is ignored.
-                if (z && toggleState.isActive()) {
+                if (z && toggleState.isFocused()) {
                     CinemaNavController cinemaNavController2 = (CinemaNavController) this.target;
                     if (cinemaNavController2 != null) {
-                        cinemaNavController2.section.setValue(ControlsStyle.TopNav);
+                        cinemaNavController2.section$delegate.setValue(ControlsStyle.TopNav);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 jvminternal.Intrinsics.checkNotNullParameter((KeyboardScope) obj, "$this$KeyboardActions");
                 // The target is cast to an Action only when enabled, so in this variant the cast
@@ -58,7 +58,7 @@ public final class FocusPropertiesLambda implements functions.Callback2 {
                 if (z) {
                     ((functions.Action) this.target).invoke();
                 }
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.di.ReloadAction;
 import app.feed4.CreationActivityItem;
 import app.feed4.CreatorSeed;
 import app.image.Variants;
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 import app.ui2.ComposeHelpers;
 
 /**
@@ -87,8 +87,8 @@ public final class NavGraphContent implements g_2 {
                     // field is cleared.
                     if (creatorIdChanged || rememberedSeed == empty) {
                         // The pending seed is handed over once and then cleared.
-                        rememberedSeed = RemixUiHelpers.pendingCreatorSeed;
-                        RemixUiHelpers.pendingCreatorSeed = null;
+                        rememberedSeed = RemixHelpers.pendingCreatorSeed;
+                        RemixHelpers.pendingCreatorSeed = null;
                         composer3.g0(rememberedSeed);
                     }
                     CreatorSeed creatorSeed = (CreatorSeed) rememberedSeed;
@@ -109,7 +109,7 @@ public final class NavGraphContent implements g_2 {
                     }
                     C7.a_2 backAction = (C7.a_2) rememberedAction;
                     composer3.p(false);
-                    RemixUiHelpers.RemixPostContent(creatorId, videoPost, feedPosts, backAction, null, composer3, 0);
+                    RemixHelpers.creatorProfileScreen(creatorId, videoPost, feedPosts, backAction, null, composer3, 0);
                     return p7.q_2.a;
             }
         } catch (Throwable thrown) {

@@ -1,11 +1,11 @@
 package app.feed2;
 
 import app.feed4.CinemaNavController;
-import app.feed4.NavSection;
+import app.feed4.ControlsStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import state.ToggleState;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Kind picks the section: 0 to 2 go to Chips, 3 goes to TopNav, 4 and 5 go to Actions, and any
@@ -22,68 +22,68 @@ public final class NavModeSetter implements Function1 {
 
     /**
      * A checked toggle sets the section, and an unchecked toggle leaves it as it is. A null toggle
-     * throws before isChecked is read.
+     * throws before isFocused is read.
      */
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        ToggleState toggleState = (ToggleState) obj;
+        FocusState toggleState = (FocusState) obj;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
-                    NavSection navSection = NavSection.Chips;
-                    this.owner.section.setValue(navSection);
+                if (toggleState.isFocused()) {
+                    ControlsStyle navSection = ControlsStyle.Chips;
+                    this.owner.section$delegate.setValue(navSection);
                 }
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
-                    NavSection navSection2 = NavSection.Chips;
-                    this.owner.section.setValue(navSection2);
+                if (toggleState.isFocused()) {
+                    ControlsStyle navSection2 = ControlsStyle.Chips;
+                    this.owner.section$delegate.setValue(navSection2);
                 }
                 return Unit.INSTANCE;
             case 2:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
-                    NavSection navSection3 = NavSection.Chips;
-                    this.owner.section.setValue(navSection3);
+                if (toggleState.isFocused()) {
+                    ControlsStyle navSection3 = ControlsStyle.Chips;
+                    this.owner.section$delegate.setValue(navSection3);
                 }
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
-                    NavSection navSection4 = NavSection.TopNav;
-                    this.owner.section.setValue(navSection4);
+                if (toggleState.isFocused()) {
+                    ControlsStyle navSection4 = ControlsStyle.TopNav;
+                    this.owner.section$delegate.setValue(navSection4);
                 }
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
+                if (toggleState.isFocused()) {
                     CinemaNavController cinemaNavController = this.owner;
                     // Only kinds 4 and 5 tolerate a null owner. The other kinds dereference owner
                     // directly and would throw if it were null.
                     if (cinemaNavController != null) {
-                        NavSection navSection5 = NavSection.Actions;
-                        cinemaNavController.section.setValue(navSection5);
+                        ControlsStyle navSection5 = ControlsStyle.Actions;
+                        cinemaNavController.section$delegate.setValue(navSection5);
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
+                if (toggleState.isFocused()) {
                     CinemaNavController cinemaNavController2 = this.owner;
                     if (cinemaNavController2 != null) {
-                        NavSection navSection6 = NavSection.Actions;
-                        cinemaNavController2.section.setValue(navSection6);
+                        ControlsStyle navSection6 = ControlsStyle.Actions;
+                        cinemaNavController2.section$delegate.setValue(navSection6);
                     }
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                if (toggleState.isChecked()) {
-                    NavSection navSection7 = NavSection.Content;
-                    this.owner.section.setValue(navSection7);
+                if (toggleState.isFocused()) {
+                    ControlsStyle navSection7 = ControlsStyle.Content;
+                    this.owner.section$delegate.setValue(navSection7);
                 }
                 return Unit.INSTANCE;
         }

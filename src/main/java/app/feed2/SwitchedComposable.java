@@ -119,7 +119,7 @@ public final class SwitchedComposable implements C7.e_2 {
             case 9:
                 integer.intValue();
                 int updated10 = W.d_2.c0(this.changed | 1);
-                FeedComposables.StatusBadge((BadgeStatus) this.first, (C7.c_2) this.second, composer, updated10);
+                FeedComposables.SectionTabs((BadgeStatus) this.first, (C7.c_2) this.second, composer, updated10);
                 unit = p7.q_2.a;
                 break;
             case 10:

@@ -22,7 +22,7 @@ public final class RoomMessagesState {
      * Mask bit 1 keeps the old messages, bit 2 keeps the old isLoadingMore; hasMore is always
      * copied.
      */
-    public static RoomMessagesState copy$default(RoomMessagesState roomMessagesState, ArrayList list, boolean loadingMore, int mask) {
+    public static RoomMessagesState copy$default(RoomMessagesState roomMessagesState, List list, boolean loadingMore, int mask) {
         List list2 = list;
         if ((mask & 1) != 0) {
             list2 = roomMessagesState.messages;

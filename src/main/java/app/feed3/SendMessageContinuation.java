@@ -1,6 +1,5 @@
 package app.feed3;
 
-import app.feed2.ChatPreviewUpdater;
 import com.zallalio.models.ChatMessage;
 
 import java.util.Collection;
@@ -39,9 +38,9 @@ public final class SendMessageContinuation extends v7.i_2 implements C7.e_2 {
         ChatFeedViewModel vm = viewModel;
         // A new state object replaces the current one instead of the messages list being changed
         // in place.
-        RoomMessagesState copy = RoomMessagesState.copy(vm.getFeedState(), q7.l.v0((Collection) vm.getFeedState().messages, message), false, 6);
+        RoomMessagesState copy = RoomMessagesState.copy$default(vm.getFeedState(), q7.l.v0((Collection) vm.getFeedState().messages, message), false, 6);
         vm.feedState.setValue(copy);
-        ChatPreviewUpdater chatPreviewUpdater = vm.onMessageSent;
+        C7.c_2 chatPreviewUpdater = vm.onMessageSent;
         // The listener is optional: when onMessageSent is null, only the feed state changes.
         if (chatPreviewUpdater != null) {
             chatPreviewUpdater.invoke(message);

@@ -31,7 +31,7 @@ public final class ContextStateLoader extends v7.i_2 implements C7.e_2 {
         Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
         M6.l json = WarmCacheSnapshotFactory.jsonConfig;
-        WarmCacheSnapshot snapshot = WarmCacheSnapshotFactory.buildSnapshot(this.context);
+        WarmCacheDebugSnapshot snapshot = WarmCacheSnapshotFactory.buildSnapshot(this.context);
         this.stateHolder.setValue(snapshot);
         return p7.q_2.a;
     }

@@ -9,7 +9,7 @@ public final class DelegatingContinuation extends v7.ContinuationImpl {
     public String url;
     public int resumeFlags;
     public Object lastResult;
-    public f2.DataSource source;
+    public f2.h_2 source;
 
     public DelegatingContinuation(HlsUrlResolver owner, v7.ContinuationImpl completion) {
         super(completion);

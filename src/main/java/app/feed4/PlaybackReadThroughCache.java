@@ -165,8 +165,8 @@ public final class PlaybackReadThroughCache {
         if (L7.StringUtils.isNullOrBlank(str) || L7.StringUtils.isNullOrBlank(str2)) {
             return false;
         }
-        // The argument is a list of URL lists. It is flattened, and blank entries are dropped.
-        Iterable mlistOf = (Iterable) q7.CollectionOps.flatten(q7.CollectionOps.toList((Iterable) list));
+        // Repeated URLs are kept once, and blank entries are dropped.
+        Iterable mlistOf = (Iterable) q7.l.D0(q7.l.H0((Iterable) list));
         ArrayList arrayList = new ArrayList();
         for (Object obj : mlistOf) {
             if (!L7.StringUtils.isNullOrBlank((String) obj)) {
@@ -221,7 +221,7 @@ public final class PlaybackReadThroughCache {
         int i = 0;
         // Eviction covers every listed URL plus the media playlist. Only URLs that actually held
         // data count toward removed.
-        for (String next : (List<String>) q7.CollectionOps.flatten(q7.CollectionOps.toList(q7.CollectionOps.plus(arrayList, (Collection) J5.Lists.listOf(str2))))) {
+        for (String next : (List<String>) q7.l.D0(q7.l.H0(q7.CollectionOps.plus(arrayList, (Collection) J5.Lists.listOf(str2))))) {
             if (internalCache.removeCachedUrl(context, next)) {
                 i++;
             }

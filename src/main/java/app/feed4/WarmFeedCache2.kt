@@ -21,7 +21,7 @@ import kotlinx.coroutines.withContext
 object WarmFeedCache2 {
     private const val TAG = "WarmFeedCache"
 
-    @Volatile
+    @JvmField @Volatile
     var isWarming = false
 
     @JvmField @Volatile

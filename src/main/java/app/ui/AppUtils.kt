@@ -9,28 +9,28 @@ import android.text.TextUtils
 import android.view.Display
 import android.view.View
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.actions.BoundAction
-import app.callbacks.IndexedAction
-import app.feed4.CommentItemRestart
-import app.feed4.CommentsScrollEffect
+import app.community.ui.TaskDispatcher as BoundAction
+import app.common.IconClickAction as IndexedAction
+import app.feed4.CommentActionInvoker as CommentItemRestart
+import app.feed4.CommentsRefreshJob
 import app.feed4.CommentsViewModel
 import app.feed4.VttCue
-import app.lambdas.CommentStateAction
-import app.lambdas.CommentsSheetBody
-import app.lambdas.DialogRestart
+import app.feed2.FeedClickAction as CommentStateAction
+import app.feed2.ProfileSheetContent as CommentsSheetBody
+import app.feed2.SwitchedComposable as DialogRestart
 import app.lambdas.OptionCardRestart
-import app.lambdas.PostDialogRestart
-import app.lambdas.PostIdCallback
-import app.lambdas.SheetBody
-import app.lambdas.SheetRestart
-import app.lambdas.SwatchRestart
-import app.lambdas.ThemeChooserBody
-import app.lambdas.ViewModelAction
-import app.music.ui.ComposeScreens
+import app.feed2.ComposableDispatch as PostDialogRestart
+import app.feed2.ScreenContent as PostIdCallback
+import app.feed2.FeedContentLambda as SheetBody
+import app.feed2.ContentComposable as SheetRestart
+import app.feed2.DurationLabelContent as SwatchRestart
+import app.feed2.SettingsContent as ThemeChooserBody
+import app.feed2.CacheCountLambda as ViewModelAction
+import app.feed.FeedComposables
 import app.state.IndexedListener
-import app.state.SheetUiState
-import app.state.SheetViewModel
-import app.state.ThemeViewModel
+import app.feed3.FeedState as SheetUiState
+import app.feed3.FeedViewModel as SheetViewModel
+import app.feed3.DataStoreViewModel as ThemeViewModel
 import app.themes.ThemeOption
 import com.google.android.gms.internal.ads.zzbgv
 import com.google.android.gms.internal.ads.zzbhe
@@ -564,8 +564,8 @@ abstract class AppUtils : v1.f_2 {
                 val viewModelStoreOwner = R1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = n3.f_2.x(viewModelStoreOwner, composer)
-                val callbackKey = i7.f_2.d
-                val extras: A3.s_2
+                val callbackKey = app.viewmodel.HiltViewModelFactory.assistedKey
+                val extras: Q1.b_2
                 // Both branches put the same callback into the extras under i7.f_2.d. They differ
                 // only in whether the owner's own d() or Q1.a_2.b seeds the extras.
                 if (viewModelStoreOwner is androidx.lifecycle.j_2) {
@@ -601,7 +601,8 @@ abstract class AppUtils : v1.f_2 {
                 val effectChanged = composer.f(listState) or composer.h(viewModel)
                 var rememberedEffect = composer.L()
                 if (effectChanged || rememberedEffect == empty) {
-                    rememberedEffect = CommentsScrollEffect(listState, viewModel, null)
+                    val refresh: suspend (Any?) -> Unit = { CommentsRefreshJob(listState, viewModel).run() }
+                    rememberedEffect = refresh
                     composer.g0(rememberedEffect)
                 }
                 val scrollEffect = rememberedEffect as Function2<Any?, Any?, Any?>
@@ -776,6 +777,7 @@ abstract class AppUtils : v1.f_2 {
         }
 
         // A 14dp circular swatch of the given color with a faint white outline.
+        @JvmStatic
         fun drawDivider(
             color: Long,
             composer: W.q_2,
@@ -807,6 +809,7 @@ abstract class AppUtils : v1.f_2 {
             }
         }
 
+        @JvmStatic
         fun CommentItem(
             comment: Comment,
             depth: Int,
@@ -1134,6 +1137,7 @@ abstract class AppUtils : v1.f_2 {
             }
         }
 
+        @JvmStatic
         fun SheetContent(
             modifier: i0.q_2,
             viewModel: SheetViewModel,
@@ -1163,7 +1167,7 @@ abstract class AppUtils : v1.f_2 {
                 composer.Q()
             } else {
                 val empty = W.m_2.a
-                val state = W.d_2.x(viewModel.uiState, composer).value as SheetUiState
+                val state = W.d_2.x(viewModel.forYouFeed, composer).value as SheetUiState
                 composer.W(-1382142794)
                 val viewModelChanged = composer.h(viewModel)
                 var rememberedAction = composer.L()
@@ -1176,7 +1180,7 @@ abstract class AppUtils : v1.f_2 {
                 composer.p(false)
                 // flags shl 6 and 0x380 moves modifier from slot 0 into slot 2, the position
                 // modifier takes in this call.
-                ComposeScreens.showClickableItem(
+                FeedComposables.FeedStateContent(
                     state,
                     onAction,
                     modifier,
@@ -1209,7 +1213,7 @@ abstract class AppUtils : v1.f_2 {
             if ((dirty and 0x13) == 18 && composer.C()) {
                 composer.Q()
             } else {
-                val themeState = W.d_2.x(themeVm.themeState, composer)
+                val themeState = W.d_2.x(themeVm.state, composer)
                 // dirty shr 3 and 0xe moves onDismiss from slot 1 into slot 0, matching its first
                 // position here.
                 r4.z_2.a(
@@ -1230,6 +1234,7 @@ abstract class AppUtils : v1.f_2 {
             }
         }
 
+        @JvmStatic
         fun BorderedCard(
             option: ThemeOption,
             selected: Boolean,
@@ -1501,6 +1506,7 @@ abstract class AppUtils : v1.f_2 {
 
         // Built on the first call and stored in createNewFolderIcon. Later calls return that same
         // instance.
+        @JvmStatic
         fun getCreateNewFolderIcon(): v0.e_2 {
             createNewFolderIcon?.let { return it }
             val builder = v0.d_2("Filled.CreateNewFolder", false)

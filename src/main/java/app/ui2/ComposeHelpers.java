@@ -91,6 +91,14 @@ public final class ComposeHelpers {
         postButton("Comments", () -> onComment.invoke(post), composer);
     }
 
+    /** One creation of the activity list: its title over its status ("ready" once the post is made). */
+    public static void StatusIndicator(app.feed4.CreationActivityItem item, W.q_2 composer, int changed) {
+        S.h4_2.b(item.title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131038);
+        S.h4_2.b(item.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
     /** A text button with label that runs onClick. */
     private static void postButton(String label, C7.a_2 onClick, W.q_2 composer) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, textComposer, textChanged) -> {

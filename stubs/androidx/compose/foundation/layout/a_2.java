@@ -35,4 +35,11 @@ public final class a_2 {
     public static q_2 e(q_2 modifier, float ratio) {
         return modifier;
     }
+
+    /** b = PaddingValues$default(horizontal, vertical, defaults mask): bit 0 horizontal, bit 1 vertical default to 0. */
+    public static B.Z_2 b(float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return new B.Z_2(h, v, h, v);
+    }
 }

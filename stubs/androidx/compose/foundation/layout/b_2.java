@@ -14,6 +14,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** a(modifier, alignment) with the alignment read as an Alignment (i0.i_2). */
+    public q_2 a(q_2 modifier, i0.i_2 alignment) {
+        return modifier;
+    }
+
     /** b() = Modifier.matchParentSize() (R8 dropped the constant Modifier receiver); nothing is laid out. */
     public q_2 b() {
         return i0.n_2.a;

@@ -52,4 +52,9 @@ public final class c_2 {
             return kind + "(" + value + ")";
         }
     }
+
+    /** n = size(width, height). */
+    public static q_2 n(q_2 modifier, float width, float height) {
+        return modifier.g(new Size("width", width)).g(new Size("height", height));
+    }
 }

@@ -11,4 +11,19 @@ public interface GraphicsLayerScope {
 
     /** setScaleY. */
     void g(float value);
+
+    /** alpha under its real (Java) name. */
+    default void setAlpha(float value) {
+        b(value);
+    }
+
+    /** scaleX under its real (Java) name. */
+    default void setScaleX(float value) {
+        f(value);
+    }
+
+    /** scaleY under its real (Java) name. */
+    default void setScaleY(float value) {
+        g(value);
+    }
 }

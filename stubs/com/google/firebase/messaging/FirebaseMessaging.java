@@ -45,4 +45,10 @@ public class FirebaseMessaging {
             return Tasks.forResult(token);
         }
     }
+
+    /**
+     * l = the provider of the DataTransport TransportFactory that delivery metrics are sent through. DataTransport
+     * is not part of this build, so it provides none (and the metrics are dropped, as the library does then).
+     */
+    public static final java.util.function.Supplier<Object> l = () -> null;
 }

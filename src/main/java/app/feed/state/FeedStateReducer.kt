@@ -4,14 +4,15 @@ import H0.H0_2
 import android.os.Build
 import android.view.View
 import androidx.lifecycle.viewModelScope
-import app.feed2.ExistingLibraryState
+import app.feed2.SuccessState
 import app.feed2.FeedCacheViewModel
 import app.feed2.LibraryData
+import app.feed2.copy
 import app.feed3.ChatFeedViewModel
 import app.feed3.FeedChange
 import app.feed3.LikedChanged
 import app.feed3.LoadMoreMessagesContinuation
-import app.feed3.PostRemoved
+import app.feed3.HistoryAddedEvent
 import app.feed3.SavedChanged
 import app.feed4.CommentsViewModel
 import kotlinx.coroutines.Dispatchers
@@ -67,41 +68,41 @@ class FeedStateReducer(val target: Any, val kind: Int) : FlowCollector<Any?> {
                 val viewModel = target as ChatFeedViewModel
                 // All three must hold, so a second emission during a load or after the last page
                 // launches nothing.
-                if (!viewModel.pagingState.isLoading && viewModel.pagingState.hasMore && viewModel.nextPageKey != null) {
-                    viewModel.viewModelScope.launch(Dispatchers.IO, block = LoadMoreMessagesContinuation(viewModel, null))
+                if (!viewModel.feedState.value.isLoadingMore && viewModel.feedState.value.hasMore && viewModel.socketUrl != null) {
+                    viewModel.viewModelScope.launch(Dispatchers.IO, block = LoadMoreMessagesContinuation(viewModel))
                 }
             }
             6 -> {
                 val change = value as FeedChange
                 val cache = target as FeedCacheViewModel
-                val stateFlow = cache.libraryState
+                val stateFlow = cache.stateFlow
                 val currentState = stateFlow.value
                 // Falls back to the cached library, then to an empty LibraryData, when no
-                // ExistingLibraryState is held yet.
-                val data = (currentState as? ExistingLibraryState)?.data ?: cache.cachedLibrary() ?: LibraryData()
+                // SuccessState is held yet.
+                val data = (currentState as? SuccessState)?.data ?: cache.buildLibraryState() ?: LibraryData()
 
                 // Replaces the post (or drops it) in the affected lists, keeping one entry per post id
                 val nextData: LibraryData = when (change) {
                     is SavedChanged -> {
                         val postToToggle = change.post
-                        val isAdding = change.added
+                        val isAdding = change.isSaved
 
                         val newSavedList = if (isAdding) {
                             // Adding moves the post to the end of the list with isSaved = true,
                             // replacing any earlier copy with the same id.
-                            data.savedPosts.filterNot { it.id == postToToggle.id } + listOf(postToToggle.copy(isSaved = true))
+                            data.collection.filterNot { it.id == postToToggle.id } + listOf(postToToggle.copy(isSavedByMe = true))
                         } else {
-                            data.savedPosts.filterNot { it.id == postToToggle.id }
+                            data.collection.filterNot { it.id == postToToggle.id }
                         }
 
-                        val newSavedListByFolder = data.savedPostsByFolder.mapValues {
+                        val newSavedListByFolder = data.savedCollectionPosts.mapValues {
                             // On add, only folders that already hold the post get the updated
                             // copy; other folders are left as they are. On remove, the post is
                             // dropped from every folder.
-                            if (change.added && it.value.any { p -> p.id == postToToggle.id }) {
-                                (it.value.filterNot { p -> p.id == postToToggle.id } + listOf(postToToggle.copy(isSaved = true)))
+                            if (change.isSaved && it.value.any { p -> p.id == postToToggle.id }) {
+                                (it.value.filterNot { p -> p.id == postToToggle.id } + listOf(postToToggle.copy(isSavedByMe = true)))
                                     .distinctBy { p -> p.id }
-                            } else if (!change.added) {
+                            } else if (!change.isSaved) {
                                 it.value.filterNot { p -> p.id == postToToggle.id }
                             } else {
                                 it.value
@@ -109,28 +110,28 @@ class FeedStateReducer(val target: Any, val kind: Int) : FlowCollector<Any?> {
                         }
                         // distinctBy keeps the first entry per id, which also collapses duplicates
                         // that were already in the old list.
-                        data.copy(savedPosts = newSavedList.distinctBy { it.id }, savedPostsByFolder = newSavedListByFolder)
+                        data.copy(collection = newSavedList.distinctBy { it.id }, savedCollectionPosts = newSavedListByFolder)
                     }
                     is LikedChanged -> {
                         val postToToggle = change.post
-                        val isAdding = change.added
+                        val isAdding = change.isLiked
                         val likedList = if (isAdding) {
-                            data.likedPosts.filterNot { it.id == postToToggle.id } + listOf(postToToggle.copy(isLiked = true))
+                            data.liked.filterNot { it.id == postToToggle.id } + listOf(postToToggle.copy(isLikedByMe = true))
                         } else {
-                            data.likedPosts.filterNot { it.id == postToToggle.id }
+                            data.liked.filterNot { it.id == postToToggle.id }
                         }
-                        data.copy(likedPosts = likedList.distinctBy { it.id })
+                        data.copy(liked = likedList.distinctBy { it.id })
                     }
-                    is PostRemoved -> {
+                    is HistoryAddedEvent -> {
                         val postToRemove = change.post
-                        // The post goes to the end of the drafts, and any older draft with the
+                        // The post goes to the end of the history, and any older entry with the
                         // same id is dropped.
-                        val newDraftsList = data.draftPosts.filterNot { it.id == postToRemove.id } + listOf(postToRemove)
-                        data.copy(draftPosts = newDraftsList.distinctBy { it.id })
+                        val newDraftsList = data.history.filterNot { it.id == postToRemove.id } + listOf(postToRemove)
+                        data.copy(history = newDraftsList.distinctBy { it.id })
                     }
                 }
 
-                stateFlow.value = ExistingLibraryState(nextData)
+                stateFlow.value = SuccessState(nextData)
             }
             7 -> {
                 val vm = target as CommentsViewModel

@@ -118,6 +118,10 @@ abstract class RemixHelpers {
         @JvmField
         var remixDraft: RemixDraft? = null
 
+        /** The post and feed the next creator profile opens with; NavGraphContent takes it once and clears it. */
+        @JvmField
+        var pendingCreatorSeed: app.feed4.CreatorSeed? = null
+
         /** Returns the line under the position, allowing the touch slop around it, or -1. */
         @JvmStatic
         fun lineIndexAt(paragraph: n_2, position: Long, viewConfiguration: b1_2?): Int {
