@@ -178,6 +178,7 @@ public class q0_2 extends View {
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.e, context);
         locals.put(AndroidCompositionLocals_androidKt.f, this);
+        locals.put(H0.r0_2.j, new w0.b_2(this));
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner == null && context instanceof LifecycleOwner) {
             lifecycleOwner = (LifecycleOwner) context;

@@ -7,6 +7,10 @@ public final class r0_2 {
         throw new IllegalStateException("CompositionLocal LocalGraphicsContext not present");
     });
     public static final W.U0_2 l = new W.U0_2(() -> b1.k_2.Ltr);
+    /** j = LocalHapticFeedback: the ComposeView stand-in provides the platform one (w0.b_2) for its view. */
+    public static final W.U0_2 j = new W.U0_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    });
 
     private r0_2() {
     }

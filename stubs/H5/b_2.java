@@ -37,6 +37,14 @@ public final class b_2 {
         composer.exitContainer();
     }
 
+    /** k with GridCells.Adaptive columns: as k (nothing is laid out, so the columns do not matter). */
+    public static void k(lazy.AdaptiveCells columns, i0.q_2 modifier, Object state, B.Y_2 contentPadding,
+            boolean reverseLayout, B.i_2 verticalArrangement, B.f_2 horizontalArrangement, Object flingBehavior,
+            boolean userScrollEnabled, Function1 content, W.q_2 composer, int changed, int defaults) {
+        k((D.b_2) null, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static f.h_2 I(K1.z_2 contract, Function1 onResult, W.q_2 composer, int changed) {
         return new f.h_2(contract, onResult, (Context) composer.k(AndroidCompositionLocals_androidKt.b));
     }

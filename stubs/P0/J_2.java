@@ -8,6 +8,11 @@ public final class J_2 {
         this.name = name;
     }
 
+    /** fontSize (a packed TextUnit): the stand-in keeps no sizes, so it is TextUnit.Unspecified. */
+    public long getFontSize() {
+        return 0x7FC00000L;
+    }
+
     /**
      * a = copy$default(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign,
      * textDecoration, mask): nothing is drawn, so the copy keeps only the style's name.

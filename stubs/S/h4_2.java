@@ -4,6 +4,9 @@
 package S;
 
 public final class h4_2 {
+    /** LocalTextStyle (Material3's TextKt holds it): the default text style unless provided. */
+    public static final W.U0_2 LocalTextStyle = new W.U0_2(() -> new P0.J_2("default"));
+
     private h4_2() {
     }
 

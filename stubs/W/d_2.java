@@ -36,6 +36,18 @@ public final class d_2 {
         composer.launchEffect(new Object[]{key}, effect);
     }
 
+    /**
+     * produceState(initialValue, key1, key2, producer) as R(key1, key2, initialValue, producer, composer, changed): a
+     * state that starts at initialValue; the producer runs once for these keys (with the other effects) and writes
+     * the state. Its receiver (ProduceStateScope) is the state itself.
+     */
+    public static T0_2 R(Object key1, Object key2, Object initialValue, Function2 producer, q_2 composer,
+            int changed) {
+        f0_2 state = P(initialValue, Q.f);
+        composer.launchEffect(new Object[]{key1, key2}, (scope, continuation) -> producer.invoke(state, continuation));
+        return state;
+    }
+
     /** LaunchedEffect(key1, key2) { block }. */
     public static void f(Object key1, Object key2, Function2 effect, q_2 composer) {
         composer.launchEffect(new Object[]{key1, key2}, effect);

@@ -9,4 +9,9 @@ public final class a_2 {
     public static q_2 d(W.q_2 composer, q_2 modifier) {
         return modifier;
     }
+
+    /** b = Modifier.then(element) for a modifier element. */
+    public static q_2 b(q_2 modifier, q_2 element) {
+        return modifier.g(element);
+    }
 }

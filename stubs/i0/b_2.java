@@ -29,4 +29,6 @@ public final class b_2 implements i_2, g_2, h_2 {
 
     /** J = CenterHorizontally as the pagers read it (I above is the guessed one). */
     public static final b_2 J = new b_2("CenterHorizontally");
+    /** Alignment.Start (a Horizontal), under its real name. */
+    public static final b_2 Start = new b_2("Start");
 }

@@ -11,4 +11,17 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** String.trim(vararg chars): the text without the given characters at either end. */
+    public static String strip(String text, char... chars) {
+        return kotlin.text.StringsKt.trim(text, chars);
+    }
+
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static java.util.List splitOnChars(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

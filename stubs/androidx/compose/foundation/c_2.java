@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** a = focusGroup(modifier): nothing takes focus here, so the modifier as it is. */
+    public static q_2 a(q_2 modifier) {
+        return modifier;
+    }
+
     public static q_2 b(q_2 modifier, boolean enabled, Object interactionSource) {
         return modifier;
     }

@@ -209,7 +209,7 @@ public final class CallbackDispatcher implements Callback2 {
                 // dropped, not queued.
                 if (act != null) {
                     CreatorProfileViewModel vm = (CreatorProfileViewModel) this.extra;
-                    if (!((Boolean) vm.getIsSyncingLiveData().getValue()).booleanValue()) {
+                    if (!((Boolean) vm.isSyncingLiveData().getValue()).booleanValue()) {
                         vm.startPurchase(productId);
                     }
                 }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * This holds every argument for app.feed.FeedComposables.ProfileScreen and replays them on invoke.
+ * This holds every argument for app.feed.FeedComposables.CreatorProfileScreen and replays them on invoke.
  * The lists are untyped, so swapping two of them in the constructor compiles but passes the wrong
  * data.
  */
@@ -20,20 +20,20 @@ public final class CollectionPanelContent implements C7.Function2 {
     public final List autoDetectedStations;
     public final boolean expanded;
     public final Set selectedIds;
-    public final C7.Callback2 onToggleCollector;
+    public final C7.c_2 onToggleCollector;
     public final boolean enabled;
-    public final C7.Action onCreateCollection;
-    public final C7.Action onClearSelection;
-    public final C7.Action onDismiss;
-    public final i0.Modifier2 modifier;
+    public final C7.a_2 onCreateCollection;
+    public final C7.a_2 onClearSelection;
+    public final C7.a_2 onDismiss;
+    public final i0.q_2 modifier;
     public final int changed;
     public final int changed1;
 
     public CollectionPanelContent(
         UserProfile userProfile, List list, List list2, List list3,
         List list4, List list5, List list6, boolean z, Set set,
-        C7.Callback2 callback2, boolean z2, C7.Action action,
-        C7.Action action2, C7.Action action3, i0.Modifier2 modifier2,
+        C7.c_2 callback2, boolean z2, C7.a_2 action,
+        C7.a_2 action2, C7.a_2 action3, i0.q_2 modifier2,
         int i, int i2) {
         this.profile = userProfile;
         this.photos = list;
@@ -56,15 +56,15 @@ public final class CollectionPanelContent implements C7.Function2 {
 
     @Override
     public final Object invoke(Object composer, Object obj) {
-        W.Composer composer2 = (W.Composer) composer;
+        W.q_2 composer2 = (W.q_2) composer;
         ((Integer) obj).getClass();
         // Only the first flag word gets its low bit set, so changed 0 becomes 1 and changed 4
         // becomes 5. changed1 goes to c0 unmodified.
-        int changedFlags = W.ComposeUtils.c0(this.changed | 1);
-        int changedFlags1 = W.ComposeUtils.c0(this.changed1);
-        C7.Action dismiss = this.onDismiss;
-        i0.Modifier2 modifier2 = this.modifier;
-        app.feed.FeedComposables.ProfileScreen(this.profile, this.photos, this.videos, this.tags, this.secondaryTags, this.posts, this.autoDetectedStations, this.expanded, this.selectedIds, this.onToggleCollector, this.enabled, this.onCreateCollection, this.onClearSelection, dismiss, modifier2, composer2, changedFlags, changedFlags1);
+        int changedFlags = W.d_2.c0(this.changed | 1);
+        int changedFlags1 = W.d_2.c0(this.changed1);
+        C7.a_2 dismiss = this.onDismiss;
+        i0.q_2 modifier2 = this.modifier;
+        app.feed.FeedComposables.CreatorProfileScreen(this.profile, this.photos, this.videos, this.tags, this.secondaryTags, this.posts, this.autoDetectedStations, this.expanded, this.selectedIds, this.onToggleCollector, this.enabled, this.onCreateCollection, this.onClearSelection, dismiss, modifier2, composer2, changedFlags, changedFlags1);
         return p7.Unit.a;
     }
 }

@@ -46,12 +46,12 @@ public final class ContentInvoker implements C7.e_2 {
                 changed.intValue();
                 // The lowest bit of flags is forced on every call before the value reaches c0.
                 int iC0 = W.d_2.c0(this.flags | 1);
-                FeedComposables.PostCarousel((List) this.payload, this.index, (C7.a_2) this.callback, composer, iC0);
+                FeedComposables.FullscreenViewer((List) this.payload, this.index, (C7.a_2) this.callback, composer, iC0);
                 return p7.q_2.a;
             case 1:
                 changed.intValue();
                 int iC02 = W.d_2.c0(this.flags | 1);
-                FeedComposables.PostPager((List) this.payload, this.index, (C7.c_2) this.callback, composer, iC02);
+                FeedComposables.VisualCarousel((List) this.payload, this.index, (C7.c_2) this.callback, composer, iC02);
                 return p7.q_2.a;
             default:
                 changed.getClass();

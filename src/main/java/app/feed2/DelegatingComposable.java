@@ -34,7 +34,7 @@ public final class DelegatingComposable implements C7.e_2 {
                 // The incoming changed value is unboxed and dropped. The captured flags with bit 1
                 // forced on go through W.d_2.c0 instead, so a captured 6 becomes 7 before c0.
                 int updatedChanged = W.d_2.c0(changed | 1);
-                FeedComposables.UsernameRow(label, selected, onClick, composer, updatedChanged);
+                FeedComposables.ProfileTopBar(label, selected, onClick, composer, updatedChanged);
                 return p7.q_2.a;
             default:
                 W.q_2 composer2 = (W.q_2) composerObj;

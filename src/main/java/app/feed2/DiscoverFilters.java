@@ -13,9 +13,9 @@ import app.feed.FeedComposables;
 import app.feed3.FeedState;
 import app.feed3.FeedViewModel;
 import app.feed4.CinemaNavController;
-import app.feed4.CinemaSection;
+import app.feed4.ControlsStyle;
 import app.feed4.TvInputUtils;
-import app.music.ui.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.shared.HeaderRecompose;
 import app.shared.SearchQueryUpdater;
 import app.snapshot.StateMap;
@@ -27,6 +27,7 @@ import functions.Callback2;
 import functions.Function2;
 import lazy.AdaptiveCells;
 import lazy.GridStates;
+import saveable.Saveables;
 import material.ButtonColors;
 import material.ButtonStyles;
 import material.Controls;
@@ -93,7 +94,7 @@ public abstract class DiscoverFilters {
             boolean tv = composer.consume(ProfileLocal.localProfile) == DeviceType.Tv;
             CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             boolean focusable;
-            if (tv && (controller != null ? controller.section() : null) != CinemaSection.Chips) {
+            if (tv && (controller != null ? controller.getSection() : null) != ControlsStyle.Chips) {
                 focusable = false;
             } else {
                 focusable = true;
@@ -181,7 +182,7 @@ public abstract class DiscoverFilters {
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new RowRecompose(changed, onClick, resultModifier, label, selected));
+            scope.f(new ActionWrapper(changed, onClick, resultModifier, label, selected));
         }
     }
 
@@ -477,7 +478,7 @@ public abstract class DiscoverFilters {
                 int columnHash = composer.P;
                 W.i0_2 columnLocals = composer.m();
                 i0.q_2 columnMaterialized = i0.a_2.d(composer, columnModifier);
-                G0.i_2 columnFactory = G0.j_2.bRef();
+                G0.i_2 columnFactory = G0.j_2.b;
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(columnFactory);
@@ -497,7 +498,7 @@ public abstract class DiscoverFilters {
                 int rowHash = composer.P;
                 W.i0_2 rowLocals = composer.m();
                 i0.q_2 rowMaterialized = i0.a_2.d(composer, rowModifier);
-                G0.i_2 rowFactory = G0.j_2.bRef();
+                G0.i_2 rowFactory = G0.j_2.b;
                 composer.startReusableNode();
                 if (composer.O) {
                     composer.createNode(rowFactory);
@@ -543,14 +544,14 @@ public abstract class DiscoverFilters {
                     boolean chipSelected;
                     // For You turns off every slot highlight. Type ordinal 1 is compared by id
                     // against selectedVibe and ordinal 0 against selectedCategory. Any other
-                    // ordinal throws NoBranchMatchedException.
+                    // ordinal throws NoWhenBranchMatchedException.
                     if (!forYouSelected && chip != null) {
                         int ordinal = chip.type.ordinal();
                         DiscoverCategory chipCategory = chip.category;
                         boolean matches;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoBranchMatchedException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             matches = Intrinsics.areEqual(chipCategory != null ? chipCategory.getId() : null, selectedVibe != null ? selectedVibe.getId() : null);
                         } else {
@@ -569,7 +570,7 @@ public abstract class DiscoverFilters {
                     int slotHash = composer.P;
                     W.i0_2 slotLocals = composer.m();
                     i0.q_2 slotMaterialized = i0.a_2.d(composer, slotModifier);
-                    G0.i_2 slotFactory = G0.j_2.bRef();
+                    G0.i_2 slotFactory = G0.j_2.b;
                     composer.startReusableNode();
                     if (composer.O) {
                         composer.createNode(slotFactory);
@@ -598,7 +599,7 @@ public abstract class DiscoverFilters {
                             | (dirtyA & 0x1c00000) == 8388608;
                     Object actionValue = composer.rememberedValue();
                     if (actionChanged || actionValue == empty) {
-                        actionValue = new SlotChipAction(chipSelected, chip, fixedSlots, index, pickerSlot, onSelect, onSelectVibe);
+                        actionValue = new CategorySelectAction(chipSelected, chip, fixedSlots, index, pickerSlot, onSelect, onSelectVibe);
                         composer.updateRememberedValue(actionValue);
                     }
                     Action onChipClick = (Action) actionValue;
@@ -638,13 +639,13 @@ public abstract class DiscoverFilters {
                     Sheets.modal(onDismiss, null, null, 0.0F, null, p0.t_2.c(p0.t_2.b, 0.94F), p0.t_2.c, 0.0F, 0L, DiscoverSingletons.slotSheetTitle, null,
                             null,
                             e0.f_2.b(1038365305,
-                            new SlotPickerContent(categoryChips, vibeChips, current, slots, slotIndex, preferences, onSelect, onSelectVibe, pickerSlot, slotState), composer), composer,
+                            new CategoryPickerSheet(categoryChips, vibeChips, current, slots, slotIndex, preferences, onSelect, onSelectVibe, pickerSlot, slotState), composer), composer,
                             807075846, 384, 3486);
                 }
                 composer.endReplaceGroup();
                 W.m0_2 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.f(new CategoryRowRecompose(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, base, changed, changed1, 1));
+                    scope.f(new CategorySection(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, base, changed, changed1, 1));
                 }
                 // The non-TV layout closes its outer group and registers its own recompose block
                 // here, then returns. The shared block at the end of the function therefore runs
@@ -656,7 +657,7 @@ public abstract class DiscoverFilters {
             composer.startReplaceGroup(-430840409);
             // Composed only while the controller reports the chip section, so ChipsFocusEffect is
             // launched only during that period.
-            if (tv && (controller != null ? controller.section() : null) == CinemaSection.Chips) {
+            if (tv && (controller != null ? controller.getSection() : null) == ControlsStyle.Chips) {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-430837594);
                 boolean controllerChanged = composer.changed(controller);
@@ -670,7 +671,7 @@ public abstract class DiscoverFilters {
                 W.d_2.e(effect, composer, unit);
             }
             composer.endReplaceGroup();
-            boolean chipsFocused = tv && (controller != null ? controller.section() : null) == CinemaSection.Chips;
+            boolean chipsFocused = tv && (controller != null ? controller.getSection() : null) == ControlsStyle.Chips;
             composer.startReplaceGroup(-430833024);
             boolean backChanged = composer.changed(controller);
             Object backValue = composer.rememberedValue();
@@ -777,7 +778,7 @@ public abstract class DiscoverFilters {
             }
             // Window insets padding is applied only off TV.
             i0.q_2 outerModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(resultModifier)
-                    .then(tv ? resultModifier : B.c_2.g(resultModifier)), 72), Dimensions.gutter, 4);
+                    .g(tv ? resultModifier : B.c_2.g(resultModifier)), 72), Dimensions.gutter, 4);
             composer.startReplaceGroup(-430791425);
             i0.q_2 tvModifier;
             // Key and focus handlers are attached only on TV with a controller present. Otherwise
@@ -808,12 +809,12 @@ public abstract class DiscoverFilters {
                 tvModifier = resultModifier;
             }
             composer.endReplaceGroup();
-            i0.q_2 outer = outerModifier.then(tvModifier);
+            i0.q_2 outer = outerModifier.g(tvModifier);
             E0.H_2 outerPolicy = B.r_2.e(i0.b_2.e, false);
             int outerHash = composer.P;
             W.i0_2 outerLocals = composer.m();
             i0.q_2 outerMaterialized = i0.a_2.d(composer, outer);
-            G0.i_2 outerFactory = G0.j_2.bRef();
+            G0.i_2 outerFactory = G0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(outerFactory);
@@ -832,7 +833,7 @@ public abstract class DiscoverFilters {
             int innerHash = composer.P;
             W.i0_2 innerLocals = composer.m();
             i0.q_2 innerMaterialized = i0.a_2.d(composer, innerModifier);
-            G0.i_2 innerFactory = G0.j_2.bRef();
+            G0.i_2 innerFactory = G0.j_2.b;
             composer.startReusableNode();
             if (composer.O) {
                 composer.createNode(innerFactory);
@@ -849,7 +850,7 @@ public abstract class DiscoverFilters {
             // The controller's focusRequester is attached to the button only on TV with a
             // controller.
             i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.f(resultModifier), 64)
-                    .then(tv && controller != null ? androidx.compose.ui.focus.a_2.b(resultModifier, controller.focusRequester) : resultModifier);
+                    .g(tv && controller != null ? androidx.compose.ui.focus.a_2.b(resultModifier, controller.chipsNavState) : resultModifier);
             composer.startReplaceGroup(-482800172);
             i0.q_2 keyModifier;
             if (tv && controller != null) {
@@ -867,7 +868,7 @@ public abstract class DiscoverFilters {
                 keyModifier = resultModifier;
             }
             composer.endReplaceGroup();
-            i0.q_2 keyedButton = buttonModifier.then(keyModifier);
+            i0.q_2 keyedButton = buttonModifier.g(keyModifier);
             composer.startReplaceGroup(-482770220);
             // Rebuilt when tv or controller changes, since FocusStateHandler captures both.
             boolean focusStateChanged = composer.changed(tv) | composer.changed(controller);
@@ -914,7 +915,7 @@ public abstract class DiscoverFilters {
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new CategoryRowRecompose(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, resultModifier, changed, changed1, 0));
+            scope.f(new CategorySection(categories, vibes, selectedCategory, selectedVibe, forYouSelected, fixedSlots, onSelect, onSelectVibe, onForYou, onTrailingAction, onLeadingAction, resultModifier, changed, changed1, 0));
         }
     }
 
@@ -1119,7 +1120,7 @@ public abstract class DiscoverFilters {
                         | (dirty & 0xe000) == 16384;
                 Object itemsValue = composer.rememberedValue();
                 if (gridChanged || itemsValue == empty) {
-                    itemsValue = new CategoryGridItems(filtered, tv, cellHeight, tab, onSelectVibe, onSelect);
+                    itemsValue = new VideoGridContent(filtered, tv, cellHeight, tab, onSelectVibe, onSelect);
                     composer.updateRememberedValue(itemsValue);
                 }
                 Callback2 gridContent = (Callback2) itemsValue;
@@ -1162,7 +1163,7 @@ public abstract class DiscoverFilters {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W.U0_2 colorsKey = ColorLocals.colors;
+            W.U0_2 colorsKey = S.q0_2.a;
             long accent = S.G1_2.n(composer).a;
             long muted = p0.t_2.c(S.G1_2.n(composer).s, 0.78F);
             i0.q_2 clickable = androidx.compose.foundation.a_2.f(7, onClick, androidx.compose.foundation.layout.c_2.g(modifier, 36),
@@ -1242,7 +1243,7 @@ public abstract class DiscoverFilters {
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new OptionRowRecompose(label, selected, showHint, onClick, modifier, changed));
+            scope.f(new ComposeActionWrapper(label, selected, showHint, onClick, modifier, changed));
         }
     }
 
@@ -1481,12 +1482,12 @@ public abstract class DiscoverFilters {
             composer.p(false);
             FeedComposables.refreshContainer(feedState, onRefresh, modifier,
                     e0.f_2.b(1100363017,
-                    new FeedContent(scrollStates, feedKey, viewModel, topPadding, modifier, forYouState, autoSelect, onItemClick, onItemLongClick, expanded, presetChips, vibeCategories, showFilters, headerAction, selectedCategoryState, selectedVibeState), composer), composer,
+                    new ForYouFeed(scrollStates, feedKey, viewModel, topPadding, modifier, forYouState, autoSelect, onItemClick, onItemLongClick, expanded, presetChips, vibeCategories, showFilters, headerAction, selectedCategoryState, selectedVibeState), composer), composer,
                     dirty << 6 & 0x380 | 0xc00);
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new DiscoverScreenRecompose(modifier, onOpenSettings, viewModel, autoSelect, vibeIds, showFilters, topPadding, initialExpanded, onItemClick, onItemLongClick, headerAction, changed, changed1, defaults));
+            scope.f(new ScreenContent3(modifier, onOpenSettings, viewModel, autoSelect, vibeIds, showFilters, topPadding, initialExpanded, onItemClick, onItemLongClick, headerAction, changed, changed1, defaults));
         }
     }
 
@@ -1523,7 +1524,7 @@ public abstract class DiscoverFilters {
             CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             composer.startReplaceGroup(-438064448);
             W.Q empty = W.m_2.a;
-            if (tv && (controller != null ? controller.section() : null) == CinemaSection.Chips) {
+            if (tv && (controller != null ? controller.getSection() : null) == ControlsStyle.Chips) {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-438061633);
                 boolean controllerChanged = composer.changed(controller);
@@ -1537,7 +1538,7 @@ public abstract class DiscoverFilters {
                 W.d_2.e(effect, composer, unit);
             }
             composer.p(false);
-            boolean chipsFocused = tv && (controller != null ? controller.section() : null) == CinemaSection.Chips;
+            boolean chipsFocused = tv && (controller != null ? controller.getSection() : null) == ControlsStyle.Chips;
             composer.startReplaceGroup(-438057001);
             int backBits = flags & 0x380;
             // 256 in the onBackPress pair means onBackPress changed. Both the back action and the
@@ -1553,7 +1554,7 @@ public abstract class DiscoverFilters {
             J5.f_2.a(chipsFocused, onBack, composer, 0, 0);
             i0.n_2 base = i0.n_2.a;
             i0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base, 1.0F)
-                    .then(!tv && applyInsets ? B.c_2.g(base) : base), 44);
+                    .g(!tv && applyInsets ? B.c_2.g(base) : base), 44);
             composer.startReplaceGroup(-438044969);
             i0.q_2 tvModifier;
             if (tv && controller != null) {
@@ -1582,7 +1583,7 @@ public abstract class DiscoverFilters {
                 tvModifier = base;
             }
             composer.p(false);
-            i0.q_2 combined = rowModifier.then(tvModifier);
+            i0.q_2 combined = rowModifier.g(tvModifier);
             i0.h_2 centerVertically = i0.b_2.G;
             B.g0_2 rowPolicy = B.e0_2.a(B.k_2.a, centerVertically, composer, 48);
             int keyHash = composer.P;
@@ -1627,7 +1628,7 @@ public abstract class DiscoverFilters {
         }
         W.m0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.f(new RowRecompose(onLeadingAction, applyInsets, onBackPress, rowContent, changed));
+            scope.f(new ActionWrapper(onLeadingAction, applyInsets, onBackPress, rowContent, changed));
         }
     }
 
@@ -1661,7 +1662,7 @@ public abstract class DiscoverFilters {
             CinemaNavController controller = (CinemaNavController) composer.consume(TvInputUtils.tvFocusSpec);
             composer.startReplaceGroup(-1214606179);
             W.Q empty = W.m_2.a;
-            if (tv && (controller != null ? controller.section() : null) == CinemaSection.Chips) {
+            if (tv && (controller != null ? controller.getSection() : null) == ControlsStyle.Chips) {
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-1214603364);
                 boolean controllerChanged = composer.changed(controller);
@@ -1675,7 +1676,7 @@ public abstract class DiscoverFilters {
                 W.d_2.e(effect, composer, unit);
             }
             composer.p(false);
-            boolean chipsFocused = tv && (controller != null ? controller.section() : null) == CinemaSection.Chips;
+            boolean chipsFocused = tv && (controller != null ? controller.getSection() : null) == ControlsStyle.Chips;
             composer.startReplaceGroup(-1214598794);
             boolean backChanged = composer.changed(controller);
             Object backValue = composer.rememberedValue();
@@ -1687,7 +1688,7 @@ public abstract class DiscoverFilters {
             composer.p(false);
             J5.f_2.a(chipsFocused, onBack, composer, 0, 0);
             i0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F).then(tv ? base : B.c_2.g(base)), 44), Dimensions.gutter, 4);
+                    1.0F).g(tv ? base : B.c_2.g(base)), 44), Dimensions.gutter, 4);
             composer.startReplaceGroup(-1214587635);
             i0.q_2 tvModifier;
             if (tv && controller != null) {
@@ -1716,7 +1717,7 @@ public abstract class DiscoverFilters {
                 tvModifier = base;
             }
             composer.p(false);
-            i0.q_2 combined = boxModifier.then(tvModifier);
+            i0.q_2 combined = boxModifier.g(tvModifier);
             E0.H_2 boxPolicy = B.r_2.e(i0.b_2.e, false);
             int keyHash = composer.P;
             W.i0_2 locals = composer.m();
@@ -1738,7 +1739,7 @@ public abstract class DiscoverFilters {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Size and padding differ by device: 42 and 18 on TV, 30 and 10 otherwise.
             i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.u(base),
-                    tv ? 42 : 30).then(tv && controller != null ? androidx.compose.ui.focus.a_2.b(base, controller.focusRequester) : base);
+                    tv ? 42 : 30).g(tv && controller != null ? androidx.compose.ui.focus.a_2.b(base, controller.chipsNavState) : base);
             I.d_2 shape = I.e_2.a(20);
             float horizontal = tv ? 18 : 10;
             float vertical = 0;

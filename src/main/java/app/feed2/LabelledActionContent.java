@@ -26,7 +26,7 @@ public final class LabelledActionContent implements C7.e_2 {
         ((Integer) changedObj).getClass();
         // Bit 0 is forced on first, so changedFlags 4 becomes 5.
         int i = W.d_2.c0(this.changedFlags | 1);
-        app.feed.FeedComposables.InfoCard(this.label, this.subtitle, this.enabled, this.onClick, this.modifier, composer, i);
+        app.feed.FeedComposables.OptionChip(this.label, this.subtitle, this.enabled, this.onClick, this.modifier, composer, i);
         p7.q_2 unit = p7.q_2.a;
         return unit;
     }

@@ -64,7 +64,7 @@ public final class RecomposeUpdater implements C7.e_2 {
             }
             case 2: {
                 int updatedChanged = W.d_2.c0(changedBits | 1);
-                FeedComposables.CreatorStatsSection((CreatorStats) content, composer, updatedChanged);
+                FeedComposables.ThemeSection((CreatorStats) content, composer, updatedChanged);
                 return unit;
             }
             case 3: {
@@ -74,7 +74,7 @@ public final class RecomposeUpdater implements C7.e_2 {
             }
             case 4: {
                 int updatedChanged = W.d_2.c0(changedBits | 1);
-                FeedComposables.ListSection((List) content, composer, updatedChanged);
+                FeedComposables.VisualAssetsSection((List) content, composer, updatedChanged);
                 return unit;
             }
             case 5: {
@@ -90,7 +90,7 @@ public final class RecomposeUpdater implements C7.e_2 {
             }
             default: {
                 int updatedChanged = W.d_2.c0(changedBits | 1);
-                FeedComposables.ActionSection((C7.a_2) content, composer, updatedChanged);
+                FeedComposables.WarmCacheSheet((C7.a_2) content, composer, updatedChanged);
                 return unit;
             }
         }

@@ -113,7 +113,7 @@ public final class SwitchedComposable implements C7.e_2 {
             case 8:
                 integer.intValue();
                 int updated9 = W.d_2.c0(this.changed | 1);
-                FeedComposables.ProfileShopSection((UserProfile) this.first, (List) this.second, composer, updated9);
+                FeedComposables.ShopSection((UserProfile) this.first, (List) this.second, composer, updated9);
                 unit = p7.q_2.a;
                 break;
             case 9:
@@ -125,20 +125,20 @@ public final class SwitchedComposable implements C7.e_2 {
             case 10:
                 integer.intValue();
                 int updated11 = W.d_2.c0(this.changed | 1);
-                FeedComposables.AvatarImage((UserProfile) this.first, (String) this.second, composer, updated11);
+                FeedComposables.ProfileAvatar((UserProfile) this.first, (String) this.second, composer, updated11);
                 unit = p7.q_2.a;
                 break;
             case 11:
                 integer.getClass();
                 // This call takes its arguments in a different order: flags, composer, then second
                 // (content), then first (modifier).
-                FeedComposables.IconLabelRow(W.d_2.c0(this.changed | 1), composer, (e0.a_2) this.second, (i0.q_2) this.first);
+                FeedComposables.TintedCard(W.d_2.c0(this.changed | 1), composer, (e0.a_2) this.second, (i0.q_2) this.first);
                 unit = p7.q_2.a;
                 break;
             case 12:
                 integer.getClass();
                 int updated12 = W.d_2.c0(this.changed | 1);
-                FeedComposables.ProfileStats((CreatorStats) this.first, (i0.q_2) this.second, composer, updated12);
+                FeedComposables.StatsRow((CreatorStats) this.first, (i0.q_2) this.second, composer, updated12);
                 unit = p7.q_2.a;
                 break;
             case 13:
@@ -156,13 +156,13 @@ public final class SwitchedComposable implements C7.e_2 {
             case 15:
                 integer.intValue();
                 int updated15 = W.d_2.c0(this.changed | 1);
-                FeedComposables.TagsGrid((String) this.first, (List) this.second, composer, updated15);
+                FeedComposables.ActionGrid((String) this.first, (List) this.second, composer, updated15);
                 unit = p7.q_2.a;
                 break;
             case 16:
                 integer.getClass();
                 int updated16 = W.d_2.c0(this.changed | 1);
-                FeedComposables.ThumbnailTile((SheetGridAction) this.first, (i0.q_2) this.second, composer, updated16);
+                FeedComposables.ActionTile((SheetGridAction) this.first, (i0.q_2) this.second, composer, updated16);
                 unit = p7.q_2.a;
                 break;
             case 17:

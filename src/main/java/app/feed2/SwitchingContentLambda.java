@@ -30,7 +30,7 @@ public final class SwitchingContentLambda implements C7.e_2 {
                 PortraitBackgroundContent.PortraitBackground(this.$text, this.$label, it, W.d_2.c0(this.$$default | 1));
                 return p7.q_2.a;
             default:
-                FeedComposables.LabeledText(this.$text, this.$label, it, W.d_2.c0(this.$$default | 1));
+                FeedComposables.LabelValueText(this.$text, this.$label, it, W.d_2.c0(this.$$default | 1));
                 return p7.q_2.a;
         }
     }

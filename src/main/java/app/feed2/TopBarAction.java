@@ -60,7 +60,7 @@ public final class TopBarAction implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    S.i1_2.a(FeedComposables.shareIconVector(), "Share", null, p0.t_2.c, composer2, 3120, 4);
+                    S.i1_2.a(FeedComposables.getShareIcon(), "Share", null, p0.t_2.c, composer2, 3120, 4);
                 }
                 return p7.q_2.a;
             case 2:

@@ -62,7 +62,7 @@ public abstract class FeedScreen {
         // bit 0 runs the body.
         if ((flags & 0x493) != 1170 || !composer.C()) {
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F);
-            w.x0_2 scrollState = u.h_2.d(composer);
+            Object scrollState = u.h_2.d(composer);
             i0.q_2 rowModifier = i0.a_2.b(fillWidth,
                     new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
             B.g0_2 rowPolicy = B.e0_2.a(B.k_2.g(8), i0.b_2.F, composer, 6);
@@ -175,7 +175,7 @@ public abstract class FeedScreen {
         }
         W.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new composables.TitledSectionRestart(title, content, changed, 19);
+            endRestartGroup.d = new app.feed2.SwitchedComposable(title, content, changed, 19);
         }
     }
 
@@ -226,15 +226,15 @@ public abstract class FeedScreen {
             i0.n_2 companion = i0.n_2.a;
             // flags >> 3 & 0xe moves onClick's slot (0x70) to slot 0 because onClick comes first
             // for the callee, e.g. 0x20 >> 3 = 4.
-            S.d1.b(onClick, androidx.compose.foundation.layout.c_2.m(companion, FeedDimens.buttonSize), null,
+            S.d1.b(onClick, androidx.compose.foundation.layout.c_2.m(companion, iconSize), null,
                     p0.t_2.c(p0.t_2.b, 0.62F), p0.t_2.c, null, null,
-                    e0.f_2.b(-446572632, new composables.ToggleIcon(enabled, 4), composer), composer,
+                    e0.f_2.b(-446572632, new app.feed2.SearchFieldComposable(enabled, 4), composer), composer,
                     flags >> 3 & 0xe | 0xc06000);
             usedModifier = companion;
         }
         W.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new composables.ChipSelectionLambda(changed, onClick, usedModifier, enabled);
+            endRestartGroup.d = new ChipSelectionLambda(changed, onClick, usedModifier, enabled);
         }
     }
 
@@ -310,7 +310,7 @@ public abstract class FeedScreen {
                 // lambda, passing 0 where the tail passes 1.
                 W.m0_2 endRestartGroup = composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new PosterRestart(post, changed, 0);
+                    endRestartGroup.d = new PostSectionInvoker(post, changed, 0);
                 }
                 return;
             }
@@ -320,7 +320,7 @@ public abstract class FeedScreen {
             boolean invalid = composer.f(alpha) | composer.f(scale);
             Object delegate = composer.L();
             if (invalid || delegate == W.m_2.a) {
-                delegate = new blocks.ComposeNodeBlock(23, alpha, scale);
+                delegate = new app.crash.CallbackDispatcher(23, alpha, scale);
                 composer.g0(delegate);
             }
             C7.c_2 layerBlock = (C7.c_2) delegate;
@@ -346,7 +346,7 @@ public abstract class FeedScreen {
             }
             W.d_2.Y(G0.j_2.d, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            images.AppImages.AppPoster(mediaUrl, null, modifier, E0.i_2.a, composer, 1573296);
+            d4.p_2.b(mediaUrl, null, modifier, E0.i_2.a, composer, 1573296);
             i0.q_2 scrimModifier = boxScope.b();
             // Scrim over the poster, three stops, the last two derived from black with 0.24 and
             // 0.48.
@@ -364,7 +364,7 @@ public abstract class FeedScreen {
         }
         W.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PosterRestart(post, changed, 1);
+            endRestartGroup.d = new PostSectionInvoker(post, changed, 1);
         }
     }
 
@@ -421,7 +421,7 @@ public abstract class FeedScreen {
         }
         W.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OverlayRestart(topPadding, content, changed, 1);
+            endRestartGroup.d = new ComposableWrapper(topPadding, content, changed, 1);
         }
     }
 
@@ -808,7 +808,7 @@ public abstract class FeedScreen {
             if (defOnInfoClick != 0) {
                 resolvedOnInfoClick = null;
             }
-            resolvedFeedChips = defFeedChips != 0 ? EmptyFeedChips.INSTANCE : feedChips;
+            resolvedFeedChips = defFeedChips != 0 ? app.feed2.ComposeLambdas.EmptyContent : feedChips;
             composer.W(1021794642);
             // The playable list is rebuilt only when composer.f(posts) reports a change. Otherwise
             // the cached list is reused, keeping its identity stable for the keys that depend on
@@ -849,7 +849,7 @@ public abstract class FeedScreen {
             Object cachedLastPostsEffect = composer.L();
             if (feedPostsChanged || cachedLastPostsEffect == empty) {
                 // Rebuilt and keyed on feedPosts, so it runs again for every new playable list.
-                cachedLastPostsEffect = new LastPostsEffect(feedPosts, lastPostsState, null);
+                cachedLastPostsEffect = new ListStateUpdater(feedPosts, lastPostsState, null);
                 composer.g0(cachedLastPostsEffect);
             }
             C7.e_2 lastPostsEffect = (C7.e_2) cachedLastPostsEffect;
@@ -906,9 +906,9 @@ public abstract class FeedScreen {
                 cachedScope = scopeHolder;
             }
             kotlinx.coroutines.CoroutineScope scope = ((W.x_2) cachedScope).a;
-            HapticPerformer performer = (HapticPerformer) composer.k(HapticPerformerLocal.local);
-            W.X_2 overlayVisible = W.d_2.x(FeedOverlays.visibility(), composer);
-            C7.e_2 postHandler = (C7.e_2) composer.k(FeedLocals.postHandler());
+            CinemaNavController performer = (CinemaNavController) composer.k(TvInputUtils.tvFocusSpec);
+            W.X_2 overlayVisible = W.d_2.x(DefaultFlagHolder.getDefaultFlow(), composer);
+            C7.e_2 postHandler = (C7.e_2) composer.k(LocalProviders.getPrimaryLocal());
             composer.W(1021836569);
             Object cachedPending = composer.L();
             // pendingState starts false and is created only once.
@@ -1031,7 +1031,7 @@ public abstract class FeedScreen {
             boolean syncInvalid = syncChanged | compactFlags == 1048576 | composer.h(context);
             Object cachedSync = composer.L();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new IndexSyncEffect(initialIndex, feedPosts, compactHeader, indexState, context, null);
+                cachedSync = new SelectPostSuspendLambda(initialIndex, feedPosts, compactHeader, indexState, context, null);
                 composer.g0(cachedSync);
             }
             C7.e_2 indexSync = (C7.e_2) cachedSync;
@@ -1040,14 +1040,14 @@ public abstract class FeedScreen {
             W.d_2.f(indexKey, sizeKey, indexSync, composer);
             // Back handling is on only on TV with the performer in the Content style; a null
             // performer turns it off.
-            boolean backEnabled = isTv && (performer != null ? performer.getStyle() : null) == ControlsStyle.Content;
+            boolean backEnabled = isTv && (performer != null ? performer.getSection() : null) == ControlsStyle.Content;
             composer.W(1021921497);
             // (dirty1 & 0x1c00) == 2048 means onAddCalendar's slot reported a change.
             boolean backInvalid = composer.h(feedPosts) | composer.h(haptic) | (dirty1 & 0x1c00) == 2048
                     | compactFlags == 1048576 | composer.h(context) | (dirty2 & 0xe) == 4 | composer.f(performer);
             Object cachedBack = composer.L();
             if (backInvalid || cachedBack == empty) {
-                cachedBack = new FeedBackAction(null, resolvedOnAddCalendar, modeState, indexState, context, performer,
+                cachedBack = new PostActionCallback(null, resolvedOnAddCalendar, modeState, indexState, context, performer,
                         feedPosts, haptic, compactHeader);
                 composer.g0(cachedBack);
             }
@@ -1073,7 +1073,10 @@ public abstract class FeedScreen {
             Object cachedOverlayEffect = composer.L();
             W.X_2 overlayPostRef;
             if (cachedOverlayEffect == empty) {
-                cachedOverlayEffect = new OverlayPostEffect(overlayPostRef = overlayPostState, null);
+                overlayPostRef = overlayPostState;
+                cachedOverlayEffect = (C7.e_2) (scope, cont) -> new ClearPostAfterDelay(
+                        (androidx.compose.runtime.MutableState) overlayPostState)
+                        .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cachedOverlayEffect);
             } else {
                 overlayPostRef = overlayPostState;
@@ -1085,9 +1088,9 @@ public abstract class FeedScreen {
             W.d_2.e(overlayEffect, composer, overlayPostId);
             // A change in any of these five values restarts the focus effect. A null performer
             // contributes nulls for style and chipIndex.
-            Object[] focusKeys = {isTv, m_readBoolean(modeState), performer != null ? performer.getStyle() : null,
+            Object[] focusKeys = {isTv, m_readBoolean(modeState), performer != null ? performer.getSection() : null,
                     indexState.i(),
-                    performer != null ? Integer.valueOf(((Number) performer.chipIndex.getValue()).intValue()) : null};
+                    performer != null ? Integer.valueOf(((Number) performer.pageIndexState$delegate.getValue()).intValue()) : null};
             composer.W(1021946965);
             boolean focusInvalid = composer.g(isTv) | composer.f(performer);
             Object cachedFocusEffect = composer.L();
@@ -1106,7 +1109,7 @@ public abstract class FeedScreen {
                 // The chip row fades to 0 while the mode flag is true and the style is not Chips,
                 // otherwise to 1, over 900.
                 W.T0_2 chipsAlpha = v.g_2.b(
-                        m_readBoolean(modeRef) && (performer != null ? performer.getStyle() : null) != ControlsStyle.Chips
+                        m_readBoolean(modeRef) && (performer != null ? performer.getSection() : null) != ControlsStyle.Chips
                                 ? 0.0F : 1.0F,
                         v.d_2.r(900, 0, null, 6), "tv-chip-row-cinema-alpha", composer, 3120, 20);
                 i0.q_2 rootModifier = androidx.compose.foundation.layout.c_2.d(resolvedModifier);
@@ -1149,7 +1152,7 @@ public abstract class FeedScreen {
                     boolean alphaChanged = composer.f(chipsAlpha);
                     Object cachedAlpha = composer.L();
                     if (alphaChanged || cachedAlpha == empty) {
-                        cachedAlpha = new AlphaLayer(chipsAlpha, 1);
+                        cachedAlpha = new GraphicsLayerAlphaBlock(chipsAlpha, 1);
                         composer.g0(cachedAlpha);
                     }
                     C7.c_2 alphaBlock = (C7.c_2) cachedAlpha;
@@ -1230,7 +1233,7 @@ public abstract class FeedScreen {
                 composer.W(1022285515);
                 Object cachedModeChange = composer.L();
                 if (cachedModeChange == empty) {
-                    cachedModeChange = new tasks.StateUpdater(filterState, 27);
+                    cachedModeChange = new app.focus.FocusLambda(filterState, 27);
                     composer.g0(cachedModeChange);
                 }
                 C7.c_2 onModeChange = (C7.c_2) cachedModeChange;
@@ -1245,7 +1248,7 @@ public abstract class FeedScreen {
                 C7.c_2 onDurationChange = (C7.c_2) cachedDurationChange;
                 Object cachedClose = groups.GroupHelper.openGroup(1022291417, composer);
                 if (cachedClose == empty) {
-                    cachedClose = new DismissAction(customizeVisible, 29);
+                    cachedClose = new BooleanStateSetter(customizeVisible, 29);
                     composer.g0(cachedClose);
                 }
                 C7.a_2 onClose = (C7.a_2) cachedClose;
@@ -1261,7 +1264,7 @@ public abstract class FeedScreen {
         // changed1, changed2 and defaults words.
         W.m0_2 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.f(new FeedContentRestart(posts, resolvedModifier, initialIndex, showPlayerUi,
+            endRestartGroup.f(new FeedContentBinder(posts, resolvedModifier, initialIndex, showPlayerUi,
                     filtersEnabled, isDissector, isMegaBoss, fabBottomPadding, playerHeight, playerPadding,
                     footerVisible, resolvedOnHighlight, resolvedOnHighlightChange, resolvedOnAddCalendar,
                     resolvedOnOpenPost, resolvedOnLike, resolvedOnCast, resolvedOnShare, resolvedOnEdit,
@@ -1274,7 +1277,7 @@ public abstract class FeedScreen {
     /**
      * Only bit 0 of defaults is read. When it is set, modifier is ignored and may be null.
      */
-    public static final void feedBody(boolean isTv, HapticPerformer performer, List posts, w0.a_2 haptic,
+    public static final void feedBody(boolean isTv, CinemaNavController performer, List posts, w0.a_2 haptic,
             C7.c_2 onIndexChanged, boolean preload, Context context, C7.a_2 onBack, W.X_2 modeState,
             W.c0_2 indexState, W.T0_2 accentColor, C7.e_2 header, C7.e_2 postHandler, boolean enabled,
             C7.a_2 onFabDismiss, C7.a_2 onHighlight, C7.c_2 onEdit, C7.c_2 onHighlightChange, C7.c_2 onShare,
@@ -1295,7 +1298,7 @@ public abstract class FeedScreen {
             boolean performerChanged = composer.f(performer);
             Object cachedFocus = composer.L();
             if (performerChanged || cachedFocus == empty) {
-                cachedFocus = new composables.FocusBinding(performer, 6);
+                cachedFocus = new app.feed2.NavModeSetter(performer, 6);
                 composer.g0(cachedFocus);
             }
             C7.c_2 focusBlock = (C7.c_2) cachedFocus;
@@ -1307,7 +1310,7 @@ public abstract class FeedScreen {
                     | composer.f(onIndexChanged) | composer.g(preload) | composer.h(context) | composer.f(onBack);
             Object cachedKeys = composer.L();
             if (keysInvalid || cachedKeys == empty) {
-                FeedKeyHandler keyHandler = new FeedKeyHandler(onBack, onIndexChanged, modeState, indexState, context,
+                KeyEventHandler3 keyHandler = new KeyEventHandler3(onBack, onIndexChanged, modeState, indexState, context,
                         performer, posts, haptic, preload);
                 composer.g0(keyHandler);
                 cachedKeys = keyHandler;
@@ -1368,7 +1371,7 @@ public abstract class FeedScreen {
         composer.p(false);
         u.h_2.a(mode, null, transitionSpec, null, "feed-mode-transition", null,
                 e0.f_2.b(1681810756,
-                new FeedModeContent(posts, header, postHandler, enabled, onFabDismiss, haptic, onIndexChanged, preload,
+                new VideoFeedContent2(posts, header, postHandler, enabled, onFabDismiss, haptic, onIndexChanged, preload,
                 context, isTv, performer, onHighlight, onEdit, onHighlightChange, onShare, isActive, onDelete,
                 customized, filtersEnabled, bottomPadding, onInfoClick, scope, playerHeight, indexState, modeState,
                 customizeVisible, durationState, fabBottomPadding, isDissector, isMegaBoss, footerVisible, itemShape,
@@ -1415,11 +1418,11 @@ public abstract class FeedScreen {
         // Invoked even when the index did not move.
         onIndexChanged.invoke(clamped);
         if (preload) {
-            // Preloads only when enabled and a post exists at the selected index; an empty list
-            // preloads nothing.
+            // Adds the post to the viewing history only when enabled and a post exists at the
+            // selected index; an empty list adds nothing.
             VideoPost post = (VideoPost) q7.l.m0(clamped, posts);
             if (post != null) {
-                FeedPlayback.preload(context, post);
+                HistoryCacheWriter.addToHistory(context, post);
             }
         }
     }

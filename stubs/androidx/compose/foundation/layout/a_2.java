@@ -36,6 +36,16 @@ public final class a_2 {
         return modifier;
     }
 
+    /** j = offset$default(modifier, x, y, defaults mask) (guessed from its use): nothing is laid out, so the modifier as it is. */
+    public static q_2 j(q_2 modifier, float x, float y, int defaults) {
+        return modifier;
+    }
+
+    /** a = PaddingValues(horizontal, vertical). */
+    public static B.Z_2 a(float horizontal, float vertical) {
+        return new B.Z_2(horizontal, vertical, horizontal, vertical);
+    }
+
     /** b = PaddingValues$default(horizontal, vertical, defaults mask): bit 0 horizontal, bit 1 vertical default to 0. */
     public static B.Z_2 b(float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0.0F : horizontal;

@@ -37,6 +37,27 @@ public final class c_2 {
         return modifier.g(new Size("widthIn.max", maxWidth));
     }
 
+    /** f = fillMaxWidth$default(modifier): the whole width. */
+    public static q_2 f(q_2 modifier) {
+        return modifier.g(new Size("fillMaxWidth", 1.0f));
+    }
+
+    /** i = heightIn$default(modifier, min, max, defaults mask): bit 0 leaves min unspecified, bit 1 max. */
+    public static q_2 i(q_2 modifier, float min, float max, int defaults) {
+        q_2 sized = (defaults & 1) != 0 ? modifier : modifier.g(new Size("heightIn.min", min));
+        return (defaults & 2) != 0 ? sized : sized.g(new Size("heightIn.max", max));
+    }
+
+    /** s = wrapContentHeight$default(modifier): nothing is laid out, so the modifier as it is. */
+    public static q_2 s(q_2 modifier) {
+        return modifier;
+    }
+
+    /** u = wrapContentWidth$default(modifier): nothing is laid out, so the modifier as it is. */
+    public static q_2 u(q_2 modifier) {
+        return modifier;
+    }
+
     /** One size element. */
     public static final class Size implements q_2 {
         public final String kind;

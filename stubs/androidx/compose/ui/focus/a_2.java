@@ -12,6 +12,16 @@ public final class a_2 {
         return modifier.g(new OnFocusChanged(onFocusChanged));
     }
 
+    /** a = focusProperties(block): nothing takes focus here, so the block is kept on the modifier and never run. */
+    public static q_2 a(q_2 modifier, C7.c_2 focusProperties) {
+        return modifier.g(new OnFocusChanged(focusProperties));
+    }
+
+    /** b = focusRequester(requester): the requester is kept on the modifier; nothing takes focus here. */
+    public static q_2 b(q_2 modifier, n0.o_2 focusRequester) {
+        return modifier.g(new OnFocusChanged(null));
+    }
+
     /** The onFocusChanged element. */
     public static final class OnFocusChanged implements q_2 {
         public final C7.c_2 onFocusChanged;
