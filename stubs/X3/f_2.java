@@ -57,4 +57,7 @@ public final class f_2 {
     public static F.a_2 f0(F.d_2 state, y.e0_2 orientation, W.q_2 composer, int changed) {
         return new F.a_2(state, orientation);
     }
+
+    /** b = the cache of an icon (R8 merged the static field here): null until its first user builds it. */
+    public static v0.e_2 b;
 }

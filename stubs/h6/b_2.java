@@ -47,4 +47,11 @@ public final class b_2 {
         android.content.Context app = context.getApplicationContext();
         return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
+    /** t = a material-icons icon R8 merged here (the "New collection" button's); its name is not known. */
+    private static final v0.e_2 ICON_t = new v0.e_2("h6.b_2.t");
+
+    public static v0.e_2 t() {
+        return ICON_t;
+    }
 }

@@ -24,4 +24,11 @@ public final class f_2 {
     public static q3.A_2 C(q3.K_2[] navigators, W.q_2 composer) {
         return composer.keep("rememberNavController", q3.A_2::new);
     }
+
+    /** m = material-icons' AutoMirrored.Filled.ArrowBack (R8 merged it here; the callers label it "Back"). */
+    private static final v0.e_2 ICON_m = new v0.e_2("AutoMirrored.Filled.ArrowBack");
+
+    public static v0.e_2 m() {
+        return ICON_m;
+    }
 }

@@ -95,4 +95,7 @@ public final class z_2 {
         e(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** f = the cache of an icon (R8 merged the static field here): null until its first user builds it. */
+    public static v0.e_2 f;
 }

@@ -95,4 +95,11 @@ public final class c_2 {
         composer.endControl(composer.startControl("Button", label, onRetry, null));
         composer.exitContainer();
     }
+
+    /**
+     * l = a divider R8 merged here (modifier, a flag, composer, changed, defaults), as a list item between sections:
+     * nothing is drawn, so it shows nothing.
+     */
+    public static void l(i0.q_2 modifier, boolean flag, W.q_2 composer, int changed, int defaults) {
+    }
 }

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.feed.FeedComposables;
-import app.ui.util.AppUtils;
+import c8.AppUtils;
 
 import java.util.List;
 

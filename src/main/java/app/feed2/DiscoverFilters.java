@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.di.DeviceLambdas;
+import app.di.SettingsSupplier;
 import app.di.DeviceType;
 import app.di.ProfileLocal;
 import app.feed.FeedComposables;
@@ -22,9 +22,6 @@ import app.snapshot.StateMap;
 
 import collections.CollectionOps;
 import dimens.Dimensions;
-import functions.Action;
-import functions.Callback2;
-import functions.Function2;
 import lazy.AdaptiveCells;
 import lazy.GridStates;
 import saveable.Saveables;
@@ -68,7 +65,7 @@ public abstract class DiscoverFilters {
      * Single filter chip. On TV it can take focus only while the controller is in the chip
      * section; a null controller counts as outside it.
      */
-    public static final void filterChip(String label, boolean selected, Action onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
+    public static final void filterChip(String label, boolean selected, C7.a_2 onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
         composer.startRestartGroup(-1135585746);
         int dirty;
         if ((changed & 6) == 0) {
@@ -136,7 +133,7 @@ public abstract class DiscoverFilters {
                 focusValue = new CanFocusSetter(focusable);
                 composer.updateRememberedValue(focusValue);
             }
-            Callback2 focusProperties = (Callback2) focusValue;
+            C7.c_2 focusProperties = (C7.c_2) focusValue;
             composer.p(false);
             i0.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(base, focusProperties);
             // The same radius feeds the TV focus outline and the clip, so both shapes match.
@@ -151,7 +148,7 @@ public abstract class DiscoverFilters {
                 keyValue = new KeyClickHandler(onClick, 1);
                 composer.updateRememberedValue(keyValue);
             }
-            Callback2 onKey = (Callback2) keyValue;
+            C7.c_2 onKey = (C7.c_2) keyValue;
             composer.p(false);
             i0.q_2 chipModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(6, onClick,
                     androidx.compose.foundation.a_2.b(H5.b_2.v(androidx.compose.ui.input.key.a_2.b(tvModifier, onKey),
@@ -191,7 +188,7 @@ public abstract class DiscoverFilters {
      * SharedPreferences; TV shows one button with the current selection and a picker dialog.
      */
     public static final void categoryRow(List categories, List vibes, DiscoverCategory selectedCategory, DiscoverCategory selectedVibe, boolean forYouSelected,
-            boolean fixedSlots, Callback2 onSelect, Callback2 onSelectVibe, Action onForYou, Action onTrailingAction, Action onLeadingAction, i0.q_2 modifier, W.q_2 composer, int changed, int changed1) {
+            boolean fixedSlots, C7.c_2 onSelect, C7.c_2 onSelectVibe, C7.a_2 onForYou, C7.a_2 onTrailingAction, C7.a_2 onLeadingAction, i0.q_2 modifier, W.q_2 composer, int changed, int changed1) {
         composer.startRestartGroup(-807388229);
         int dirty;
         if ((changed & 6) == 0) {
@@ -533,7 +530,7 @@ public abstract class DiscoverFilters {
                     allActionValue = new SelectAllAction(0, onSelect);
                     composer.updateRememberedValue(allActionValue);
                 }
-                Action onAll = (Action) allActionValue;
+                C7.a_2 onAll = (C7.a_2) allActionValue;
                 composer.endReplaceGroup();
                 optionRow("All", allSelected, false, onAll, rowScope.b(base, 1.0F, true), composer, 390);
                 composer.startReplaceGroup(-483041438);
@@ -602,7 +599,7 @@ public abstract class DiscoverFilters {
                         actionValue = new CategorySelectAction(chipSelected, chip, fixedSlots, index, pickerSlot, onSelect, onSelectVibe);
                         composer.updateRememberedValue(actionValue);
                     }
-                    Action onChipClick = (Action) actionValue;
+                    C7.a_2 onChipClick = (C7.a_2) actionValue;
                     composer.endReplaceGroup();
                     optionRow(chipLabel, chipSelected, showEditHint, onChipClick, androidx.compose.foundation.layout.c_2.f(base), composer, 24576);
                     composer.endNode();
@@ -633,7 +630,7 @@ public abstract class DiscoverFilters {
                         dismissValue = new StateResetAction(pickerSlot, 6);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Action onDismiss = (Action) dismissValue;
+                    C7.a_2 onDismiss = (C7.a_2) dismissValue;
                     composer.endReplaceGroup();
                     long unspecifiedCode = p0.t_2.g;
                     Sheets.modal(onDismiss, null, null, 0.0F, null, p0.t_2.c(p0.t_2.b, 0.94F), p0.t_2.c, 0.0F, 0L, DiscoverSingletons.slotSheetTitle, null,
@@ -666,7 +663,7 @@ public abstract class DiscoverFilters {
                     effectValue = new ChipsFocusEffect(controller, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                Function2 effect = (Function2) effectValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                 composer.endReplaceGroup();
                 W.d_2.e(effect, composer, unit);
             }
@@ -679,7 +676,7 @@ public abstract class DiscoverFilters {
                 backValue = new TvBackAction(controller, 0);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBackPress = (Action) backValue;
+            C7.a_2 onBackPress = (C7.a_2) backValue;
             composer.endReplaceGroup();
             // The back handler is enabled only while the chip section is active on TV.
             J5.f_2.a(chipsFocused, onBackPress, composer, 0, 0);
@@ -792,7 +789,7 @@ public abstract class DiscoverFilters {
                     keyValue = new TvKeyHandler(controller, 1);
                     composer.updateRememberedValue(keyValue);
                 }
-                Callback2 onKey = (Callback2) keyValue;
+                C7.c_2 onKey = (C7.c_2) keyValue;
                 composer.endReplaceGroup();
                 i0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
                 composer.startReplaceGroup(-430765147);
@@ -802,7 +799,7 @@ public abstract class DiscoverFilters {
                     focusValue = new TvFocusHandler(controller, 0);
                     composer.updateRememberedValue(focusValue);
                 }
-                Callback2 onFocus = (Callback2) focusValue;
+                C7.c_2 onFocus = (C7.c_2) focusValue;
                 composer.endReplaceGroup();
                 tvModifier = androidx.compose.ui.focus.a_2.c(keyed, onFocus);
             } else {
@@ -861,7 +858,7 @@ public abstract class DiscoverFilters {
                     keyValue = new TvKeyHandler(controller, 0);
                     composer.updateRememberedValue(keyValue);
                 }
-                Callback2 onKey = (Callback2) keyValue;
+                C7.c_2 onKey = (C7.c_2) keyValue;
                 composer.endReplaceGroup();
                 keyModifier = androidx.compose.ui.input.key.a_2.b(resultModifier, onKey);
             } else {
@@ -877,7 +874,7 @@ public abstract class DiscoverFilters {
                 focusStateValue = new FocusStateHandler(0, controller, tv);
                 composer.updateRememberedValue(focusStateValue);
             }
-            Callback2 onFocusState = (Callback2) focusStateValue;
+            C7.c_2 onFocusState = (C7.c_2) focusStateValue;
             composer.endReplaceGroup();
             i0.q_2 focusedButton = androidx.compose.ui.focus.a_2.a(keyedButton, onFocusState);
             I.d_2 shape = I.e_2.a(20);
@@ -890,7 +887,7 @@ public abstract class DiscoverFilters {
                 openActionValue = new StateResetAction(pickerOpen, 7);
                 composer.updateRememberedValue(openActionValue);
             }
-            Action openPicker = (Action) openActionValue;
+            C7.a_2 openPicker = (C7.a_2) openActionValue;
             composer.endReplaceGroup();
             S.G1_2.b(openPicker, focusedButton, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(518642130, new ButtonLabelContent(buttonLabel, 3), composer), composer,
                     817889286, 356);
@@ -906,7 +903,7 @@ public abstract class DiscoverFilters {
                     dismissValue = new SheetDismissAction(5, controller, pickerOpen);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Action onDismiss = (Action) dismissValue;
+                C7.a_2 onDismiss = (C7.a_2) dismissValue;
                 composer.endReplaceGroup();
                 // 0.86 is passed only on TV; off TV this argument is null.
                 r4.z_2.a(onDismiss, null, false, tv ? Float.valueOf(0.86F) : null, false,
@@ -923,7 +920,7 @@ public abstract class DiscoverFilters {
      * Searchable grid of category or vibe chips. A tab row switches between them when vibe chips
      * exist.
      */
-    public static final void categoryList(List chips, List vibeChips, Token initialTab, i0.q_2 modifier, Callback2 onSelect, Callback2 onSelectVibe, W.q_2 composer, int changed) {
+    public static final void categoryList(List chips, List vibeChips, Token initialTab, i0.q_2 modifier, C7.c_2 onSelect, C7.c_2 onSelectVibe, W.q_2 composer, int changed) {
         // shown starts as the vibe list and is replaced by chips unless the tab is Vibes.
         List shown = vibeChips;
         composer.startRestartGroup(-1554480105);
@@ -1071,7 +1068,7 @@ public abstract class DiscoverFilters {
                 updaterValue = new SearchQueryUpdater(coroutineScope, query, gridState, 1);
                 composer.updateRememberedValue(updaterValue);
             }
-            Callback2 onQueryChange = (Callback2) updaterValue;
+            C7.c_2 onQueryChange = (C7.c_2) updaterValue;
             composer.p(false);
             S.E2_2.a(fieldText, onQueryChange, fieldModifier, false, false, fieldStyle, null, e0.f_2.b(-638909048, new SearchPlaceholder(tv, 0), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12582912,
@@ -1123,7 +1120,7 @@ public abstract class DiscoverFilters {
                     itemsValue = new VideoGridContent(filtered, tv, cellHeight, tab, onSelectVibe, onSelect);
                     composer.updateRememberedValue(itemsValue);
                 }
-                Callback2 gridContent = (Callback2) itemsValue;
+                C7.c_2 gridContent = (C7.c_2) itemsValue;
                 composer.p(false);
                 H5.b_2.k(cells, gridModifier, gridState, contentPadding, false, verticalSpacing, horizontalSpacing, null, false, gridContent, composer, 0, 400);
                 composer.p(false);
@@ -1139,7 +1136,7 @@ public abstract class DiscoverFilters {
     /**
      * Label with an optional check mark above a small selection bar, clickable as a whole.
      */
-    public static final void optionRow(String label, boolean selected, boolean showHint, Action onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
+    public static final void optionRow(String label, boolean selected, boolean showHint, C7.a_2 onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
         composer.startRestartGroup(164737316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1252,8 +1249,8 @@ public abstract class DiscoverFilters {
      * category list and keeps the For You and expanded state. Everything is handed to FeedContent
      * inside the refresh container.
      */
-    public static final void discoverScreen(i0.q_2 modifier, Action onOpenSettings, FeedViewModel viewModel, boolean autoSelect, List vibeIds, boolean showFilters, int topPadding, boolean initialExpanded,
-            Callback2 onItemClick, Callback2 onItemLongClick, Action onHeaderAction, W.q_2 composer, int changed, int changed1, int defaults) {
+    public static final void discoverScreen(i0.q_2 modifier, C7.a_2 onOpenSettings, FeedViewModel viewModel, boolean autoSelect, List vibeIds, boolean showFilters, int topPadding, boolean initialExpanded,
+            C7.c_2 onItemClick, C7.c_2 onItemLongClick, C7.a_2 onHeaderAction, W.q_2 composer, int changed, int changed1, int defaults) {
         composer.startRestartGroup(-1916611418);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1286,10 +1283,10 @@ public abstract class DiscoverFilters {
             dirty |= composer.changedInstance(onItemLongClick) ? 536870912 : 268435456;
         }
         // Bit 0x400 of defaults means onHeaderAction was omitted. Its pair is then forced to 6 so
-        // it is never compared, and a remembered DeviceLambdas(4) takes its place.
+        // it is never compared, and a remembered SettingsSupplier(4) takes its place.
         int headerDefault = defaults & 0x400;
         int dirty1 = headerDefault != 0 ? changed1 | 6 : (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(onHeaderAction) ? 4 : 2) : changed1;
-        Action headerAction;
+        C7.a_2 headerAction;
         // onOpenSettings has no change bits in the mask and is never compared; it is only passed
         // on to the recompose block.
         if ((dirty & 0x12492483) == 306783362 && (dirty1 & 3) == 2 && composer.getSkipping()) {
@@ -1302,10 +1299,10 @@ public abstract class DiscoverFilters {
                 composer.startReplaceGroup(-602787720);
                 Object defaultValue = composer.rememberedValue();
                 if (defaultValue == empty) {
-                    defaultValue = new DeviceLambdas(4);
+                    defaultValue = new SettingsSupplier(4);
                     composer.updateRememberedValue(defaultValue);
                 }
-                headerAction = (Action) defaultValue;
+                headerAction = (C7.a_2) defaultValue;
                 composer.p(false);
             } else {
                 headerAction = onHeaderAction;
@@ -1412,13 +1409,13 @@ public abstract class DiscoverFilters {
             composer.startReplaceGroup(-602746961);
             Object initValue = composer.rememberedValue();
             if (initValue == empty) {
-                initValue = new DeviceLambdas(3);
+                initValue = new SettingsSupplier(3);
                 composer.updateRememberedValue(initValue);
             }
-            Action initForYou = (Action) initValue;
+            C7.a_2 initForYou = (C7.a_2) initValue;
             composer.p(false);
             // There are no input keys, so the For You flag is never reset by recomposition. Its
-            // initial value comes from the DeviceLambdas(3) action.
+            // initial value comes from the SettingsSupplier(3) action.
             W.X_2 forYouState = (W.X_2) Saveables.rememberSaveable(noInputs, null, initForYou, composer, 3072, 6);
             String feedKey;
             // In For You mode the key is "__feed_for_you__". Otherwise joinKey gets the category
@@ -1450,7 +1447,7 @@ public abstract class DiscoverFilters {
                 composer.updateRememberedValue(syncEffect);
                 syncValue = syncEffect;
             }
-            Function2 onSync = (Function2) syncValue;
+            kotlin.jvm.functions.Function2 onSync = (kotlin.jvm.functions.Function2) syncValue;
             composer.p(false);
             W.d_2.h(effectKeys, onSync, composer);
             composer.startReplaceGroup(-602724028);
@@ -1478,7 +1475,7 @@ public abstract class DiscoverFilters {
                 refreshValue = new RefreshAction(viewModel, forYouState, 0);
                 composer.updateRememberedValue(refreshValue);
             }
-            Action onRefresh = (Action) refreshValue;
+            C7.a_2 onRefresh = (C7.a_2) refreshValue;
             composer.p(false);
             FeedComposables.refreshContainer(feedState, onRefresh, modifier,
                     e0.f_2.b(1100363017,
@@ -1502,7 +1499,7 @@ public abstract class DiscoverFilters {
      * Header row with an optional leading button and a horizontal list built from rowContent. On
      * TV it handles keys, focus and back while the chip section is active.
      */
-    public static final void chipStripHeader(Action onLeadingAction, boolean applyInsets, Action onBackPress, e0.a_2 rowContent, W.q_2 composer, int changed) {
+    public static final void chipStripHeader(C7.a_2 onLeadingAction, boolean applyInsets, C7.a_2 onBackPress, e0.a_2 rowContent, W.q_2 composer, int changed) {
         composer.startRestartGroup(1218408835);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1533,7 +1530,7 @@ public abstract class DiscoverFilters {
                     effectValue = new HeaderFocusEffect(controller, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                Function2 effect = (Function2) effectValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                 composer.p(false);
                 W.d_2.e(effect, composer, unit);
             }
@@ -1549,7 +1546,7 @@ public abstract class DiscoverFilters {
                 backValue = new HeaderBackAction(onBackPress, controller, 0);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
+            C7.a_2 onBack = (C7.a_2) backValue;
             composer.p(false);
             J5.f_2.a(chipsFocused, onBack, composer, 0, 0);
             i0.n_2 base = i0.n_2.a;
@@ -1566,7 +1563,7 @@ public abstract class DiscoverFilters {
                     keyValue = new HeaderKeyHandler(controller, onBackPress);
                     composer.updateRememberedValue(keyValue);
                 }
-                Callback2 onKey = (Callback2) keyValue;
+                C7.c_2 onKey = (C7.c_2) keyValue;
                 composer.p(false);
                 i0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
                 composer.startReplaceGroup(-438005826);
@@ -1576,7 +1573,7 @@ public abstract class DiscoverFilters {
                     focusValue = new TvFocusHandler(controller, 1);
                     composer.updateRememberedValue(focusValue);
                 }
-                Callback2 onFocus = (Callback2) focusValue;
+                C7.c_2 onFocus = (C7.c_2) focusValue;
                 composer.p(false);
                 tvModifier = androidx.compose.ui.focus.a_2.c(keyed, onFocus);
             } else {
@@ -1621,7 +1618,7 @@ public abstract class DiscoverFilters {
                 itemsValue = new RowItemsBuilder(rowContent, 2);
                 composer.updateRememberedValue(itemsValue);
             }
-            Callback2 itemsBuilder = (Callback2) itemsValue;
+            C7.c_2 itemsBuilder = (C7.c_2) itemsValue;
             composer.p(false);
             r4.z_2.f(listModifier, null, listPadding, false, spacing, centerVertically, null, false, itemsBuilder, composer, 221568, 202);
             composer.p(true);
@@ -1636,7 +1633,7 @@ public abstract class DiscoverFilters {
      * Compact button row. On TV it joins the chip-section focus and back handling like the other
      * headers. A non-null onOverlayAction adds an icon button at the top end of the box.
      */
-    public static final void compactPickerButton(Action onOverlayAction, i0.q_2 modifier, Action unusedAction, W.q_2 composer, int changed) {
+    public static final void compactPickerButton(C7.a_2 onOverlayAction, i0.q_2 modifier, C7.a_2 unusedAction, W.q_2 composer, int changed) {
         composer.startRestartGroup(-1820945258);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1646,7 +1643,7 @@ public abstract class DiscoverFilters {
         }
         int flags = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOverlayAction) ? 32 : 16) : dirty) | 0xd80;
         i0.q_2 resultModifier;
-        Action resultAction;
+        C7.a_2 resultAction;
         if ((flags & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resultModifier = modifier;
@@ -1671,7 +1668,7 @@ public abstract class DiscoverFilters {
                     effectValue = new ButtonFocusEffect(controller, null);
                     composer.updateRememberedValue(effectValue);
                 }
-                Function2 effect = (Function2) effectValue;
+                kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
                 composer.p(false);
                 W.d_2.e(effect, composer, unit);
             }
@@ -1684,7 +1681,7 @@ public abstract class DiscoverFilters {
                 backValue = new TvBackAction(controller, 1);
                 composer.updateRememberedValue(backValue);
             }
-            Action onBack = (Action) backValue;
+            C7.a_2 onBack = (C7.a_2) backValue;
             composer.p(false);
             J5.f_2.a(chipsFocused, onBack, composer, 0, 0);
             i0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(base,
@@ -1700,7 +1697,7 @@ public abstract class DiscoverFilters {
                     keyValue = new HeaderKeyHandler(null, controller);
                     composer.updateRememberedValue(keyValue);
                 }
-                Callback2 onKey = (Callback2) keyValue;
+                C7.c_2 onKey = (C7.c_2) keyValue;
                 composer.p(false);
                 i0.q_2 keyed = androidx.compose.ui.input.key.a_2.b(focusGroup, onKey);
                 composer.startReplaceGroup(-1214557637);
@@ -1710,7 +1707,7 @@ public abstract class DiscoverFilters {
                     focusValue = new TvFocusHandler(controller, 2);
                     composer.updateRememberedValue(focusValue);
                 }
-                Callback2 onFocus = (Callback2) focusValue;
+                C7.c_2 onFocus = (C7.c_2) focusValue;
                 composer.p(false);
                 tvModifier = androidx.compose.ui.focus.a_2.c(keyed, onFocus);
             } else {
@@ -1749,12 +1746,12 @@ public abstract class DiscoverFilters {
             composer.startReplaceGroup(414646343);
             Object clickValue = composer.rememberedValue();
             if (clickValue == empty) {
-                // The click action is the same DeviceLambdas(4) used as the default header action
+                // The click action is the same SettingsSupplier(4) used as the default header action
                 // in discoverScreen, remembered once.
-                clickValue = new DeviceLambdas(4);
+                clickValue = new SettingsSupplier(4);
                 composer.updateRememberedValue(clickValue);
             }
-            Action onClick = (Action) clickValue;
+            C7.a_2 onClick = (C7.a_2) clickValue;
             composer.p(false);
             S.G1_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(1845923289, new CompactButtonContent(tv, 0), composer), composer,
                     805306374, 356);

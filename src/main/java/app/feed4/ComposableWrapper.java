@@ -1,7 +1,5 @@
 package app.feed4;
 
-import app.common.PostComposables;
-
 public final class ComposableWrapper implements C7.e_2 {
     public final int kind;
     public final Object content;
@@ -30,7 +28,7 @@ public final class ComposableWrapper implements C7.e_2 {
                 return p7.q_2.a;
             default:
                 int g2 = W.d_2.c0(this.changed | 1);
-                FeedScreen.paddedContainer(this.padding, (e0.a_2) this.content, composer, g2);
+                FeedScreen.cornerOverlay(this.padding, (e0.a_2) this.content, composer, g2);
                 return p7.q_2.a;
         }
     }

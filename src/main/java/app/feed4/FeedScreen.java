@@ -1074,9 +1074,9 @@ public abstract class FeedScreen {
             W.X_2 overlayPostRef;
             if (cachedOverlayEffect == empty) {
                 overlayPostRef = overlayPostState;
-                cachedOverlayEffect = (C7.e_2) (scope, cont) -> new ClearPostAfterDelay(
+                cachedOverlayEffect = (C7.e_2) (effectScope, cont) -> new ClearPostAfterDelay(
                         (androidx.compose.runtime.MutableState) overlayPostState)
-                        .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont);
+                        .invoke((kotlinx.coroutines.CoroutineScope) effectScope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(cachedOverlayEffect);
             } else {
                 overlayPostRef = overlayPostState;

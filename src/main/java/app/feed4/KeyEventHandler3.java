@@ -50,7 +50,7 @@ public final class KeyEventHandler3 implements C7.c_2 {
             if (((Boolean) this.expandedState.getValue()).booleanValue()) {
                 // When expanded, selection moves on from the current index.
                 int index = this.indexState.i();
-                FeedScreen.selectNext(this.items, this.onSelect, this.wrapAround, this.loopSelection, this.indexState, this.context, this.expandedState, index);
+                FeedScreen.advance(this.items, this.onSelect, this.wrapAround, this.loopSelection, this.indexState, this.context, this.expandedState, index);
             } else {
                 C7.a_2 action = this.fallback;
                 // The fallback may consume the key; otherwise show the chips

@@ -6,11 +6,11 @@ import java.util.List;
 
 /**
  * Back-press handler. While the screen is active it forwards the selection; otherwise it falls
- * back to the onBack check and then to closing the performer.
+ * back to the onBack check and then to showing the TV chips.
  */
 public final class PostActionCallback implements C7.a_2 {
     public final C7.a_2 onBack;
-    public final HapticPerformer performer;
+    public final CinemaNavController performer;
     public final W.X_2 activeState;
     public final W.c0_2 selectedIndex;
     public final List items;
@@ -21,7 +21,7 @@ public final class PostActionCallback implements C7.a_2 {
 
     public PostActionCallback(C7.a_2 onBack, C7.c_2 onSelect,
             W.X_2 activeState, W.c0_2 selectedIndex, Context context,
-            HapticPerformer performer, List items, w0.a_2 hapticFeedback, boolean enabled) {
+            CinemaNavController performer, List items, w0.a_2 hapticFeedback, boolean enabled) {
         this.onBack = onBack;
         this.performer = performer;
         this.activeState = activeState;
@@ -37,9 +37,9 @@ public final class PostActionCallback implements C7.a_2 {
     public final Object invoke() {
         // The index is read from selectedIndex at the moment of the call, not when the handler was
         // built.
-        if (FeedScreen.isActive(this.activeState)) {
+        if (FeedScreen.m_readBoolean(this.activeState)) {
             W.c0_2 indexState = this.selectedIndex;
-            FeedScreen.handleActive(this.items, this.hapticFeedback, this.onSelect, this.enabled, this.selectedIndex,
+            FeedScreen.advance(this.items, this.hapticFeedback, this.onSelect, this.enabled, this.selectedIndex,
                     this.context, this.activeState, indexState.i());
         } else {
             C7.a_2 condition = this.onBack;
@@ -47,9 +47,9 @@ public final class PostActionCallback implements C7.a_2 {
             // the performer, if one exists.
             if (condition == null
                     || !((Boolean) condition.invoke()).booleanValue()) {
-                HapticPerformer close = this.performer;
+                CinemaNavController close = this.performer;
                 if (close != null) {
-                    close.close();
+                    close.showChips();
                 }
             }
         }

@@ -143,18 +143,18 @@ public final class PostOptionsSheet implements Function3 {
                 // In this wrapper and the warm-cache one, onItemClick comes first. In the
                 // captions, create, chat and cast wrappers it comes second. Keep each call's
                 // argument order together with its int tag.
-                rememberedQuality = new ActionWrapper(onItemClick, onQualityClick, 0);
+                rememberedQuality = new ChainedAction(onItemClick, onQualityClick, 0);
                 composer.g0(rememberedQuality);
             }
             C7.a_2 qualityAction = (C7.a_2) rememberedQuality;
             composer.p(false);
-            MenuItem menuItem = new MenuItem(imageVector, "Quality", qualityAction);
+            SheetGridAction menuItem = new SheetGridAction(imageVector, "Quality", qualityAction);
             boolean captionsEnabled = this.$captionsEnabled;
             v0.e_2 imageVector2;
             // Each captions state has its own static icon field, so switching states builds the
             // other icon once and then reuses it.
             if (captionsEnabled) {
-                imageVector2 = FeedComposables.cachedIconSecond;
+                imageVector2 = FeedComposables.secondCachedIcon;
                 if (imageVector2 == null) {
                     v0.d_2 builder = new v0.d_2("Filled.ClosedCaption", false);
                     int fillType = v0.A_2.a;
@@ -208,7 +208,7 @@ public final class PostOptionsSheet implements Function3 {
                     path.s();
                     v0.d_2.a(builder, (ArrayList) path.b, fill);
                     imageVector2 = builder.b();
-                    FeedComposables.cachedIconSecond = imageVector2;
+                    FeedComposables.secondCachedIcon = imageVector2;
                 }
             } else {
                 imageVector2 = X3.f_2.b;
@@ -278,26 +278,26 @@ public final class PostOptionsSheet implements Function3 {
             boolean captionsChanged = composer.f(onCaptionsClick) | composer.f(onItemClick);
             Object rememberedCaptions = composer.L();
             if (captionsChanged || rememberedCaptions == empty) {
-                rememberedCaptions = new ActionWrapper(onCaptionsClick, onItemClick, 1);
+                rememberedCaptions = new ChainedAction(onCaptionsClick, onItemClick, 1);
                 composer.g0(rememberedCaptions);
             }
             C7.a_2 captionsAction = (C7.a_2) rememberedCaptions;
             composer.p(false);
-            MenuItem menuItem2 = new MenuItem(imageVector2, captionsLabel, captionsAction);
-            v0.e_2 createIcon = FeedComposables.movieCreationIconVector();
+            SheetGridAction menuItem2 = new SheetGridAction(imageVector2, captionsLabel, captionsAction);
+            v0.e_2 createIcon = FeedComposables.getMovieCreationIcon();
             composer.W(-92518023);
             C7.a_2 onCreateClick = this.$onCreateClick;
             boolean createChanged = composer.f(onCreateClick) | composer.f(onItemClick);
             Object rememberedCreate = composer.L();
             if (createChanged || rememberedCreate == empty) {
-                rememberedCreate = new ActionWrapper(onCreateClick, onItemClick, 2);
+                rememberedCreate = new ChainedAction(onCreateClick, onItemClick, 2);
                 composer.g0(rememberedCreate);
             }
             C7.a_2 createAction = (C7.a_2) rememberedCreate;
             composer.p(false);
             // The Playback section always has exactly three items in this order: Quality,
             // Captions, Create.
-            FeedComposables.TagsGrid("Playback", q7.m_2.V(new MenuItem[]{menuItem, menuItem2, new MenuItem(createIcon, "Create", createAction)}), composer, 6);
+            FeedComposables.ActionGrid("Playback", q7.m_2.V(new SheetGridAction[]{menuItem, menuItem2, new SheetGridAction(createIcon, "Create", createAction)}), composer, 6);
             composer.W(-92511597);
             // Tool items go into a buffer that grows by condition. Chat is always first, Cast
             // follows only when a cast callback exists, and Warm Cache is always last.
@@ -308,12 +308,12 @@ public final class PostOptionsSheet implements Function3 {
             boolean chatChanged = composer.f(onChatClick) | composer.f(onItemClick);
             Object rememberedChat = composer.L();
             if (chatChanged || rememberedChat == empty) {
-                rememberedChat = new ActionWrapper(onChatClick, onItemClick, 3);
+                rememberedChat = new ChainedAction(onChatClick, onItemClick, 3);
                 composer.g0(rememberedChat);
             }
             C7.a_2 chatAction = (C7.a_2) rememberedChat;
             composer.p(false);
-            toolItems.add(new MenuItem(autoAwesomeIcon, "Chat", chatAction));
+            toolItems.add(new SheetGridAction(autoAwesomeIcon, "Chat", chatAction));
             // This pair is opened and closed outside the null check on onCastClick. That keeps the
             // pairing the same whether or not the Cast item is added.
             composer.W(-92506160);
@@ -367,12 +367,12 @@ public final class PostOptionsSheet implements Function3 {
                 boolean castChanged = composer.f(onCastClick) | composer.f(onItemClick);
                 Object rememberedCast = composer.L();
                 if (castChanged || rememberedCast == empty) {
-                    rememberedCast = new ActionWrapper(onCastClick, onItemClick, 4);
+                    rememberedCast = new ChainedAction(onCastClick, onItemClick, 4);
                     composer.g0(rememberedCast);
                 }
                 C7.a_2 castAction = (C7.a_2) rememberedCast;
                 composer.p(false);
-                toolItems.add(new MenuItem(cachedIcon, "Cast", castAction));
+                toolItems.add(new SheetGridAction(cachedIcon, "Cast", castAction));
             }
             composer.p(false);
             v0.e_2 storageIcon = StorageIcons.storageActionIcon;
@@ -428,17 +428,17 @@ public final class PostOptionsSheet implements Function3 {
             boolean warmCacheChanged = composer.f(onItemClick) | composer.f(onWarmCacheClick);
             Object rememberedWarmCache = composer.L();
             if (warmCacheChanged || rememberedWarmCache == empty) {
-                rememberedWarmCache = new ActionWrapper(onItemClick, onWarmCacheClick, 5);
+                rememberedWarmCache = new ChainedAction(onItemClick, onWarmCacheClick, 5);
                 composer.g0(rememberedWarmCache);
             }
             C7.a_2 warmCacheAction = (C7.a_2) rememberedWarmCache;
             composer.p(false);
-            toolItems.add(new MenuItem(storageIcon, "Warm Cache", warmCacheAction));
+            toolItems.add(new SheetGridAction(storageIcon, "Warm Cache", warmCacheAction));
             // The Tools section is given the list produced from the buffer, not the buffer itself,
             // and nothing is added after this point.
             r7.b_2 toolList = RemixUiHelpers.finalizeBuffer(toolItems);
             composer.p(false);
-            FeedComposables.TagsGrid("Tools", toolList, composer, 6);
+            FeedComposables.ActionGrid("Tools", toolList, composer, 6);
             // Like the cast pair, this one wraps the null check, so its nesting does not depend on
             // whether the Post section is shown.
             composer.W(-92493373);
@@ -489,12 +489,12 @@ public final class PostOptionsSheet implements Function3 {
                 // handler built on the first pass, with the $postState of that pass, is kept on
                 // later passes.
                 if (rememberedDelete == empty) {
-                    rememberedDelete = new PostActionHandler(this.$postState, 28);
+                    rememberedDelete = new BooleanStateSetter(this.$postState, 28);
                     composer.g0(rememberedDelete);
                 }
                 C7.a_2 deleteAction = (C7.a_2) rememberedDelete;
                 composer.p(false);
-                FeedComposables.TagsGrid("Post", RemixUiHelpers.singleItemList(new MenuItem(deleteIcon, deleteLabel, deleteAction)), composer, 6);
+                FeedComposables.ActionGrid("Post", RemixUiHelpers.singleItemList(new SheetGridAction(deleteIcon, deleteLabel, deleteAction)), composer, 6);
             }
             composer.p(false);
             v0.e_2 visibilityOffIcon = VisibilityIcons.visibilityOffIcon;
@@ -552,14 +552,14 @@ public final class PostOptionsSheet implements Function3 {
             boolean notInterestedChanged = composer.f(onNotInterestedClick) | composer.h(context) | composer.f(onItemClick);
             Object rememberedNotInterested = composer.L();
             if (notInterestedChanged || rememberedNotInterested == empty) {
-                // The Moderation actions use CallbackWithContext with tags 5, 6 and 7, which are
-                // separate from the ActionWrapper tags 0 to 5. Tag 5 appears in both classes.
-                rememberedNotInterested = new CallbackWithContext(onNotInterestedClick, context, onItemClick, 5);
+                // The Moderation actions use ToastAndRunAction with tags 5, 6 and 7, which are
+                // separate from the ChainedAction tags 0 to 5. Tag 5 appears in both classes.
+                rememberedNotInterested = new ToastAndRunAction(onNotInterestedClick, context, onItemClick, 5);
                 composer.g0(rememberedNotInterested);
             }
             C7.a_2 notInterestedAction = (C7.a_2) rememberedNotInterested;
             composer.p(false);
-            MenuItem menuItem3 = new MenuItem(visibilityOffIcon, "Not Interested", notInterestedAction);
+            SheetGridAction menuItem3 = new SheetGridAction(visibilityOffIcon, "Not Interested", notInterestedAction);
             v0.e_2 blockIcon = ActionIcons.blockIcon;
             if (blockIcon == null) {
                 v0.d_2 builder = new v0.d_2("Filled.Block", false);
@@ -592,12 +592,12 @@ public final class PostOptionsSheet implements Function3 {
             boolean blockChanged = composer.f(onBlockCreatorClick) | composer.h(context) | composer.f(onItemClick);
             Object rememberedBlock = composer.L();
             if (blockChanged || rememberedBlock == empty) {
-                rememberedBlock = new CallbackWithContext(onBlockCreatorClick, context, onItemClick, 6);
+                rememberedBlock = new ToastAndRunAction(onBlockCreatorClick, context, onItemClick, 6);
                 composer.g0(rememberedBlock);
             }
             C7.a_2 blockAction = (C7.a_2) rememberedBlock;
             composer.p(false);
-            MenuItem menuItem4 = new MenuItem(blockIcon, "Block Creator", blockAction);
+            SheetGridAction menuItem4 = new SheetGridAction(blockIcon, "Block Creator", blockAction);
             v0.e_2 flagIcon = RemixUiHelpers.flagIcon;
             if (flagIcon == null) {
                 v0.d_2 builder = new v0.d_2("Filled.Flag", false);
@@ -624,7 +624,7 @@ public final class PostOptionsSheet implements Function3 {
             boolean reportChanged = composer.f(onReportClick) | composer.h(context) | composer.f(onItemClick);
             Object rememberedReport = composer.L();
             if (reportChanged || rememberedReport == empty) {
-                rememberedReport = new CallbackWithContext(onReportClick, context, onItemClick, 7);
+                rememberedReport = new ToastAndRunAction(onReportClick, context, onItemClick, 7);
                 composer.g0(rememberedReport);
             }
             C7.a_2 reportAction = (C7.a_2) rememberedReport;
@@ -632,7 +632,7 @@ public final class PostOptionsSheet implements Function3 {
             // The Moderation section always has three items in this order: Not Interested, Block
             // Creator, Report. It is built on every non-skipped pass, whatever the state of the
             // optional callbacks.
-            FeedComposables.TagsGrid("Moderation", q7.m_2.V(new MenuItem[]{menuItem3, menuItem4, new MenuItem(flagIcon, "Report", reportAction)}), composer, 6);
+            FeedComposables.ActionGrid("Moderation", q7.m_2.V(new SheetGridAction[]{menuItem3, menuItem4, new SheetGridAction(flagIcon, "Report", reportAction)}), composer, 6);
             // Runs after the last section on every non-skipped pass, so it always closes the sheet
             // content, with the value 8 passed through.
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(i0.n_2.a, 8));

@@ -3,7 +3,7 @@ package app.feed4;
 import com.zallalio.models.VideoPost;
 
 /**
- * Re-invokes FeedScreen.PostSection for one post as a two-argument callback.
+ * Re-invokes FeedScreen.feedPosterHandoff for one post as a two-argument callback.
  */
 public final class PostSectionInvoker implements C7.e_2 {
     public final VideoPost post;
@@ -24,12 +24,12 @@ public final class PostSectionInvoker implements C7.e_2 {
             case 0:
                 W.q_2 $composer = (W.q_2) p0;
                 ((Number) p1).intValue();
-                FeedScreen.PostSection(this.post, $composer, W.d_2.c0(this.changed | 1));
+                FeedScreen.feedPosterHandoff(this.post, $composer, W.d_2.c0(this.changed | 1));
                 return p7.q_2.a;
             default:
                 W.q_2 $composer2 = (W.q_2) p0;
                 ((Number) p1).intValue();
-                FeedScreen.PostSection(this.post, $composer2, W.d_2.c0(this.changed | 1));
+                FeedScreen.feedPosterHandoff(this.post, $composer2, W.d_2.c0(this.changed | 1));
                 return p7.q_2.a;
         }
     }

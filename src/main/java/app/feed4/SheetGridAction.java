@@ -14,7 +14,7 @@ public final class SheetGridAction {
    public final Function0<Unit> onClick;
    public final String title;
 
-   public SheetGridAction(v0.e_2 icon, String title, Function0<Unit> onClick) {
+   public SheetGridAction(v0.e_2 icon, String title, Function0<?> onClick) {
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       this.icon = icon;
       this.title = title;

@@ -2,8 +2,6 @@ package app.mapping;
 
 import keys.ItemKeys;
 
-import icons.ArrowIcons;
-
 import app.feed2.HomeCategoryChip;
 import app.feed2.TagItemContent;
 import app.feed2.DiscoverSections;
@@ -22,18 +20,12 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import animation.Transitions;
-
-import lists.ListContentScope;
 
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import tokens.TokenResult;
-
-import content.ContentBlock;
 
 import text.StringUtils;
 
@@ -72,22 +64,22 @@ public final class MappingSelector implements Function1 {
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
             case 4:
-                AnimatedScope composable = (AnimatedScope) obj;
+                AnimatedContentTransitionScope composable = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 // Cases 4 to 7 pair up. Entering from 8 starts at the full offset, and 7 exits
                 // back to it. Entering from 10 starts at a negative quarter, and 5 exits to one
                 // through 9. All of them also fade.
                 return Transitions.enterFrom(new MappingSelector(8)).plus(Transitions.fadeIn(null, 3));
             case 5:
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 return Transitions.exitTo(new MappingSelector(9)).plus(Transitions.fadeOut(null, 3));
             case 6:
-                AnimatedScope receiver = (AnimatedScope) obj;
+                AnimatedContentTransitionScope receiver = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
                 return Transitions.enterFrom(new MappingSelector(10)).plus(Transitions.fadeIn(null, 3));
             case 7:
-                AnimatedScope animatedScope = (AnimatedScope) obj;
+                AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
                 return Transitions.exitTo(new MappingSelector(8)).plus(Transitions.fadeOut(null, 3));
             case 8:
@@ -121,12 +113,12 @@ public final class MappingSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(user, "it");
                 return user.getId();
             case 16:
-                ListContentScope LazyColumn = (ListContentScope) obj;
+                C.i_2 LazyColumn = (C.i_2) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 List list = DiscoverSections.stations;
                 // The list is read once, so the item count, the keys and the content all come from
                 // the same list.
-                LazyColumn.addItems(list.size(), null, new KeyLambda(6, list), new ContentBlock(-632812321, new TagItemContent(1, list), true));
+                LazyColumn.h0(list.size(), null, new KeyLambda(6, list), new e0.a_2(-632812321, new TagItemContent(1, list), true));
                 return Unit.INSTANCE;
             case 17:
                 CommunityBattle battle = (CommunityBattle) obj;
@@ -153,9 +145,9 @@ public final class MappingSelector implements Function1 {
                 if (word.length() > 0) {
                     char first = word.charAt(0);
                     StringBuilder capitalized = new StringBuilder();
-                    // Only a lowercase first character goes through ArrowIcons.capitalize. "Jazz"
+                    // Only a lowercase first character goes through CharsKt.titlecase. "Jazz"
                     // comes back unchanged.
-                    capitalized.append(Character.isLowerCase(first) ? ArrowIcons.capitalize(first) : String.valueOf(first));
+                    capitalized.append(Character.isLowerCase(first) ? kotlin.text.CharsKt.titlecase(first) : String.valueOf(first));
                     String rest = word.substring(1);
                     Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
                     capitalized.append(rest);
@@ -184,7 +176,7 @@ public final class MappingSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(item, "it");
                 return item.title;
             case 26:
-                TokenResult token = (TokenResult) obj;
+                Enum token = (Enum) obj;
                 Intrinsics.checkNotNullParameter(token, "it");
                 return token.name();
             case 27:
@@ -195,7 +187,7 @@ public final class MappingSelector implements Function1 {
                 if (part.length() > 0) {
                     char firstOfPart = part.charAt(0);
                     StringBuilder capitalizedPart = new StringBuilder();
-                    capitalizedPart.append(Character.isLowerCase(firstOfPart) ? ArrowIcons.capitalize(firstOfPart) : String.valueOf(firstOfPart));
+                    capitalizedPart.append(Character.isLowerCase(firstOfPart) ? kotlin.text.CharsKt.titlecase(firstOfPart) : String.valueOf(firstOfPart));
                     String restOfPart = part.substring(1);
                     Intrinsics.checkNotNullExpressionValue(restOfPart, "substring(...)");
                     capitalizedPart.append(restOfPart);

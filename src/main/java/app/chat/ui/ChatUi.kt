@@ -1,5 +1,9 @@
 package app.chat.ui
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
 /** The main thread, looked up once by the ViewModel main-thread guard. */
 @JvmField
 var uiThread: Thread? = null
@@ -86,4 +90,123 @@ fun MessageInputBar(text: String?, onTextChange: C7.c_2, hint: String?, onSend: 
     }
     val send = composer.startControl("IconButton", "Send", onSend, null)
     composer.endControl(send)
+}
+
+/** A ViewModel of the project from the nearest ViewModelStoreOwner, made by the program's DI factory. */
+private fun <T : androidx.lifecycle.ViewModel> chatViewModel(modelClass: Class<T>, composer: W.q_2): T {
+    val owner = R1.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = n3.f_2.x<androidx.lifecycle.ViewModelProvider.Factory>(owner, composer)
+    val extras = if (owner is androidx.lifecycle.j_2) owner.d() else Q1.a_2.b
+    return P3.s_2.W(modelClass, owner, null, factory, extras, composer)
+}
+
+private fun chatText(text: String, composer: W.q_2) {
+    S.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+}
+
+/** Shown in the room list when the user has no chats. */
+fun EmptyChatsPlaceholder(changed: Int, composer: W.q_2) {
+    chatText("No chats yet", composer)
+}
+
+/**
+ * The room list (the inbox route): loading, the error, the placeholder when there are no rooms, else one row a room
+ * (avatar, icon and name, last message) that hands the room to onOpenRoom when pressed. viewModel null: the
+ * program's ChatViewModel.
+ */
+fun getChatListContent(onOpenRoom: C7.c_2, modifier: i0.q_2?, viewModel: app.feed3.ChatViewModel?, composer: W.q_2,
+                       changed: Int) {
+    val vm = viewModel ?: chatViewModel(app.feed3.ChatViewModel::class.java, composer)
+    @Suppress("UNCHECKED_CAST")
+    val rooms = vm.messagesState.value as List<com.zallalio.models.ChatRoomSummary>
+    composer.enterContainer()
+    chatText("Messages", composer)
+    val error = vm.error.value as String?
+    when {
+        error != null -> chatText(error, composer)
+        rooms.isEmpty() && vm.isLoading.value == true -> chatText("Loading…", composer)
+        rooms.isEmpty() -> EmptyChatsPlaceholder(0, composer)
+    }
+    for (room in rooms) {
+        val row = composer.startControl("row", room.name.ifEmpty { "Chat" }, { onOpenRoom.invoke(room) }, null)
+        for (variant in intArrayOf(3, 0, 2)) app.feed2.ChatRoomRow(room, variant).invoke(composer, 0)
+        composer.endControl(row)
+    }
+    composer.exitContainer()
+}
+
+/**
+ * One room: a "Back" control (onBack), the room's name, its messages oldest first (the user's own marked by the
+ * signed-in uid), "Load earlier messages" while older pages exist, and the input bar whose "Send" sends the draft over
+ * the room's socket (ChatSendAction). Opening a room other than the view model's current one opens it (touch, first
+ * page, socket), as ChatRoomLoader does. The view models, when null, are the program's.
+ */
+fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, modifier: i0.q_2?,
+                   chatFeedViewModel: app.feed3.ChatFeedViewModel?, chatViewModel: app.feed3.ChatViewModel?,
+                   composer: W.q_2, changed: Int) {
+    val feedVm = chatFeedViewModel ?: chatViewModel(app.feed3.ChatFeedViewModel::class.java, composer)
+    if (feedVm.conversationId != room.id) {
+        feedVm.conversationId = room.id
+        feedVm.viewModelScope.launch(Dispatchers.IO,
+            block = app.feed3.OpenChatContinuation(feedVm, room.isAiCoach, room.isGroup, room.peerId, room.id))
+    }
+    val uid = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.uid ?: ""
+    val state = feedVm.getFeedState()
+    val listState = C.D_2(0, 0)
+    val back = composer.startControl("IconButton", "Back", onBack, null)
+    composer.endControl(back)
+    chatText(room.name.ifEmpty { "Chat" }, composer)
+    val error = feedVm.lastError.value as String?
+    if (error != null) chatText(error, composer)
+    if (state.hasMore) {
+        val more = composer.startControl("TextButton", "Load earlier messages", {
+            if (!feedVm.getFeedState().isLoadingMore && feedVm.socketUrl != null) {
+                feedVm.viewModelScope.launch(Dispatchers.IO, block = app.feed3.LoadMoreMessagesContinuation(feedVm))
+            }
+            p7.q_2.a
+        }, null)
+        composer.endControl(more)
+    }
+    composer.enterContainer()
+    @Suppress("UNCHECKED_CAST")
+    val messages = (state.messages as List<com.zallalio.models.ChatMessage>).sortedBy { it.createdAt }
+    if (messages.isEmpty() && feedVm.isLoading.value == true) chatText("Loading…", composer)
+    messages.forEachIndexed { i, m ->
+        MessageBubble(m, m.senderId == uid, i == 0 || messages[i - 1].senderId != m.senderId, null, composer, 0)
+    }
+    composer.exitContainer()
+    val draft = W.d_2.P("", W.Q.f)
+    val scope = N7.F_2.b(kotlinx.coroutines.Dispatchers.Main)
+    MessageInputBar(draft.value as String, { text: Any? -> draft.value = text; p7.q_2.a }, "Message",
+        app.feed2.ChatSendAction(uid, feedVm, room, scope, draft, listState), composer, 0)
+}
+
+/**
+ * A native ad's slot: its title and the three actions it is handed (nothing of the ad itself is drawn here).
+ */
+fun NativeAdBanner(title: String?, modifier: i0.q_2?, onDismissRequest: C7.a_2?, onConfirm: C7.a_2?,
+                   onRetry: C7.a_2?, composer: W.q_2, changed: Int) {
+    composer.enterContainer()
+    if (!title.isNullOrEmpty()) chatText(title, composer)
+    for ((label, action) in listOf("Dismiss" to onDismissRequest, "Open" to onConfirm, "Retry" to onRetry)) {
+        if (action != null) composer.endControl(composer.startControl("TextButton", label, action, null))
+    }
+    composer.exitContainer()
+}
+
+/**
+ * The inbox tab: a NavHost over the chat routes, starting at the room list. The graph is the one CallbackDispatcher
+ * case 3 declares: "inbox" (the room list) and "room/{roomId}" (one room). viewModel null: the program's ChatViewModel.
+ */
+fun InboxScreen(modifier: i0.q_2?, viewModel: app.feed3.ChatViewModel?, composer: W.q_2, changed: Int) {
+    val vm = viewModel ?: chatViewModel(app.feed3.ChatViewModel::class.java, composer)
+    val navController = q5.f_2.C(arrayOf(), composer)
+    val graph: (q3.y_2) -> Unit = { builder ->
+        n3.f_2.u(builder, "inbox", null, null, null, null, null,
+            e0.a_2(2023027085, app.feed2.RoomRoute(navController, vm), true), 254)
+        n3.f_2.u(builder, "room/{roomId}", null, null, null, null, null,
+            e0.a_2(-626316746, app.feed2.RoomRoute(vm, navController), true), 252)
+    }
+    r4.z_2.g(navController, "inbox", modifier, null, null, null, null, null, null, null, graph, composer, 48, 0, 1020)
 }

@@ -76,4 +76,24 @@ public final class ComposeScreens {
                 return "unknown:" + state;
         }
     }
+
+    /**
+     * The app's titled bottom sheet: a modal sheet (material.Sheets.modal) that runs onDismiss when dismissed and
+     * shows the title above the caller's ColumnScope content. Bit 3 of defaults drops modifier, bit 4 gives
+     * skipPartiallyExpanded its default (false).
+     */
+    public static void sheet(C7.a_2 onDismiss, String title, boolean showTitle, i0.q_2 modifier,
+            boolean skipPartiallyExpanded, e0.a_2 content, W.q_2 composer, int changed, int defaults) {
+        i0.q_2 sheetModifier = (defaults & 8) != 0 ? i0.n_2.a : modifier;
+        material.Sheets.modal(onDismiss, sheetModifier, null, app.feed4.Dimens.DefaultSheetWidth, null, 0L, 0L, 0.0F,
+                0L, null, null, null, new C7.f_2() {
+                    @Override
+                    public Object a(Object scope, Object innerComposer, Object flags) {
+                        if (showTitle) {
+                            ((W.q_2) innerComposer).showText("title", title);
+                        }
+                        return content.a(scope, innerComposer, flags);
+                    }
+                }, composer, changed, 0, 0);
+    }
 }
