@@ -79,6 +79,8 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.common.DialogButtonContent;
 import app.common.IconClickAction;
 
+import app.community.ui.CommunityComposables;
+
 import app.feed2.ActionContent;
 import app.feed2.CollectionListContent;
 import app.feed2.CollectionPanelContent;
@@ -135,7 +137,6 @@ import app.feed4.WarmFeedCache2;
 
 import app.feedui.MenuRowRestartLambda;
 import app.feedui.TextContentLambda;
-import app.feedui.WarmCacheContent;
 
 import app.tabs.TabRowContent;
 
@@ -574,7 +575,7 @@ public abstract class FeedComposables {
             composer.p(false);
             d_2.e(loader, composer, unit);
             r4.z_2.a(onDismiss, "Warm Cache", true, null, false,
-                    f_2.b(-954693812, new WarmCacheContent(5, context, cacheState), composer), composer,
+                    f_2.b(-954693812, new CommunityComposables(5, context, cacheState), composer), composer,
                     dirty & 0xe | 0x301b0, 24);
         }
         m0_2 scope = composer.u();

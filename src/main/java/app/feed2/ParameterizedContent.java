@@ -4,11 +4,10 @@ import java.util.List;
 
 import app.feed.FeedComposables;
 import app.feed4.PostGridMode;
-import app.music.ui.ComposeScreens;
 
 /**
  * Each constructor fixes variant. The list and grid-state form sets 0 and calls PostGridSection. The
- * dismiss-callback form sets 1 and calls showDismissableDialog. source, extra and content hold
+ * dismiss-callback form sets 1 and calls the modal sheet (r4.z_2.a). source, extra and content hold
  * different types per variant and are cast back in invoke.
  */
 public final class ParameterizedContent implements C7.e_2 {
@@ -59,7 +58,7 @@ public final class ParameterizedContent implements C7.e_2 {
                 int defaults2 = this.defaults;
                 // In this variant content must be an e0.a_2 and extra a Float, which may be null.
                 // A different type fails here with ClassCastException.
-                ComposeScreens.showDismissableDialog((C7.a_2) source, title, checked, (Float) extra, enabled, (e0.a_2) content, composer2, updatedChanged2, defaults2);
+                r4.z_2.a((C7.a_2) source, title, checked, (Float) extra, enabled, (e0.a_2) content, composer2, updatedChanged2, defaults2);
                 return p7.q_2.a;
         }
     }
