@@ -10,6 +10,11 @@ public interface C_2 {
      * c() = a Spacer's modifier R8 merged here (taken as ColumnScope's Modifier.weight(1f), which pushes what follows
      * to the column's end). Nothing is measured, so it is the plain Modifier.
      */
+    /** a(modifier, alignment) = ColumnScope's Modifier.align(alignment): nothing is laid out, so the modifier as is. */
+    default i0.q_2 a(i0.q_2 modifier, i0.b_2 alignment) {
+        return modifier;
+    }
+
     static i0.q_2 c() {
         return i0.n_2.a;
     }

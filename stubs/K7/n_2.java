@@ -1,6 +1,6 @@
 // Stand-in for a class of small lambdas that R8 merged into one (R8 name K7.n_2), told apart by the number
 // handed to the constructor; only the cases this project's built files use: 27 = a word with its first letter in
-// title case (Kotlin's replaceFirstChar { it.titlecase() }), as joinToString's transform.
+// title case (Kotlin's replaceFirstChar { it.titlecase() }), as joinToString's transform; 23 = an empty { } callback.
 package K7;
 
 public final class n_2 implements C7.c_2 {
@@ -17,6 +17,9 @@ public final class n_2 implements C7.c_2 {
                 String word = (String) argument;
                 return word.isEmpty() ? word : kotlin.text.CharsKt.titlecase(word.charAt(0)) + word.substring(1);
             }
+            case 23:
+                // The empty { } given as createCollection's onCreated where nothing follows the new collection.
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("K7.n_2 lambda " + kind + " is not written yet");
         }

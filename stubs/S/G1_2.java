@@ -46,6 +46,10 @@ public final class G1_2 {
         composer.endControl(control);
     }
 
+    /** f = HorizontalDivider(modifier, thickness, color): a line, nothing to show or press. */
+    public static void f(i0.q_2 modifier, float thickness, long color, W.q_2 composer, int changed, int defaults) {
+    }
+
     public static void g(C7.a_2 onClick, i0.q_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, W.q_2 composer, int changed, int defaults) {
         // Bit 2 of the defaults mask: enabled takes its default, true.

@@ -349,6 +349,11 @@ public class q_2 {
     public final void startReplaceGroup(int key) {
     }
 
+    /** end(isNode) = the decompiler's name for p (closes the current group). */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
     public final void endReplaceGroup() {
     }
 

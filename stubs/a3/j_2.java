@@ -3,9 +3,12 @@
 package a3;
 
 public final class j_2 {
-    /** b0 = Compose ui-graphics' Brush.verticalGradient(colors) (merged here by R8): the colors (nothing is drawn). */
-    public static java.util.List<?> b0(java.util.List<?> colors) {
-        return java.util.List.copyOf(colors);
+    /**
+     * b0 = Compose ui-graphics' Brush.verticalGradient(colors) (merged here by R8): a linear gradient over the colors
+     * from the top (Offset.Zero) to the bottom (Offset(0, Infinity)), tile mode Clamp (0); nothing is drawn.
+     */
+    public static p0.C_2 b0(java.util.List<?> colors) {
+        return new p0.C_2(java.util.List.copyOf(colors), 0L, 0x000000007f800000L, 0);
     }
 
     public j_2() {

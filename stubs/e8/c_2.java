@@ -45,4 +45,27 @@ public final class c_2 {
     public c_2 I(float x2, float y2, float x3, float y3) { return node("S", x2, y2, x3, y3); }
 
     public c_2 s() { return node("z"); }
+
+    // The same steps under PathBuilder's own names (callers decompiled with them).
+    public c_2 moveTo(float x, float y) { return E(x, y); }
+
+    public c_2 lineTo(float x, float y) { return C(x, y); }
+
+    public c_2 verticalLineTo(float y) { return P(y); }
+
+    public c_2 horizontalLineTo(float x) { return z(x); }
+
+    public c_2 horizontalLineToRelative(float dx) { return A(dx); }
+
+    public c_2 verticalLineToRelative(float dy) { return Q(dy); }
+
+    public c_2 lineToRelative(float dx, float dy) { return D(dx, dy); }
+
+    public c_2 curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { return u(x1, y1, x2, y2, x3, y3); }
+
+    public c_2 curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { return v(dx1, dy1, dx2, dy2, dx3, dy3); }
+
+    public c_2 reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { return J(dx1, dy1, dx2, dy2); }
+
+    public c_2 close() { return s(); }
 }

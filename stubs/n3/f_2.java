@@ -17,6 +17,9 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The cache of material-icons' Filled.History (R8 merged the static field here): null until first built. */
+    public static v0.e_2 cachedHistoryIcon;
+
     public static void u(q3.y_2 builder, String route, List arguments, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Function4 content, int defaults) {
         builder.composable(route, arguments, content);

@@ -8,6 +8,10 @@ public final class i_2 {
     public final Object data;
     public final String memoryCacheKey;
     public final String diskCacheKey;
+    /** allowHardware (true unless the request turned it off) and size(width, height); 0 = the original size. */
+    public boolean allowHardware = true;
+    public int width;
+    public int height;
 
     public i_2(Context context, Object data, String memoryCacheKey, String diskCacheKey) {
         this.context = context;

@@ -30,8 +30,27 @@ public final class ImageRequest {
             return this;
         }
 
+        private boolean allowHardware = true;
+        private int width;
+        private int height;
+
+        public Builder allowHardware(boolean enable) {
+            this.allowHardware = enable;
+            return this;
+        }
+
+        public Builder size(int width, int height) {
+            this.width = width;
+            this.height = height;
+            return this;
+        }
+
         public n4.i_2 build() {
-            return builder.a();
+            n4.i_2 request = builder.a();
+            request.allowHardware = allowHardware;
+            request.width = width;
+            request.height = height;
+            return request;
         }
     }
 }

@@ -1,23 +1,18 @@
 package app.feed2;
 
-import composables.ComposableLambda;
-import modifiers.Modifier2;
-import runtime.ComposeUtils;
-import runtime.Composer;
-
 /**
  * Re-invokes a filter chip or filter bar with the arguments it captured. $arg picks which one and
  * is set only by the constructor used.
  */
-public final class ActionWrapper implements functions.Function2 {
+public final class ActionWrapper implements C7.e_2 {
     public final int $$changed;
     public final boolean $active;
     public final Object $content;
     public final Object $title;
-    public final functions.Action $trigger;
+    public final C7.a_2 $trigger;
     public final int $arg;
 
-    public ActionWrapper(int i, functions.Action action, Modifier2 modifier2, String str, boolean z) {
+    public ActionWrapper(int i, C7.a_2 action, i0.q_2 modifier2, String str, boolean z) {
         this.$arg = 0;
         this.$title = str;
         this.$active = z;
@@ -26,7 +21,7 @@ public final class ActionWrapper implements functions.Function2 {
         this.$$changed = i;
     }
 
-    public ActionWrapper(functions.Action action, boolean z, functions.Action action2, ComposableLambda composableLambda, int i) {
+    public ActionWrapper(C7.a_2 action, boolean z, C7.a_2 action2, e0.a_2 composableLambda, int i) {
         this.$arg = 1;
         this.$trigger = action;
         this.$active = z;
@@ -35,23 +30,23 @@ public final class ActionWrapper implements functions.Function2 {
         this.$$changed = i;
     }
 
-    @Override // functions.Function2
+    @Override // C7.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$arg) {
             case 0:
-                Composer composer = (Composer) obj;
+                W.q_2 composer = (W.q_2) obj;
                 ((Number) obj2).intValue();
                 // Setting bit 0 marks the re-run as forced so it does not skip. For example, flags
                 // 6 become 7 before the update.
-                int changed = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                DiscoverFilters.filterChip((String) this.$title, this.$active, this.$trigger, (Modifier2) this.$content, composer, changed);
-                return core.Unit.INSTANCE;
+                int changed = W.d_2.c0(this.$$changed | 1);
+                DiscoverFilters.filterChip((String) this.$title, this.$active, this.$trigger, (i0.q_2) this.$content, composer, changed);
+                return p7.q_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                W.q_2 composer2 = (W.q_2) obj;
                 ((Number) obj2).intValue();
-                int changed2 = ComposeUtils.updateChangedFlags(this.$$changed | 1);
-                DiscoverFilters.filterBar(this.$trigger, this.$active, (functions.Action) this.$title, (ComposableLambda) this.$content, composer2, changed2);
-                return core.Unit.INSTANCE;
+                int changed2 = W.d_2.c0(this.$$changed | 1);
+                DiscoverFilters.chipStripHeader(this.$trigger, this.$active, (C7.a_2) this.$title, (e0.a_2) this.$content, composer2, changed2);
+                return p7.q_2.a;
         }
     }
 }

@@ -438,7 +438,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Assets", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Assets", composer, 6);
                     }
                     return unit;
                 }
@@ -451,7 +451,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Personal tools", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Personal tools", composer, 6);
                     }
                     return unit;
                 }
@@ -464,7 +464,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Creation & app tools", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Creation & app tools", composer, 6);
                     }
                     return unit;
                 }
@@ -477,7 +477,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Account", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Account", composer, 6);
                     }
                     return unit;
                 }
@@ -490,7 +490,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Content & display", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Content & display", composer, 6);
                     }
                     return unit;
                 }
@@ -503,7 +503,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Privacy & safety", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Privacy & safety", composer, 6);
                     }
                     return unit;
                 }
@@ -516,7 +516,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Cache & cellular", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Cache & cellular", composer, 6);
                     }
                     return unit;
                 }
@@ -529,7 +529,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        CommonComponents.sectionHeader("Support & about", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Support & about", composer, 6);
                     }
                     return unit;
                 }
@@ -543,9 +543,9 @@ public final class ComposeLambdas implements C7.f_2 {
                         composer.Q();
                     } else {
                         // Shares its text with AccountControlTitle but uses
-                        // CommonComponents.sectionHeader instead of
+                        // AppUtils.ShowText instead of
                         // AccountComponents.sectionTitle, so the two may look different.
-                        CommonComponents.sectionHeader("Account control", composer, 6);
+                        app.ui.util.AppUtils.ShowText("Account control", composer, 6);
                     }
                     return unit;
                 }

@@ -9,9 +9,9 @@ import app.feed4.CinemaNavController;
 public final class ConditionalCallback implements functions.Action {
     public final int variant;
     public final CinemaNavController navController;
-    public final functions.Action interceptor;
+    public final C7.a_2 interceptor;
 
-    public ConditionalCallback(functions.Action action, CinemaNavController cinemaNavController, int i) {
+    public ConditionalCallback(C7.a_2 action, CinemaNavController cinemaNavController, int i) {
         this.variant = i;
         this.navController = cinemaNavController;
         this.interceptor = action;
@@ -20,7 +20,7 @@ public final class ConditionalCallback implements functions.Action {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        functions.Action action = this.interceptor;
+        C7.a_2 action = this.interceptor;
         CinemaNavController cinemaNavController = this.navController;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.feed.FeedComposables;
-import c8.AppUtils;
+import app.ui.util.AppUtils;
 
 import java.util.List;
 

@@ -7,7 +7,6 @@ import java.util.List;
 import app.feed3.AuthViewModel;
 import app.feed3.FeedViewModel;
 import app.feed4.VideoCardState;
-import app.menu.ActionMenus;
 import app.ui2.ComposeHelpers;
 import app.video.VideoCards;
 
@@ -79,10 +78,10 @@ public final class ContentSwitcher implements C7.e_2 {
                     // The low bit is set in $changed before W.d_2.c0, the same way in every
                     // branch.
                     int flags = W.d_2.c0(this.$changed | 1);
-                    FilterState selection = (FilterState) this.$handler;
+                    Token selection = (Token) this.$handler;
                     C7.c_2 onFirst = (C7.c_2) this.$callback;
                     C7.c_2 onSecond = (C7.c_2) this.$extra;
-                    CategoryFilters.FilterBar((List) this.$data, (List) this.$state, selection, (i0.q_2) this.$modifier, onFirst, onSecond, composer, flags);
+                    DiscoverFilters.categoryList((List) this.$data, (List) this.$state, selection, (i0.q_2) this.$modifier, onFirst, onSecond, composer, flags);
                     return p7.q_2.a;
                 }
             case 1:
@@ -111,7 +110,7 @@ public final class ContentSwitcher implements C7.e_2 {
                     int flags = W.d_2.c0(this.$changed | 1);
                     C7.a_2 callback = (C7.a_2) this.$callback;
                     C7.a_2 extra = (C7.a_2) this.$extra;
-                    ActionMenus.ActionMenu((C7.a_2) this.$data, (C7.a_2) this.$state, (C7.a_2) this.$handler, (C7.a_2) this.$modifier, callback, extra, composer, flags);
+                    app.feed.FeedComposables.CreateFromPostSheet((C7.a_2) this.$data, (C7.a_2) this.$state, (C7.a_2) this.$handler, (C7.a_2) this.$modifier, callback, extra, composer, flags);
                     return p7.q_2.a;
                 }
         }

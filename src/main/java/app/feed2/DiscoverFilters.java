@@ -18,7 +18,6 @@ import app.feed4.TvInputUtils;
 import kotlin.NoWhenBranchMatchedException;
 import app.shared.HeaderRecompose;
 import app.shared.SearchQueryUpdater;
-import app.snapshot.StateMap;
 
 import collections.CollectionOps;
 import dimens.Dimensions;
@@ -130,7 +129,7 @@ public abstract class DiscoverFilters {
             W.Q empty = W.m_2.a;
             // Rebuilt only when focusable flips.
             if (focusChanged || focusValue == empty) {
-                focusValue = new CanFocusSetter(focusable);
+                focusValue = new FocusabilityLambda(focusable);
                 composer.updateRememberedValue(focusValue);
             }
             C7.c_2 focusProperties = (C7.c_2) focusValue;
@@ -145,7 +144,7 @@ public abstract class DiscoverFilters {
             boolean clickChanged = (flags & 0x380) == 256;
             Object keyValue = composer.rememberedValue();
             if (clickChanged || keyValue == empty) {
-                keyValue = new KeyClickHandler(onClick, 1);
+                keyValue = new BackKeyHandler(onClick, 1);
                 composer.updateRememberedValue(keyValue);
             }
             C7.c_2 onKey = (C7.c_2) keyValue;
@@ -627,7 +626,7 @@ public abstract class DiscoverFilters {
                     if (dismissValue == empty) {
                         // Remembered once without keys, since the captured state object stays the
                         // same for this composition.
-                        dismissValue = new StateResetAction(pickerSlot, 6);
+                        dismissValue = new SettingToggleAction(pickerSlot, 6);
                         composer.updateRememberedValue(dismissValue);
                     }
                     C7.a_2 onDismiss = (C7.a_2) dismissValue;
@@ -660,7 +659,7 @@ public abstract class DiscoverFilters {
                 boolean controllerChanged = composer.changed(controller);
                 Object effectValue = composer.rememberedValue();
                 if (controllerChanged || effectValue == empty) {
-                    effectValue = new ChipsFocusEffect(controller, null);
+                    effectValue = new PreloadSuspendLambda(controller, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -673,7 +672,7 @@ public abstract class DiscoverFilters {
             boolean backChanged = composer.changed(controller);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new TvBackAction(controller, 0);
+                backValue = new SheetDismissAction(controller, 0);
                 composer.updateRememberedValue(backValue);
             }
             C7.a_2 onBackPress = (C7.a_2) backValue;
@@ -796,7 +795,7 @@ public abstract class DiscoverFilters {
                 boolean focusChanged = composer.changed(controller);
                 Object focusValue = composer.rememberedValue();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = new TvFocusHandler(controller, 0);
+                    focusValue = new NavModeSetter(controller, 0);
                     composer.updateRememberedValue(focusValue);
                 }
                 C7.c_2 onFocus = (C7.c_2) focusValue;
@@ -884,12 +883,12 @@ public abstract class DiscoverFilters {
             composer.startReplaceGroup(-482816255);
             Object openActionValue = composer.rememberedValue();
             if (openActionValue == empty) {
-                openActionValue = new StateResetAction(pickerOpen, 7);
+                openActionValue = new SettingToggleAction(pickerOpen, 7);
                 composer.updateRememberedValue(openActionValue);
             }
             C7.a_2 openPicker = (C7.a_2) openActionValue;
             composer.endReplaceGroup();
-            S.G1_2.b(openPicker, focusedButton, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(518642130, new ButtonLabelContent(buttonLabel, 3), composer), composer,
+            S.G1_2.b(openPicker, focusedButton, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(518642130, new ButtonContent(buttonLabel, 3), composer), composer,
                     817889286, 356);
             composer.endNode();
             composer.endNode();
@@ -920,7 +919,7 @@ public abstract class DiscoverFilters {
      * Searchable grid of category or vibe chips. A tab row switches between them when vibe chips
      * exist.
      */
-    public static final void categoryList(List chips, List vibeChips, Token initialTab, i0.q_2 modifier, C7.c_2 onSelect, C7.c_2 onSelectVibe, W.q_2 composer, int changed) {
+    public static final void categoryList(List chips, List vibeChips, TokenResult initialTab, i0.q_2 modifier, C7.c_2 onSelect, C7.c_2 onSelectVibe, W.q_2 composer, int changed) {
         // shown starts as the vibe list and is replaced by chips unless the tab is Vibes.
         List shown = vibeChips;
         composer.startRestartGroup(-1554480105);
@@ -993,7 +992,7 @@ public abstract class DiscoverFilters {
             } else {
                 cellHeight = 48;
             }
-            if ((Token) tab.getValue() != Token.Vibes) {
+            if ((TokenResult) tab.getValue() != TokenResult.Vibes) {
                 shown = source;
             }
             String queryText = (String) query.getValue();
@@ -1070,7 +1069,7 @@ public abstract class DiscoverFilters {
             }
             C7.c_2 onQueryChange = (C7.c_2) updaterValue;
             composer.p(false);
-            S.E2_2.a(fieldText, onQueryChange, fieldModifier, false, false, fieldStyle, null, e0.f_2.b(-638909048, new SearchPlaceholder(tv, 0), composer), null,
+            S.E2_2.a(fieldText, onQueryChange, fieldModifier, false, false, fieldStyle, null, e0.f_2.b(-638909048, new SearchFieldComposable(tv, 0), composer), null,
                     null, null, null, null, false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12582912,
                     12582912, 0, 4063064);
             composer.startReplaceGroup(2047780349);
@@ -1079,14 +1078,14 @@ public abstract class DiscoverFilters {
             if (!vibeChips.isEmpty()) {
                 TabRows.tabRow(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(base, 1.0F),
                         tv ? (float) 24 : 10, tv ? (float) 16 : 8), 0.0F,
-                        e0.f_2.b(-88320271, new TabsContent(tab, coroutineScope, gridState, query, tv), composer), composer, 384, 2);
+                        e0.f_2.b(-88320271, new ChoiceBarContent(tab, coroutineScope, gridState, query, tv), composer), composer, 384, 2);
             }
             composer.p(false);
             Controls.divider(null, 0.0F, p0.t_2.c(white, 0.12F), composer, 384, 3);
             if (filtered.isEmpty()) {
                 composer.startReplaceGroup(-941827457);
                 // The empty-list message follows the current tab.
-                String message = (Token) tab.getValue() == Token.Vibes ? "No moods" : "No categories";
+                String message = (TokenResult) tab.getValue() == TokenResult.Vibes ? "No moods" : "No categories";
                 long hintColor = S.G1_2.n(composer).s;
                 composer.startReplaceGroup(2047834749);
                 long messageSize = tv ? r4.z_2.E(28) : ((P0.J_2) composer.consume(styleKey)).getFontSize();
@@ -1224,7 +1223,7 @@ public abstract class DiscoverFilters {
             if (selected && showHint) {
                 float gap = 1;
                 B.c_2.b(composer, androidx.compose.foundation.layout.c_2.q(base, gap));
-                S.i1_2.a(ChatUiKt.checkIcon(), null,
+                S.i1_2.a(app.chat.ui.ChatUiKt.checkIcon(), null,
                         androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.m(base, 15), 0.0F,
                         gap, 1), accent, composer, 432, 0);
             }
@@ -1443,7 +1442,7 @@ public abstract class DiscoverFilters {
             boolean syncChanged = composer.changed(selectedVibeState) | composer.changedInstance(vibeIds) | (dirty & 0x1c00) == 2048 | composer.changed(selectedCategoryState) | composer.changedInstance(viewModel);
             Object syncValue = composer.rememberedValue();
             if (syncChanged || syncValue == empty) {
-                SelectionSyncEffect syncEffect = new SelectionSyncEffect(autoSelect, vibeIds, viewModel, selectedVibeState, selectedCategoryState, null);
+                CategoryFilterJob syncEffect = new CategoryFilterJob(autoSelect, vibeIds, viewModel, selectedVibeState, selectedCategoryState, null);
                 composer.updateRememberedValue(syncEffect);
                 syncValue = syncEffect;
             }
@@ -1455,10 +1454,10 @@ public abstract class DiscoverFilters {
             // One map for the lifetime of this screen, passed to FeedContent together with
             // feedKey.
             if (mapValue == empty) {
-                mapValue = new StateMap();
+                mapValue = new g0.u_2();
                 composer.updateRememberedValue(mapValue);
             }
-            StateMap scrollStates = (StateMap) mapValue;
+            g0.u_2 scrollStates = (g0.u_2) mapValue;
             composer.p(false); composer.startReplaceGroup(-602721760); Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
                 // initialExpanded is read only when the state is first created; later values are
@@ -1472,7 +1471,7 @@ public abstract class DiscoverFilters {
             boolean refreshChanged = composer.changed(forYouState) | composer.changedInstance(viewModel);
             Object refreshValue = composer.rememberedValue();
             if (refreshChanged || refreshValue == empty) {
-                refreshValue = new RefreshAction(viewModel, forYouState, 0);
+                refreshValue = new NavigationAction(viewModel, forYouState, 0);
                 composer.updateRememberedValue(refreshValue);
             }
             C7.a_2 onRefresh = (C7.a_2) refreshValue;
@@ -1527,7 +1526,7 @@ public abstract class DiscoverFilters {
                 boolean controllerChanged = composer.changed(controller);
                 Object effectValue = composer.rememberedValue();
                 if (controllerChanged || effectValue == empty) {
-                    effectValue = new HeaderFocusEffect(controller, null);
+                    effectValue = new ActionLambda(controller, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -1543,7 +1542,7 @@ public abstract class DiscoverFilters {
             boolean backChanged = backBits == 256 | composer.changed(controller);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new HeaderBackAction(onBackPress, controller, 0);
+                backValue = new ConditionalCallback(onBackPress, controller, 0);
                 composer.updateRememberedValue(backValue);
             }
             C7.a_2 onBack = (C7.a_2) backValue;
@@ -1560,7 +1559,7 @@ public abstract class DiscoverFilters {
                 boolean keyChanged = backBits == 256 | composer.changed(controller);
                 Object keyValue = composer.rememberedValue();
                 if (keyChanged || keyValue == empty) {
-                    keyValue = new HeaderKeyHandler(controller, onBackPress);
+                    keyValue = new HeaderKeyHandler(onBackPress, controller);
                     composer.updateRememberedValue(keyValue);
                 }
                 C7.c_2 onKey = (C7.c_2) keyValue;
@@ -1570,7 +1569,7 @@ public abstract class DiscoverFilters {
                 boolean focusChanged = composer.changed(controller);
                 Object focusValue = composer.rememberedValue();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = new TvFocusHandler(controller, 1);
+                    focusValue = new NavModeSetter(controller, 1);
                     composer.updateRememberedValue(focusValue);
                 }
                 C7.c_2 onFocus = (C7.c_2) focusValue;
@@ -1615,7 +1614,7 @@ public abstract class DiscoverFilters {
             boolean contentChanged = (flags & 0x1c00) == 2048;
             Object itemsValue = composer.rememberedValue();
             if (contentChanged || itemsValue == empty) {
-                itemsValue = new RowItemsBuilder(rowContent, 2);
+                itemsValue = new ComposableSlotContent(rowContent, 2);
                 composer.updateRememberedValue(itemsValue);
             }
             C7.c_2 itemsBuilder = (C7.c_2) itemsValue;
@@ -1665,7 +1664,7 @@ public abstract class DiscoverFilters {
                 boolean controllerChanged = composer.changed(controller);
                 Object effectValue = composer.rememberedValue();
                 if (controllerChanged || effectValue == empty) {
-                    effectValue = new ButtonFocusEffect(controller, null);
+                    effectValue = new ActionLambda(controller, null);
                     composer.updateRememberedValue(effectValue);
                 }
                 kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -1678,7 +1677,7 @@ public abstract class DiscoverFilters {
             boolean backChanged = composer.changed(controller);
             Object backValue = composer.rememberedValue();
             if (backChanged || backValue == empty) {
-                backValue = new TvBackAction(controller, 1);
+                backValue = new SheetDismissAction(controller, 1);
                 composer.updateRememberedValue(backValue);
             }
             C7.a_2 onBack = (C7.a_2) backValue;
@@ -1704,7 +1703,7 @@ public abstract class DiscoverFilters {
                 boolean focusChanged = composer.changed(controller);
                 Object focusValue = composer.rememberedValue();
                 if (focusChanged || focusValue == empty) {
-                    focusValue = new TvFocusHandler(controller, 2);
+                    focusValue = new NavModeSetter(controller, 2);
                     composer.updateRememberedValue(focusValue);
                 }
                 C7.c_2 onFocus = (C7.c_2) focusValue;
@@ -1753,7 +1752,7 @@ public abstract class DiscoverFilters {
             }
             C7.a_2 onClick = (C7.a_2) clickValue;
             composer.p(false);
-            S.G1_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(1845923289, new CompactButtonContent(tv, 0), composer), composer,
+            S.G1_2.b(onClick, buttonModifier, false, shape, buttonColors, null, null, padding, null, e0.f_2.b(1845923289, new ProfileActionContent(tv, 0), composer), composer,
                     805306374, 356);
             composer.startReplaceGroup(414678278);
             if (onOverlayAction != null) {

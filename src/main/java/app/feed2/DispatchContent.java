@@ -26,18 +26,17 @@ public final class DispatchContent implements C7.e_2 {
         ((Integer) changedObj).intValue();
         int flags = W.d_2.c0(this.changedFlags | mask);
 
-        // Kinds 0, 1 and 2 pick a specific composable. Any other value, negative included, falls
-        // back to FeedComposables.StatItem, which is a different StatItem from the ComposeHelpers
-        // one used for 0.
+        // Kinds 0, 1 and 2 pick the share card's StatItem. Any other value, negative included, falls
+        // back to FeedComposables.StatItem, a different StatItem.
         switch (kind) {
         case 0:
-            app.ui2.ComposeHelpers.StatItem(this.index, this.title, composer, flags);
+            app.share.ShareComposables.StatItem(this.index, this.title, composer, flags);
             break;
         case 1:
-            app.share.ShareComposables.StatLabel(this.index, this.title, composer, flags);
+            app.share.ShareComposables.StatItem(this.index, this.title, composer, flags);
             break;
         case 2:
-            app.share.ShareComposables.StatBadge(this.index, this.title, composer, flags);
+            app.share.ShareComposables.StatItem(this.index, this.title, composer, flags);
             break;
         default:
             app.feed.FeedComposables.StatItem(this.index, this.title, composer, flags);

@@ -26,7 +26,7 @@ public final class LazyRowContent implements C7.c_2 {
         List indexList = q7.l.D0(q7.m_2.T((Collection) list));
         // The item count comes from the derived list, not from items, and no key function is
         // passed.
-        lazyListScope.h0(indexList.size(), null, new ItemKeys(9, indexList), new e0.a_2(-632812321, new CollectionListItem(indexList, list, this.startIndex, this.content), true));
+        lazyListScope.h0(indexList.size(), null, new KeyLambda(9, indexList), new e0.a_2(-632812321, new CollectionListItem(indexList, list, this.startIndex, this.content), true));
         return p7.q_2.a;
     }
 }

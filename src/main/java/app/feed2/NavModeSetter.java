@@ -3,7 +3,6 @@ package app.feed2;
 import app.feed4.CinemaNavController;
 import app.feed4.ControlsStyle;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.focus.FocusState;
 
@@ -11,7 +10,7 @@ import androidx.compose.ui.focus.FocusState;
  * Kind picks the section: 0 to 2 go to Chips, 3 goes to TopNav, 4 and 5 go to Actions, and any
  * other value goes to Content.
  */
-public final class NavModeSetter implements Function1 {
+public final class NavModeSetter implements C7.c_2 {
     public final int kind;
     public final CinemaNavController owner;
 

@@ -25,11 +25,11 @@ public abstract class PanelComposables {
       studioLambda3 = new e0.a_2(-706895748, my, false);
       CollectionScreenItems screenItem = CollectionScreenItems.searchMessagesField;
       studioLambda4 = new e0.a_2(-1963109144, screenItem, false);
-      ComposeLambdas lambdaItem = ComposeLambdas.emptyInputField;
+      ComposeLambdas lambdaItem = ComposeLambdas.EmptyInputField;
       studioLambda5 = new e0.a_2(1900018561, lambdaItem, false);
-      lambdaItem = ComposeLambdas.lazyItemBox;
+      lambdaItem = ComposeLambdas.LoadingItem;
       studioLambda6 = new e0.a_2(-2032702365, lambdaItem, false);
-      lambdaItem = ComposeLambdas.emptyMessagesPlaceholder;
+      lambdaItem = ComposeLambdas.EmptyMessagesPlaceholder;
       studioLambda7 = new e0.a_2(1159297100, lambdaItem, false);
       screenItem = CollectionScreenItems.sendButton;
       studioLambda8 = new e0.a_2(1878297384, screenItem, false);

@@ -36,7 +36,7 @@ public final class ScreenContent implements C7.c_2 {
                 D7.l.f(providerHolder, "factory");
                 // The API comes from the factory's apiProvider, and the title is passed on as
                 // given.
-                return new CommentsViewModel((Music360Api) providerHolder.provider.container.apiProvider.get(), this.title);
+                return new CommentsViewModel((Music360Api) providerHolder.provider.appComponent.apiProvider.get(), this.title);
         }
     }
 }

@@ -2,33 +2,19 @@ package app.feed2;
 
 import app.ui.util.AppUtils;
 import app.chat.ui.ChatUiKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.Callback2;
-import functions.ComposeFunction3;
-import graphics.Color2;
-import graphics.SolidColor;
 import app.ui2.ComposeHelpers;
-import icons.BackIcons;
 import java.util.ArrayList;
-import mathutil.MathUtils;
-import pathfactory.PathBuilderFactory;
 import app.remix.ui.RemixUiHelpers;
-import result.ResultKt;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.EmptyComposerKey;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.ImageVectorDefaults;
-import vectorpath.PathBuilder;
 
 /**
  * Each instance renders one settings row, chosen by caseIndex when the composer calls invoke. Rows
  * 0 to 15 are EmptyStateCard rows with an icon, and rows 16 to 20 and the default are TitleRow
  * rows without one.
  */
-public final class SettingsItemsBuilder implements ComposeFunction3 {
+public final class SettingsItemsBuilder implements C7.f_2 {
     /**
      * Values 0 to 20 each select a fixed row. Any other value, including a negative one, falls to
      * the default branch, which renders the second "Video quality" row.
@@ -53,13 +39,13 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         // Sentinel the composer returns from rememberedValue when the slot holds nothing yet. It
         // is compared by identity, so only this exact object counts as empty.
-        EmptyComposerKey emptyComposerKey = ComposerEmpty.EMPTY;
+        Object emptyComposerKey = W.m_2.a;
         // Copied once so every branch compares and captures the same reference.
         Callback2 navigator = this.navigator;
         // Each case renders one settings row; the row is skipped when nothing changed
         switch(this.caseIndex) {
             case 0:
-                Composer composer1 = (Composer) obj2;
+                W.q_2 composer1 = (W.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 // Only bits 0 and 4 of the flags are tested. Flags 16 give 16 & 17 = 16 and the
                 // row may be skipped, while flags 17 or 0 give 17 or 0 and force rendering.
@@ -67,16 +53,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                 if ((intValue & 17) != 16 || !composer1.getSkipping()) {
                     // The built icon is kept in a static field, so the path below runs only while
                     // that field is still null. Later calls reuse the same ImageVector.
-                    ImageVector historyIcon = MathUtils.cachedHistoryIcon;
+                    v0.e_2 historyIcon = n3.f_2.cachedHistoryIcon;
                     if (historyIcon == null) {
                         // The name string is passed to the builder as is. Changing it changes only
                         // the name, not the drawn shape.
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.History", false);
-                        int fillType = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor = new SolidColor(Color2.defaultColor);
+                        v0.d_2 imageVectorBuilder = new v0.d_2("Filled.History", false);
+                        int fillType = v0.A_2.a;
+                        p0.S_2 solidColor = new p0.S_2(p0.t_2.b);
                         // Outer ring with an arrow. The relative curve from (13,3) by (-9,9) ends
                         // at (4,12), the left side of the ring.
-                        PathBuilder pathBuilder = PathBuilderFactory.startPath(13.0f, 3.0f);
+                        e8.c_2 pathBuilder = B.c0_2.f(13.0f, 3.0f);
                         pathBuilder.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
                         // Arrowhead. It goes out to (1,12), down to (4.89,15.89), nudges to
                         // (4.96,16.03), then back through (9,12) to (6,12).
@@ -110,12 +96,12 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                         pathBuilder.close();
                         // The builder's nodes are passed as an ArrayList together with the solid
                         // fill, and both subpaths become one path.
-                        ImageVectorBuilder.addPath(imageVectorBuilder, (ArrayList) pathBuilder.nodes, solidColor);
-                        historyIcon = imageVectorBuilder.build();
+                        v0.d_2.a(imageVectorBuilder, (ArrayList) pathBuilder.b, solidColor);
+                        historyIcon = imageVectorBuilder.b();
                         // Written back so the next call finds the field set and skips the rebuild.
-                        MathUtils.cachedHistoryIcon = historyIcon;
+                        n3.f_2.cachedHistoryIcon = historyIcon;
                     }
-                    ImageVector imageVector = historyIcon;
+                    v0.e_2 imageVector = historyIcon;
                     // The key marks this group in the slot table and must stay the same between
                     // compositions. A different key makes the composer treat the group as new and
                     // drop the remembered action.
@@ -137,18 +123,18 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     // step.
                     composer1.end(false);
                     // The trailing 432 is passed unchanged by every card row.
-                    ComposeHelpers.EmptyStateCard(imageVector, "Activity center", "History, likes, comments, and alerts", action, composer1, 432);
+                    y0.c_2.F(imageVector, "Activity center", "History, likes, comments, and alerts", action, composer1, 432);
                 } else {
                     composer1.skipToGroupEnd();
                 }
                 return unit;
             case 1:
-                Composer composer2 = (Composer) obj2;
+                W.q_2 composer2 = (W.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     // The same icon getter is used by row 9, which shows the same subtitle under a
                     // different title.
-                    ImageVector imageVector2 = ChatUiKt.getQrCode2Icon();
+                    v0.e_2 imageVector2 = ChatUiKt.getQrCode2Icon();
                     composer2.startReplaceGroup(-1905711258);
                     boolean changed2 = composer2.changed(navigator);
                     Object remembered2 = composer2.rememberedValue();
@@ -158,23 +144,23 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action2 = (Action) remembered2;
                     composer2.end(false);
-                    ComposeHelpers.EmptyStateCard(imageVector2, "Your QR code", "Share your profile", action2, composer2, 432);
+                    y0.c_2.F(imageVector2, "Your QR code", "Share your profile", action2, composer2, 432);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return unit;
             case 2:
-                Composer composer3 = (Composer) obj2;
+                W.q_2 composer3 = (W.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
                     // This static field holds the video call icon built below. Any other reader of
                     // the field gets that same icon once it is set.
-                    ImageVector videoCallIcon = ComposeHelpers.cachedCloseIcon;
+                    v0.e_2 videoCallIcon = ComposeHelpers.cachedCloseIcon;
                     if (videoCallIcon == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.VideoCall", false);
-                        int fillType2 = ImageVectorDefaults.defaultFillType;
-                        SolidColor solidColor2 = new SolidColor(Color2.defaultColor);
-                        PathBuilder pathBuilder2 = new PathBuilder(26);
+                        v0.d_2 imageVectorBuilder2 = new v0.d_2("Filled.VideoCall", false);
+                        int fillType2 = v0.A_2.a;
+                        p0.S_2 solidColor2 = new p0.S_2(p0.t_2.b);
+                        e8.c_2 pathBuilder2 = new e8.c_2(26);
                         // Camera body from (17,10.5) up to y 7 and around to x 4 and y 17. Control
                         // points at 0.55 of a 1.0 step draw quarter-circle corners of radius 1.
                         pathBuilder2.moveTo(17.0f, 10.5f);
@@ -209,8 +195,8 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                         pathBuilder2.horizontalLineToRelative(3.0f);
                         pathBuilder2.verticalLineToRelative(2.0f);
                         pathBuilder2.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, (ArrayList) pathBuilder2.nodes, solidColor2);
-                        videoCallIcon = imageVectorBuilder2.build();
+                        v0.d_2.a(imageVectorBuilder2, (ArrayList) pathBuilder2.b, solidColor2);
+                        videoCallIcon = imageVectorBuilder2.b();
                         // Stored after building, like the history icon, so the path runs only
                         // while the field is null.
                         ComposeHelpers.cachedCloseIcon = videoCallIcon;
@@ -224,16 +210,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action3 = (Action) remembered3;
                     composer3.end(false);
-                    ComposeHelpers.EmptyStateCard(videoCallIcon, "Creator Studio", "Posting tools and creator utilities", action3, composer3, 432);
+                    y0.c_2.F(videoCallIcon, "Creator Studio", "Posting tools and creator utilities", action3, composer3, 432);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 3:
-                Composer composer4 = (Composer) obj2;
+                W.q_2 composer4 = (W.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    ImageVector imageVector3 = RemixUiHelpers.getChatIcon();
+                    v0.e_2 imageVector3 = RemixUiHelpers.getChatIcon();
                     // The group keys here use a different range from rows 0 to 2. Each key is
                     // still distinct per row and must not change.
                     composer4.startReplaceGroup(1383793399);
@@ -245,18 +231,18 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action4 = (Action) remembered4;
                     composer4.end(false);
-                    ComposeHelpers.EmptyStateCard(imageVector3, "Report a problem", "Contact support", action4, composer4, 432);
+                    y0.c_2.F(imageVector3, "Report a problem", "Contact support", action4, composer4, 432);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return unit;
             case 4:
-                Composer composer5 = (Composer) obj2;
+                W.q_2 composer5 = (W.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
                 if ((intValue5 & 17) != 16 || !composer5.getSkipping()) {
                     // Rows 4 to 8 and 10 to 15 reuse this one icon getter, so only the title,
                     // subtitle and action tell them apart.
-                    ImageVector rowIcon = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon = X3.f_2.Y();
                     composer5.startReplaceGroup(1383798111);
                     boolean changed5 = composer5.changed(navigator);
                     Object remembered5 = composer5.rememberedValue();
@@ -266,16 +252,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action5 = (Action) remembered5;
                     composer5.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon, "Community Guidelines", "Rules for safe posting", action5, composer5, 432);
+                    y0.c_2.F(rowIcon, "Community Guidelines", "Rules for safe posting", action5, composer5, 432);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                Composer composer6 = (Composer) obj2;
+                W.q_2 composer6 = (W.q_2) obj2;
                 int intValue6 = ((Number) obj3).intValue();
                 if ((intValue6 & 17) != 16 || !composer6.getSkipping()) {
-                    ImageVector rowIcon2 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon2 = X3.f_2.Y();
                     composer6.startReplaceGroup(1383802587);
                     boolean changed6 = composer6.changed(navigator);
                     Object remembered6 = composer6.rememberedValue();
@@ -285,16 +271,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action6 = (Action) remembered6;
                     composer6.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon2, "Terms of Service", "Legal terms", action6, composer6, 432);
+                    y0.c_2.F(rowIcon2, "Terms of Service", "Legal terms", action6, composer6, 432);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             case 6:
-                Composer composer7 = (Composer) obj2;
+                W.q_2 composer7 = (W.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
                 if ((intValue7 & 17) != 16 || !composer7.getSkipping()) {
-                    ImageVector rowIcon3 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon3 = X3.f_2.Y();
                     composer7.startReplaceGroup(1383807032);
                     boolean changed7 = composer7.changed(navigator);
                     Object remembered7 = composer7.rememberedValue();
@@ -304,16 +290,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action7 = (Action) remembered7;
                     composer7.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon3, "Privacy Policy", "How data is used", action7, composer7, 432);
+                    y0.c_2.F(rowIcon3, "Privacy Policy", "How data is used", action7, composer7, 432);
                 } else {
                     composer7.skipToGroupEnd();
                 }
                 return unit;
             case 7:
-                Composer composer8 = (Composer) obj2;
+                W.q_2 composer8 = (W.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
                 if ((intValue8 & 17) != 16 || !composer8.getSkipping()) {
-                    ImageVector rowIcon4 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon4 = X3.f_2.Y();
                     composer8.startReplaceGroup(1383811314);
                     boolean changed8 = composer8.changed(navigator);
                     Object remembered8 = composer8.rememberedValue();
@@ -325,16 +311,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     composer8.end(false);
                     // The version text is a fixed string literal and is not read from anywhere
                     // else.
-                    ComposeHelpers.EmptyStateCard(rowIcon4, "About Music 360", "Version 0.1.0", action8, composer8, 432);
+                    y0.c_2.F(rowIcon4, "About Music 360", "Version 0.1.0", action8, composer8, 432);
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return unit;
             case 8:
-                Composer composer9 = (Composer) obj2;
+                W.q_2 composer9 = (W.q_2) obj2;
                 int intValue9 = ((Number) obj3).intValue();
                 if ((intValue9 & 17) != 16 || !composer9.getSkipping()) {
-                    ImageVector rowIcon5 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon5 = X3.f_2.Y();
                     composer9.startReplaceGroup(1383749499);
                     boolean changed9 = composer9.changed(navigator);
                     Object remembered9 = composer9.rememberedValue();
@@ -344,16 +330,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action9 = (Action) remembered9;
                     composer9.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon5, "Account", "Profile, username, email, and recovery", action9, composer9, 432);
+                    y0.c_2.F(rowIcon5, "Account", "Profile, username, email, and recovery", action9, composer9, 432);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return unit;
             case 9:
-                Composer composer10 = (Composer) obj2;
+                W.q_2 composer10 = (W.q_2) obj2;
                 int intValue10 = ((Number) obj3).intValue();
                 if ((intValue10 & 17) != 16 || !composer10.getSkipping()) {
-                    ImageVector qrCodeIcon = ChatUiKt.getQrCode2Icon();
+                    v0.e_2 qrCodeIcon = ChatUiKt.getQrCode2Icon();
                     composer10.startReplaceGroup(1383753745);
                     boolean changed10 = composer10.changed(navigator);
                     Object remembered10 = composer10.rememberedValue();
@@ -363,16 +349,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action10 = (Action) remembered10;
                     composer10.end(false);
-                    ComposeHelpers.EmptyStateCard(qrCodeIcon, "QR code", "Share your profile", action10, composer10, 432);
+                    y0.c_2.F(qrCodeIcon, "QR code", "Share your profile", action10, composer10, 432);
                 } else {
                     composer10.skipToGroupEnd();
                 }
                 return unit;
             case 10:
-                Composer composer11 = (Composer) obj2;
+                W.q_2 composer11 = (W.q_2) obj2;
                 int intValue11 = ((Number) obj3).intValue();
                 if ((intValue11 & 17) != 16 || !composer11.getSkipping()) {
-                    ImageVector rowIcon6 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon6 = X3.f_2.Y();
                     composer11.startReplaceGroup(1383760025);
                     boolean changed11 = composer11.changed(navigator);
                     Object remembered11 = composer11.rememberedValue();
@@ -382,16 +368,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action11 = (Action) remembered11;
                     composer11.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon6, "Ads", "Privacy choices and sponsored content", action11, composer11, 432);
+                    y0.c_2.F(rowIcon6, "Ads", "Privacy choices and sponsored content", action11, composer11, 432);
                 } else {
                     composer11.skipToGroupEnd();
                 }
                 return unit;
             case 11:
-                Composer composer12 = (Composer) obj2;
+                W.q_2 composer12 = (W.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
                 if ((intValue12 & 17) != 16 || !composer12.getSkipping()) {
-                    ImageVector rowIcon7 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon7 = X3.f_2.Y();
                     composer12.startReplaceGroup(1383766491);
                     boolean changed12 = composer12.changed(navigator);
                     Object remembered12 = composer12.rememberedValue();
@@ -401,16 +387,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action12 = (Action) remembered12;
                     composer12.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon7, "Privacy", "Discoverability and interactions", action12, composer12, 432);
+                    y0.c_2.F(rowIcon7, "Privacy", "Discoverability and interactions", action12, composer12, 432);
                 } else {
                     composer12.skipToGroupEnd();
                 }
                 return unit;
             case 12:
-                Composer composer13 = (Composer) obj2;
+                W.q_2 composer13 = (W.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    ImageVector rowIcon8 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon8 = X3.f_2.Y();
                     composer13.startReplaceGroup(1383771168);
                     boolean changed13 = composer13.changed(navigator);
                     Object remembered13 = composer13.rememberedValue();
@@ -420,16 +406,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action13 = (Action) remembered13;
                     composer13.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon8, "Notifications", "Push and activity alerts", action13, composer13, 432);
+                    y0.c_2.F(rowIcon8, "Notifications", "Push and activity alerts", action13, composer13, 432);
                 } else {
                     composer13.skipToGroupEnd();
                 }
                 return unit;
             case 13:
-                Composer composer14 = (Composer) obj2;
+                W.q_2 composer14 = (W.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
                 if ((intValue14 & 17) != 16 || !composer14.getSkipping()) {
-                    ImageVector rowIcon9 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon9 = X3.f_2.Y();
                     composer14.startReplaceGroup(1383776060);
                     boolean changed14 = composer14.changed(navigator);
                     Object remembered14 = composer14.rememberedValue();
@@ -439,17 +425,17 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action14 = (Action) remembered14;
                     composer14.end(false);
-                    ComposeHelpers.EmptyStateCard(rowIcon9, "Security", "Login, devices, and permissions", action14, composer14, 432);
+                    y0.c_2.F(rowIcon9, "Security", "Login, devices, and permissions", action14, composer14, 432);
                 } else {
                     composer14.skipToGroupEnd();
                 }
                 return unit;
             case 14:
-                Composer composer15 = (Composer) obj2;
+                W.q_2 composer15 = (W.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
                 if ((intValue15 & 17) != 16 || !composer15.getSkipping()) {
                     // The only card row whose icon comes from BackIcons.
-                    ImageVector imageVector4 = BackIcons.getStorageIcon();
+                    v0.e_2 imageVector4 = q5.f_2.o();
                     composer15.startReplaceGroup(1383783160);
                     boolean changed15 = composer15.changed(navigator);
                     Object remembered15 = composer15.rememberedValue();
@@ -459,16 +445,16 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     }
                     final Action action15 = (Action) remembered15;
                     composer15.end(false);
-                    ComposeHelpers.EmptyStateCard(imageVector4, "Free up space", "Clear cache and manage data usage", action15, composer15, 432);
+                    y0.c_2.F(imageVector4, "Free up space", "Clear cache and manage data usage", action15, composer15, 432);
                 } else {
                     composer15.skipToGroupEnd();
                 }
                 return unit;
             case 15:
-                Composer composer16 = (Composer) obj2;
+                W.q_2 composer16 = (W.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
                 if ((intValue16 & 17) != 16 || !composer16.getSkipping()) {
-                    ImageVector rowIcon10 = ResultKt.getRowIcon();
+                    v0.e_2 rowIcon10 = X3.f_2.Y();
                     composer16.startReplaceGroup(1383787105);
                     boolean changed16 = composer16.changed(navigator);
                     Object remembered16 = composer16.rememberedValue();
@@ -480,13 +466,13 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                     composer16.end(false);
                     // The subtitle is the fixed text "Auto", not the current setting. The default
                     // branch shows the same title and subtitle through TitleRow.
-                    ComposeHelpers.EmptyStateCard(rowIcon10, "Video quality", "Auto", action16, composer16, 432);
+                    y0.c_2.F(rowIcon10, "Video quality", "Auto", action16, composer16, 432);
                 } else {
                     composer16.skipToGroupEnd();
                 }
                 return unit;
             case 16:
-                Composer composer17 = (Composer) obj2;
+                W.q_2 composer17 = (W.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
                 if ((intValue17 & 17) != 16 || !composer17.getSkipping()) {
                     // TitleRow rows draw no icon, so no ImageVector is fetched before the group
@@ -510,7 +496,7 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                 }
                 return unit;
             case 17:
-                Composer composer18 = (Composer) obj2;
+                W.q_2 composer18 = (W.q_2) obj2;
                 int intValue18 = ((Number) obj3).intValue();
                 if ((intValue18 & 17) != 16 || !composer18.getSkipping()) {
                     composer18.startReplaceGroup(-1663916063);
@@ -530,7 +516,7 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                 }
                 return unit;
             case 18:
-                Composer composer19 = (Composer) obj2;
+                W.q_2 composer19 = (W.q_2) obj2;
                 int intValue19 = ((Number) obj3).intValue();
                 if ((intValue19 & 17) != 16 || !composer19.getSkipping()) {
                     composer19.startReplaceGroup(-1663910556);
@@ -548,7 +534,7 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                 }
                 return unit;
             case 19:
-                Composer composer20 = (Composer) obj2;
+                W.q_2 composer20 = (W.q_2) obj2;
                 int intValue20 = ((Number) obj3).intValue();
                 if ((intValue20 & 17) != 16 || !composer20.getSkipping()) {
                     composer20.startReplaceGroup(-1431291068);
@@ -566,7 +552,7 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
                 }
                 return unit;
             case 20:
-                Composer composer21 = (Composer) obj2;
+                W.q_2 composer21 = (W.q_2) obj2;
                 int intValue21 = ((Number) obj3).intValue();
                 if ((intValue21 & 17) != 16 || !composer21.getSkipping()) {
                     composer21.startReplaceGroup(1048708493);
@@ -586,7 +572,7 @@ public final class SettingsItemsBuilder implements ComposeFunction3 {
             default:
                 // Reached for caseIndex 21 and for any value outside 0 to 20. It always renders
                 // this row with ComingSoonAction(4).
-                Composer composer22 = (Composer) obj2;
+                W.q_2 composer22 = (W.q_2) obj2;
                 int intValue22 = ((Number) obj3).intValue();
                 if ((intValue22 & 17) != 16 || !composer22.getSkipping()) {
                     composer22.startReplaceGroup(1048713046);

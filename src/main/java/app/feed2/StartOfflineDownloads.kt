@@ -1,6 +1,6 @@
 package app.feed2
 
-import app.feed4.MediaDownloadManager
+import app.feed4.enqueueDownloadJob
 import com.zallalio.api.DownloadSessionsBody
 import com.zallalio.models.VideoPost
 
@@ -31,10 +31,10 @@ suspend fun startOfflineDownloads(
         // Posts with no session or a blank token are skipped and not counted.
         if (downloadToken.isBlank()) return@forEach
         try {
-            MediaDownloadManager.launch(
+            enqueueDownloadJob(
                     postId = post.id,
-                    downloadToken = downloadToken,
-                    videoUrl = post.hlsUrl,
+                    mediaUrlToken = downloadToken,
+                    url = post.hlsUrl,
                     context = appRepository.context
             )
             queued += 1

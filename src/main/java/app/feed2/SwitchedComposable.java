@@ -15,8 +15,7 @@ import app.feed4.DownloadState;
 import app.feed4.FeedScreen;
 import app.feed4.SheetGridAction;
 import app.share.ShareComposables;
-import app.theme.ThemeDialogs;
-import app.ui.AppUtils;
+import app.ui.util.AppUtils;
 import app.ui2.ComposeHelpers;
 
 import com.zallalio.models.CharacterProfile;
@@ -63,7 +62,7 @@ public final class SwitchedComposable implements C7.e_2 {
                 // OR-ing 1 sets the lowest bit of the stored flags, e.g. changed 6 becomes 7, 7
                 // stays 7.
                 int updated = W.d_2.c0(this.changed | 1);
-                ChatUiKt.ChatRoomScaffold((ChatRoomSummary) this.first, (C7.a_2) this.second, composer, updated);
+                ChatUiKt.ChatRoomScreen((ChatRoomSummary) this.first, (C7.a_2) this.second, null, null, null, composer, updated);
                 unit = p7.q_2.a;
                 break;
             case 1:
@@ -77,13 +76,13 @@ public final class SwitchedComposable implements C7.e_2 {
             case 2:
                 integer.getClass();
                 int updated3 = W.d_2.c0(this.changed | 1);
-                DiscoverSections.DiscoverScreen((i0.q_2) this.first, (DiscoverScreenModel) this.second, composer, updated3);
+                DiscoverSections.DiscoverScreen((i0.q_2) this.first, (SearchViewModel) this.second, composer, updated3);
                 unit = p7.q_2.a;
                 break;
             case 3:
                 integer.getClass();
                 int updated4 = W.d_2.c0(this.changed | 1);
-                PersonaComposables.PersonasScreen((i0.q_2) this.first, (PersonasScreenModel) this.second, composer, updated4);
+                PersonaComposables.PersonasScreen((i0.q_2) this.first, (FeedViewModel) this.second, composer, updated4);
                 unit = p7.q_2.a;
                 break;
             case 4:
@@ -150,7 +149,7 @@ public final class SwitchedComposable implements C7.e_2 {
             case 14:
                 integer.intValue();
                 int updated14 = W.d_2.c0(this.changed | 1);
-                ThemeDialogs.ThemeChooserDialog((DataStoreViewModel) this.first, (C7.a_2) this.second, composer, updated14);
+                app.ui.AppUtils.Companion.ThemeChooserDialog((DataStoreViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, updated14);
                 unit = p7.q_2.a;
                 break;
             case 15:

@@ -27,7 +27,7 @@ public final class SwitchingContentLambda implements C7.e_2 {
             case 0:
                 // The low bit is forced on before W.d_2.c0; for example, 6 becomes 7 and 7 stays
                 // 7. Any kind other than 0 takes the LabeledText branch.
-                PortraitBackgroundContent.PortraitBackground(this.$text, this.$label, it, W.d_2.c0(this.$$default | 1));
+                PersonaComposables.PortraitBackground(this.$text, this.$label, it, W.d_2.c0(this.$$default | 1));
                 return p7.q_2.a;
             default:
                 FeedComposables.LabelValueText(this.$text, this.$label, it, W.d_2.c0(this.$$default | 1));

@@ -1,15 +1,12 @@
 package app.feed2;
 
-import animation.ContentScope;
 import app.ui.util.AppUtils;
-import navigation.BackStackEntry;
-import runtime.Composer;
 
 /**
  * Navigation destination content; the variant selects the screen. The four shared instances below
  * are the only ones used here.
  */
-public final class TextScreenLambda implements functions.Callback3 {
+public final class TextScreenLambda implements C7.g_2 {
     public final int variant;
     /**
      * Variants run 0 to 3. Any value above 2 falls into the default case and renders the third
@@ -26,12 +23,12 @@ public final class TextScreenLambda implements functions.Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Composer composer = (Composer) obj3;
+        W.q_2 composer = (W.q_2) obj3;
         ((Number) obj4).intValue();
         switch (this.variant) {
             case 0:
-                ContentScope contentScope = (ContentScope) obj;
-                BackStackEntry backStackEntry = (BackStackEntry) obj2;
+                u.j_2 contentScope = (u.j_2) obj;
+                q3.k_2 backStackEntry = (q3.k_2) obj2;
                 // A null scope or back-stack entry throws before anything is drawn, even though
                 // neither value is used to render.
                 jvminternal.Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
@@ -41,27 +38,27 @@ public final class TextScreenLambda implements functions.Callback3 {
                 AppUtils.AboutContent(0, composer);
                 break;
             case 1:
-                ContentScope contentScope2 = (ContentScope) obj;
-                BackStackEntry backStackEntry2 = (BackStackEntry) obj2;
+                u.j_2 contentScope2 = (u.j_2) obj;
+                q3.k_2 backStackEntry2 = (q3.k_2) obj2;
                 jvminternal.Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 jvminternal.Intrinsics.checkNotNullParameter(backStackEntry2, "it");
                 AppUtils.ListItemTitle("Keep Music 360 welcoming. Respect creators, avoid harassment, and share only content you have rights to post.", composer, 6);
                 break;
             case 2:
-                ContentScope contentScope3 = (ContentScope) obj;
-                BackStackEntry backStackEntry3 = (BackStackEntry) obj2;
+                u.j_2 contentScope3 = (u.j_2) obj;
+                q3.k_2 backStackEntry3 = (q3.k_2) obj2;
                 jvminternal.Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 jvminternal.Intrinsics.checkNotNullParameter(backStackEntry3, "it");
                 AppUtils.ListItemTitle("By using Music 360, you agree to follow community rules, respect intellectual property, and use the service responsibly.", composer, 6);
                 break;
             default:
-                ContentScope contentScope4 = (ContentScope) obj;
-                BackStackEntry backStackEntry4 = (BackStackEntry) obj2;
+                u.j_2 contentScope4 = (u.j_2) obj;
+                q3.k_2 backStackEntry4 = (q3.k_2) obj2;
                 jvminternal.Intrinsics.checkNotNullParameter(contentScope4, "$this$composable");
                 jvminternal.Intrinsics.checkNotNullParameter(backStackEntry4, "it");
                 AppUtils.ListItemTitle("Music 360 uses account, device, and content activity to provide the service, improve recommendations, and support safety features.", composer, 6);
                 break;
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

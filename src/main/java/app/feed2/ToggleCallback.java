@@ -8,7 +8,7 @@ import p7.Unit;
 
 /**
  * Shared callback for two toggles, chosen by variant. Variant 0 takes a Boolean and any other
- * variant takes a Section. Both store the value in state before forwarding it, so the state
+ * variant takes a BadgeStatus. Both store the value in state before forwarding it, so the state
  * already holds the new value when the callback runs.
  */
 public final class ToggleCallback implements c_2 {
@@ -35,7 +35,7 @@ public final class ToggleCallback implements c_2 {
                 callback.invoke(Boolean.valueOf(booleanValue));
                 return unit;
             default:
-                Section section = (Section) obj;
+                BadgeStatus section = (BadgeStatus) obj;
                 Intrinsics.f(section, "section");
                 mutableState.setValue(section);
                 String str = section.key;

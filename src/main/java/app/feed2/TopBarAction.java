@@ -2,7 +2,7 @@ package app.feed2;
 
 import C7.e_2;
 import app.feed.FeedComposables;
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 
 /**
  * Shared instances, one per kind, each drawing one fixed top bar element. ActionBar uses kind 10,
@@ -110,7 +110,7 @@ public final class TopBarAction implements e_2 {
                     composer8.Q();
                 } else {
                     // Kinds 7 and 9 are identical; both draw the refresh icon labelled "Refresh".
-                    S.i1_2.a(RemixUiHelpers.getRefreshIcon(), "Refresh", null, 0L, composer8, 48, 12);
+                    S.i1_2.a(RemixHelpers.getRefreshIcon(), "Refresh", null, 0L, composer8, 48, 12);
                 }
                 return p7.q_2.a;
             case 8:
@@ -126,7 +126,7 @@ public final class TopBarAction implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.C()) {
                     composer10.Q();
                 } else {
-                    S.i1_2.a(RemixUiHelpers.getRefreshIcon(), "Refresh", null, 0L, composer10, 48, 12);
+                    S.i1_2.a(RemixHelpers.getRefreshIcon(), "Refresh", null, 0L, composer10, 48, 12);
                 }
                 return p7.q_2.a;
             default:

@@ -42,7 +42,7 @@ public final class VideoActions implements C7.c_2 {
                 if (downloadable.isEmpty()) {
                     onMessage.invoke("No selected videos can be downloaded");
                 } else {
-                    N7.F_2.x(androidx.lifecycle.N_2.k(viewModel), null, null, new DownloadPostsOffline(downloadable, onMessage, viewModel, null), 3);
+                    N7.F_2.x(androidx.lifecycle.N_2.k(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> StartOfflineDownloadsKt.startOfflineDownloads(downloadable, onMessage, viewModel, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return p7.q_2.a;
             }
@@ -55,7 +55,7 @@ public final class VideoActions implements C7.c_2 {
                 if (ids.isEmpty()) {
                     onMessage.invoke("Select videos first");
                 } else {
-                    N7.F_2.x(androidx.lifecycle.N_2.k(viewModel), null, null, new RemoveLocalVideos(ids, onMessage, viewModel, null), 3);
+                    N7.F_2.x(androidx.lifecycle.N_2.k(viewModel), null, null, new RemoveLocalVideosEffect(ids, onMessage, viewModel, null), 3);
                 }
                 return p7.q_2.a;
             }
@@ -65,7 +65,7 @@ public final class VideoActions implements C7.c_2 {
                 D7.l.f(name, "name");
                 // Unlike the other cases, the name is passed on without an R0 check. Only the null
                 // check above applies.
-                viewModel.createCollection(name, (kotlin.jvm.functions.Function1) new ToastShower(this.context, 3), new K7.n_2(23));
+                viewModel.createCollection(name, (kotlin.jvm.functions.Function1) new ToastShower(this.context, 3), (kotlin.jvm.functions.Function1) new K7.n_2(23));
                 return p7.q_2.a;
             }
 

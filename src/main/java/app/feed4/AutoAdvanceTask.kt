@@ -15,10 +15,10 @@ internal class AutoAdvanceTask(
         if (pages.size < 2) return
         kotlinx.coroutines.delay(delay)
         // Step one page forward, stopping at the last page.
-        val nextPage = (scrollState.pageIndex.intValue + 1).coerceAtMost(pages.size - 1)
+        val nextPage = (scrollState.`pageIndex$delegate`.i() + 1).coerceAtMost(pages.size - 1)
         // On the last page nextPage equals the current index, so nothing scrolls.
-        if (nextPage == scrollState.pageIndex.intValue) return
+        if (nextPage == scrollState.`pageIndex$delegate`.i()) return
         scrollState.scrollToPage(nextPage, pages.size)
-        scrollState.selectedPage.value = nextPage
+        scrollState.`selectedPage$delegate`.value = nextPage
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the current page index once and hands it to onIndexChanged. The body never suspends.
  */
-public final class CinemaSyncCoroutine extends SuspendLambda implements Function2 {
+public final class CinemaSyncCoroutine extends SuspendLambda implements C7.e_2 {
     public final Function1 onIndexChanged;
     public final CinemaPagerState pagerState;
 

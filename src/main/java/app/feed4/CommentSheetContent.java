@@ -241,7 +241,7 @@ public final class CommentSheetContent implements C7.f_2 {
                 if (hasCloseButton) {
 
                     e0.a_2 icon =
-                            FeedComposableSingletons.closeIcon;
+                            FeedComposableSingletons.closeComposable;
 
                     S.G1_2.g(
                             onCloseClick,

@@ -47,7 +47,7 @@ public final class FeedPrefetchCoroutine extends v7.i_2 implements C7.e_2 {
             }
             // With 20 posts and a threshold of 12 this fires from page 8 on; if the list is
             // shorter than the threshold, every page fires.
-            if (this.$pagerState.pageIndex.i() >= this.$posts.size() - threshold) {
+            if (this.$pagerState.pageIndex$delegate.i() >= this.$posts.size() - threshold) {
                 this.$onNearEnd.invoke();
             }
         }

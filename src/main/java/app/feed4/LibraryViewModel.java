@@ -104,7 +104,7 @@ public final class LibraryViewModel extends androidx.lifecycle.U_2 {
      * Returns the same default list when nothing is stored, when parsing throws, and when parsing
      * yields null, so callers never get null.
      */
-    public final List loadSavedPosts() {
+    public final List<VideoPost> loadSavedPosts() {
         // This key must match the one saveLibrary writes.
         String persisted = this.prefs.getString("cache_library_saved_v2", null);
         List list = q7.t_2.a;
@@ -145,7 +145,7 @@ public final class LibraryViewModel extends androidx.lifecycle.U_2 {
      * the cap applies last. For example, 50 posts with 45 distinct non-blank ids store the first
      * 40 of those 45.
      */
-    public final void saveLibrary(ArrayList<VideoPost> posts) {
+    public final void saveLibrary(List<VideoPost> posts) {
         SharedPreferences.Editor editor = this.prefs.edit();
         // Keep posts with a non-blank id, drop repeated ids and store at most 40.
         ArrayList<VideoPost> withIds = new ArrayList<>();

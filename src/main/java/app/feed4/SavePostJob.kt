@@ -35,11 +35,11 @@ class SavePostJob(private val repository: LibraryViewModel, private val postId: 
                 .apply()
             // Blank ids are never written to the library.
             if (postId.isNotBlank()) repository.saveLibrary(repository.loadSavedPosts().filter { it.id != postId })
-            ChatEvents.publish(SavedChanged(post, false))
+            ChatEvents.eventFlow.tryEmit(SavedChanged(post, false))
             MediaDownloadManager.removeDownload(context, postId)
             return
         }
-        val saved = post.copy(isSaved = true)
+        val saved = post.copy(isSavedByMe = true)
         val savedIds = SavedPostsStorage.loadSavedPostIds(context).toMutableSet()
         savedIds.add(saved.id)
         val metadata = SavedPostsStorage.loadPostMetadata(context).toMutableMap()
@@ -50,13 +50,13 @@ class SavePostJob(private val repository: LibraryViewModel, private val postId: 
             .apply()
         // Filtering first keeps one entry per id, so a re-save moves the post to the end.
         if (saved.id.isNotBlank()) repository.saveLibrary((repository.loadSavedPosts().filter { it.id != saved.id }) + listOf(saved))
-        ChatEvents.publish(SavedChanged(saved, true))
+        ChatEvents.eventFlow.tryEmit(SavedChanged(saved, true))
         onSaved.invoke(saved)
         // Start an offline download once a download token is available
         val token = runCatching { repository.api.createPlaybackDownloadSession(DownloadSessionBody(postId)).downloadToken }.getOrDefault("")
         if (token.isBlank() || post.hlsUrl.isBlank()) return
         runCatching {
-            withContext(Dispatchers.IO) { EnqueueDownloadJob(postId, token, post.hlsUrl, context).run() }
+            withContext(Dispatchers.IO) { enqueueDownloadJob(postId, token, post.hlsUrl, context) }
         }
     }
 }

@@ -563,7 +563,7 @@ abstract class AppUtils : v1.f_2 {
                 composer.X(-83599083)
                 val viewModelStoreOwner = R1.b_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-                val factory = n3.f_2.x(viewModelStoreOwner, composer)
+                val factory = n3.f_2.x<androidx.lifecycle.ViewModelProvider.Factory>(viewModelStoreOwner, composer)
                 val callbackKey = app.viewmodel.HiltViewModelFactory.assistedKey
                 val extras: Q1.b_2
                 // Both branches put the same callback into the extras under i7.f_2.d. They differ
@@ -580,7 +580,7 @@ abstract class AppUtils : v1.f_2 {
                     (extras.a as java.util.LinkedHashMap<Any?, Any?>).put(callbackKey, callbackEntry)
                 }
                 composer.X(1729797275)
-                val created = P3.s_2.W(CommentsViewModel::class.java, viewModelStoreOwner, postId, factory, extras, composer)
+                val created = P3.s_2.W<CommentsViewModel>(CommentsViewModel::class.java, viewModelStoreOwner, postId, factory, extras, composer)
                 composer.p(false)
                 composer.p(false)
                 val viewModel = created as CommentsViewModel

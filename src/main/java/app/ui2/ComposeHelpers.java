@@ -9,6 +9,9 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** The cache of material-icons' Filled.VideoCall (R8 merged the static field here): null until first built. */
+    public static v0.e_2 cachedCloseIcon;
+
     /** Compose ui's KeyEvent.type (getType-ZmokQxo) merged here: KeyDown (2), KeyUp (1) or Unknown (0), as y0.c_2.X. */
     public static int keyEventType(android.view.KeyEvent keyEvent) {
         return y0.c_2.X(keyEvent);

@@ -20,6 +20,11 @@ public final class c_2 {
         return modifier.g(new Size("fillMaxWidth", fraction));
     }
 
+    /** c(modifier, fraction) = modifier.fillMaxHeight(fraction). */
+    public static q_2 c(q_2 modifier, float fraction) {
+        return modifier.g(new Size("fillMaxHeight", fraction));
+    }
+
     public static q_2 g(q_2 modifier, float height) {
         return modifier.g(new Size("height", height));
     }
@@ -46,6 +51,11 @@ public final class c_2 {
     public static q_2 i(q_2 modifier, float min, float max, int defaults) {
         q_2 sized = (defaults & 1) != 0 ? modifier : modifier.g(new Size("heightIn.min", min));
         return (defaults & 2) != 0 ? sized : sized.g(new Size("heightIn.max", max));
+    }
+
+    /** h = heightIn(modifier, min, max). */
+    public static q_2 h(q_2 modifier, float min, float max) {
+        return modifier.g(new Size("heightIn.min", min)).g(new Size("heightIn.max", max));
     }
 
     /** s = wrapContentHeight$default(modifier): nothing is laid out, so the modifier as it is. */

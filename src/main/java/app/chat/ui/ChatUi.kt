@@ -210,3 +210,13 @@ fun InboxScreen(modifier: i0.q_2?, viewModel: app.feed3.ChatViewModel?, composer
     }
     r4.z_2.g(navController, "inbox", modifier, null, null, null, null, null, null, null, graph, composer, 48, 0, 1020)
 }
+
+/** material-icons' Filled.Check, the mark beside a selected option. */
+private val CheckIcon = v0.e_2("Filled.Check")
+
+fun checkIcon(): v0.e_2 = CheckIcon
+
+/** material-icons' Filled.QrCode2 (R8 merged it here); nothing is drawn, so only its name is kept. */
+private val QrCode2Icon = v0.e_2("Filled.QrCode2")
+
+fun getQrCode2Icon(): v0.e_2 = QrCode2Icon

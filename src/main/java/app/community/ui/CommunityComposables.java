@@ -108,8 +108,8 @@ public final class CommunityComposables implements C7.f_2 {
             $composer.Q();
         } else {
             i0.n_2 modifierCompanion = i0.n_2.a;
-            i0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.m(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 20, 12);
+            i0.q_2 modifier = androidx.compose.foundation.layout.a_2.m(
+                    androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 20, 12);
             B_2 columnMeasurePolicy = z_2.a(B.k_2.g(6), i0.b_2.I, $composer, 6);
             int compositeKeyHash = $composer.P;
             i0_2 localMap = $composer.m();
@@ -147,72 +147,72 @@ public final class CommunityComposables implements C7.f_2 {
                 AdDiagnostics ads = status.ads;
                 boolean active = ads.active;
                 String no = "no";
-                app.debug.DebugRows.LabeledText("ad active", active ? "yes" : "no", $composer, 6);
-                app.debug.DebugRows.LabeledText("ads enabled", String.valueOf(ads.enabled), $composer, 6);
-                app.debug.DebugRows.LabeledText("ad mode", ads.mode + " / " + ads.modeDetail, $composer, 6);
-                app.debug.DebugRows.LabeledText("ad sdk", "admob " + ads.sdkVersion, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad active", active ? "yes" : "no", $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ads enabled", String.valueOf(ads.enabled), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad mode", ads.mode + " / " + ads.modeDetail, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad sdk", "admob " + ads.sdkVersion, $composer, 6);
                 StringBuilder builder = new StringBuilder();
                 int cadenceSeconds = ads.cadenceSeconds;
-                app.debug.DebugRows.LabeledText("ad cadence",
-                        app.text.StringBuilders.appendAndBuild(cadenceSeconds, "s watch time", builder), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad cadence",
+                        strings.StringBuilders.finishInt(cadenceSeconds, "s watch time", builder), $composer, 6);
                 // The cap reuses cadenceSeconds as its window. A cap of 3 with a 60-second cadence
                 // reads "3 per 60s".
-                app.debug.DebugRows.LabeledText("ad cap", ads.capPerWindow + " per " + cadenceSeconds + "s", $composer,
+                app.feed.FeedComposables.LabelValueText("ad cap", ads.capPerWindow + " per " + cadenceSeconds + "s", $composer,
                         6);
                 StringBuilder builder1 = new StringBuilder().append(ads.skippable).append(" @ ");
-                app.debug.DebugRows.LabeledText("ad skip",
-                        app.text.StringBuilders.appendAndBuild(ads.skipAfterSeconds, "s", builder1), $composer, 6);
-                app.debug.DebugRows.LabeledText("ad consent", "ump " + ads.umpStatus + " npa " + ads.nonPersonalized,
+                app.feed.FeedComposables.LabelValueText("ad skip",
+                        strings.StringBuilders.finishInt(ads.skipAfterSeconds, "s", builder1), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad consent", "ump " + ads.umpStatus + " npa " + ads.nonPersonalized,
                         $composer, 6);
-                app.debug.DebugRows.LabeledText("pressure", status.pressure, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("pressure", status.pressure, $composer, 6);
                 StringBuilder builder2 = new StringBuilder().append(status.blockedCount).append(" / ");
-                app.debug.DebugRows.LabeledText("blocked",
-                        app.text.StringBuilders.appendLongAndBuild(status.blockedSeconds, "s", builder2), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("blocked",
+                        strings.StringBuilders.appendLong(status.blockedSeconds, "s", builder2), $composer, 6);
                 StringBuilder builder3 = new StringBuilder().append(status.clearedCount).append(" / ");
-                app.debug.DebugRows.LabeledText("cleared",
-                        app.text.StringBuilders.appendLongAndBuild(status.clearedSeconds, "s", builder3), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("cleared",
+                        strings.StringBuilders.appendLong(status.clearedSeconds, "s", builder3), $composer, 6);
                 StringBuilder builder4 = new StringBuilder().append(status.throttleCount).append(" / ");
-                app.debug.DebugRows.LabeledText("throttle",
-                        app.text.StringBuilders.appendLongAndBuild(status.throttleMillis, "ms", builder4), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("throttle",
+                        strings.StringBuilders.appendLong(status.throttleMillis, "ms", builder4), $composer, 6);
                 StringBuilder builder5 = new StringBuilder().append(status.activeWarmPosts).append("/");
-                app.debug.DebugRows.LabeledText("active warm",
-                        app.text.StringBuilders.appendAndBuild(status.warmPostLimit, " posts", builder5), $composer, 6);
-                app.debug.DebugRows.LabeledText("feed", status.feedName + " @ " + status.feedTime, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("active warm",
+                        strings.StringBuilders.finishInt(status.warmPostLimit, " posts", builder5), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("feed", status.feedName + " @ " + status.feedTime, $composer, 6);
                 StringBuilder builder6 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("feed cache",
-                        app.text.StringBuilders.appendAndBuild(status.feedCachePosts, " posts", builder6), $composer, 6);
-                app.debug.DebugRows.LabeledText("feed cursor", status.hasFeedCursor ? "yes" : no, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("feed cache",
+                        strings.StringBuilders.finishInt(status.feedCachePosts, " posts", builder6), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("feed cursor", status.hasFeedCursor ? "yes" : no, $composer, 6);
                 StringBuilder builder7 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("feed age",
-                        app.text.StringBuilders.appendLongAndBuild(status.feedAgeSeconds, "s", builder7), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("feed age",
+                        strings.StringBuilders.appendLong(status.feedAgeSeconds, "s", builder7), $composer, 6);
                 Object[] formatArgs = new Object[1];
                 DebugSnapshot2 readThrough = status.readThrough;
                 StringBuilder builder8 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("read-through",
-                        app.text.StringBuilders.appendAndBuild(readThrough.resourceCount, " resources", builder8),
+                app.feed.FeedComposables.LabelValueText("read-through",
+                        strings.StringBuilders.finishInt(readThrough.resourceCount, " resources", builder8),
                         $composer, 6);
                 // 1.048576E06 is 1024 × 1024, so 5,242,880 bytes shows as "5.0 MB". String.format
                 // uses the default locale, so the decimal separator can be a comma.
                 formatArgs[0] = readThrough.bytes / 1.048576E06;
-                app.debug.DebugRows.LabeledText("rt bytes", String.format("%.1f MB", Arrays.copyOf(formatArgs, 1)),
+                app.feed.FeedComposables.LabelValueText("rt bytes", String.format("%.1f MB", Arrays.copyOf(formatArgs, 1)),
                         $composer, 6);
                 StringBuilder builder9 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("rt warm",
-                        app.text.StringBuilders.appendAndBuild(readThrough.warmPosts, " posts", builder9), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("rt warm",
+                        strings.StringBuilders.finishInt(readThrough.warmPosts, " posts", builder9), $composer, 6);
                 StringBuilder builder10 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("warm req",
-                        app.text.StringBuilders.appendAndBuild(readThrough.activeRequests, " active", builder10),
+                app.feed.FeedComposables.LabelValueText("warm req",
+                        strings.StringBuilders.finishInt(readThrough.activeRequests, " active", builder10),
                         $composer, 6);
                 DebugSnapshot saved = status.savedStats;
                 StringBuilder builder11 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("saved",
-                        app.text.StringBuilders.appendAndBuild(saved.savedPosts, " posts", builder11), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("saved",
+                        strings.StringBuilders.finishInt(saved.savedPosts, " posts", builder11), $composer, 6);
                 StringBuilder builder12 = new StringBuilder();
-                app.debug.DebugRows.LabeledText("marked warm",
-                        app.text.StringBuilders.appendAndBuild(saved.markedWarmPosts, " posts", builder12), $composer,
+                app.feed.FeedComposables.LabelValueText("marked warm",
+                        strings.StringBuilders.finishInt(saved.markedWarmPosts, " posts", builder12), $composer,
                         6);
                 // This row is a fixed string and does not read status.
-                app.debug.DebugRows.LabeledText("background", "0 posts", $composer, 6);
+                app.feed.FeedComposables.LabelValueText("background", "0 posts", $composer, 6);
                 $composer.p(false);
             }
             $composer.W(-1170710139);
@@ -227,7 +227,7 @@ public final class CommunityComposables implements C7.f_2 {
             }
             C7.a_2 onClick = (C7.a_2) remembered;
             $composer.p(false);
-            G1_2.b(onClick, androidx.compose.foundation.layout.PaddingKt.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
+            G1_2.b(onClick, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                     false, null, null, null, null, null, null, PostLabelComposables.actionLabel, $composer, 805306416,
                     508);
             $composer.p(true);
@@ -253,8 +253,8 @@ public final class CommunityComposables implements C7.f_2 {
                     if (($changed & 0x11) == 16 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        i0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.n(
-                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F,
+                        i0.q_2 modifier = androidx.compose.foundation.layout.a_2.n(
+                                androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 0.0F,
                                 app.theme.Spacing.medium, 1);
                         B_2 columnMeasurePolicy = z_2.a(B.k_2.c, i0.b_2.I, $composer, 0);
                         int compositeKeyHash = $composer.P;
@@ -539,7 +539,7 @@ public final class CommunityComposables implements C7.f_2 {
                             app.chat.ui.ChatUiKt.uploadFile = uploadFile;
                         }
                         i1_2.a(uploadFile, null, null, 0L, $composer, 48, 12);
-                        B.c_2.b($composer, androidx.compose.foundation.layout.SizeKt.q(modifierCompanion, 8));
+                        B.c_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         // A selected Uri takes priority over the mode. Only when it is null does
                         // the secondary string decide between the two prompts.
                         h4_2.b((Uri) ((X_2) primary).getValue() != null ? "Media selected"
@@ -564,9 +564,9 @@ public final class CommunityComposables implements C7.f_2 {
                         CommunityBattleEntry entry = (CommunityBattleEntry) secondary;
                         i1_2.a(D7.l.a(viewerVote, entry.getId()) ? app.arrows.ArrowIcons.votedIcon()
                                 : app.icons.BackIcons.voteIcon(), null,
-                                androidx.compose.foundation.layout.SizeKt.m(modifierCompanion, 18), 0L, $composer, 432,
+                                androidx.compose.foundation.layout.c_2.m(modifierCompanion, 18), 0L, $composer, 432,
                                 8);
-                        B.c_2.b($composer, androidx.compose.foundation.layout.SizeKt.q(modifierCompanion, 8));
+                        B.c_2.b($composer, androidx.compose.foundation.layout.c_2.q(modifierCompanion, 8));
                         String label = entry.getLabel();
                         // Only an empty label falls back to the creator id. A label made only of
                         // spaces is shown as it is.
@@ -587,7 +587,7 @@ public final class CommunityComposables implements C7.f_2 {
                     if (($changed & 0x11) == 16 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        i0.q_2 modifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16);
+                        i0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16);
                         B_2 columnMeasurePolicy = z_2.a(B.k_2.g(10), i0.b_2.I, $composer, 6);
                         int compositeKeyHash = $composer.P;
                         i0_2 localMap = $composer.m();
@@ -639,7 +639,7 @@ public final class CommunityComposables implements C7.f_2 {
                             }
                             C7.a_2 onClick = (C7.a_2) remembered;
                             $composer.p(false);
-                            G1_2.i(onClick, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), false,
+                            G1_2.i(onClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false,
                                     null, null, null, null, null, null,
                                     e0.f_2.b(-1573791862, new CommunityComposables(2, battle, entry), $composer),
                                     $composer, 805306416, 508);
@@ -659,7 +659,7 @@ public final class CommunityComposables implements C7.f_2 {
                     if (($changed & 0x11) == 16 && $composer.C()) {
                         $composer.Q();
                     } else {
-                        i0.q_2 modifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        i0.q_2 modifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         g0_2 rowMeasurePolicy = e0_2.a(B.k_2.g(8), i0.b_2.G, $composer, 54);
                         int compositeKeyHash = $composer.P;
                         i0_2 localMap = $composer.m();
