@@ -1,6 +1,5 @@
 package app.feed2;
 
-import account.AccountComponents;
 import components.CommonComponents;
 import java.util.ArrayList;
 import lambdas.IndexedFunction;
@@ -125,7 +124,7 @@ public final class ComposeLambdas implements C7.f_2 {
                             u.c_2.j(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         W.d_2.Y(G0.j_2.d, composer, materialized);
-                        CommonComponents.loadingIndicator(null, 0L, composer, 0);
+                        S.O2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                         // Closes the box opened at composer.a0(). Drawing the loading indicator
                         // after this call would place it outside the box.
                         composer.p(true);
@@ -544,7 +543,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     } else {
                         // Shares its text with AccountControlTitle but uses
                         // AppUtils.ShowText instead of
-                        // AccountComponents.sectionTitle, so the two may look different.
+                        // FeedScreen.label, so the two may look different.
                         app.ui.util.AppUtils.ShowText("Account control", composer, 6);
                     }
                     return unit;
@@ -678,8 +677,8 @@ public final class ComposeLambdas implements C7.f_2 {
                         composer.Q();
                     } else {
                         // AccountInformationTitle and AccountControlTitle share
-                        // AccountComponents.sectionTitle and differ only in their text.
-                        AccountComponents.sectionTitle("Account information", composer, 6);
+                        // FeedScreen.label and differ only in their text.
+                        app.feed4.FeedScreen.label("Account information", composer, 6);
                     }
                     return unit;
                 }
@@ -692,7 +691,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        AccountComponents.sectionTitle("Account control", composer, 6);
+                        app.feed4.FeedScreen.label("Account control", composer, 6);
                     }
                     return unit;
                 }
@@ -706,7 +705,7 @@ public final class ComposeLambdas implements C7.f_2 {
                     if ((0x11 & changed) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        AccountComponents.sectionTitle("Ad preferences", composer, 6);
+                        app.feed4.FeedScreen.label("Ad preferences", composer, 6);
                     }
                     return unit;
                 }

@@ -9,7 +9,7 @@ class FollowUserJob(private val repository: CreatorProfileViewModel, private val
     suspend operator fun invoke() {
         // A failed request puts the follow state back.
         try {
-            repository.api.followUser(FollowBody(userId = userId, follow = follow))
+            repository.api.followUser(FollowBody(targetUserId = userId, targetState = follow))
         } catch (e: Exception) {
             // Reverting means setting the opposite of the requested state.
             repository.isFollowing.value = !follow
