@@ -2,7 +2,7 @@
 // g = Arrangement.SpaceBetween, g(space) = Arrangement.spacedBy(space).
 package B;
 
-public final class k_2 {
+public final class k_2 implements b_2 {
     public static final k_2 a = new k_2();
     public static final d_2 c = new d_2("Top");
     /** f = Arrangement.SpaceEvenly. */

@@ -30,6 +30,13 @@ public final class a_2 {
         return text + unit;
     }
 
+    /** z = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_z = new v0.e_2("F7.a_2.z");
+
+    public static v0.e_2 z() {
+        return ICON_z;
+    }
+
     private static final v0.e_2 FAVORITE_BORDER = new v0.e_2("Outlined.FavoriteBorder");
 
     /** y = material-icons' Icons.Outlined.FavoriteBorder (merged here by R8). */

@@ -24,6 +24,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** d = the cache of material-icons' Filled.Menu (R8 merged the static field here): null until first built. */
+    public static v0.e_2 d;
+
+    private static final v0.e_2 FOLDER = new v0.e_2("Filled.Folder");
+
+    /** getFolderIcon = material-icons' Icons.Filled.Folder (merged here by R8), lazily built. */
+    public static v0.e_2 getFolderIcon() {
+        return FOLDER;
+    }
+
     public static void j0(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -13,6 +13,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public final class s_2 {
     private static final v0.e_2 CLOSE = new v0.e_2("Filled.Close");
     private static final v0.e_2 ICON_G = new v0.e_2("P3.s_2.G");
+    /** F: another material-icons icon whose name is not known (a text button's leading icon); it keeps its R8 name. */
+    private static final v0.e_2 ICON_F = new v0.e_2("P3.s_2.F");
 
     private s_2() {
     }
@@ -23,6 +25,10 @@ public final class s_2 {
 
     public static v0.e_2 G() {
         return ICON_G;
+    }
+
+    public static v0.e_2 F() {
+        return ICON_F;
     }
 
     /** D = viewModel(modelClass, owner, key, factory, extras) with a KClass: the same as W. */

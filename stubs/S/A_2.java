@@ -1,4 +1,4 @@
-// Stand-in for Material3's BadgeKt (R8 name S.A_2), only the members this project calls: a = Badge(modifier,
+// Stand-in for Material3's BadgeKt (R8 name S.A_2), only the members this project calls (b = BadgedBox, below): a = Badge(modifier,
 // containerColor, contentColor, content, composer, changed). Nothing is drawn: the badge is recorded; its
 // content, when given, runs inside it.
 package S;
@@ -16,5 +16,18 @@ public final class A_2 {
                     composer, Integer.valueOf(0));
             composer.exitContainer();
         }
+    }
+
+    /**
+     * b = BadgedBox(badge, modifier, content, composer, changed): the content runs, then the badge, both inside
+     * one container with a Box scope.
+     */
+    public static void b(Object badge, i0.q_2 modifier, Object content, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a,
+                composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3) badge).invoke(androidx.compose.foundation.layout.b_2.a,
+                composer, Integer.valueOf(0));
+        composer.exitContainer();
     }
 }

@@ -19,6 +19,15 @@ public final class G1_2 {
         return (o4_2) composer.k(p4_2.a);
     }
 
+    /**
+     * p = NavigationBarItemDefaults.colors for a color scheme: selected icon onSecondaryContainer, selected text
+     * onSurface, indicator secondaryContainer, unselected icon and text onSurfaceVariant, disabled onSurface at 0.38.
+     */
+    public static l2_2 p(o0_2 scheme) {
+        long disabled = p0.t_2.c(scheme.q, 0.38F);
+        return new l2_2(scheme.i, scheme.q, scheme.h, scheme.s, scheme.s, disabled, disabled);
+    }
+
     /** n = MaterialTheme.colorScheme: the current LocalColorScheme. */
     public static o0_2 n(W.q_2 composer) {
         return (o0_2) composer.k(q0_2.a);

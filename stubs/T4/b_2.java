@@ -13,6 +13,13 @@ public final class b_2 {
         return composer.L();
     }
 
+    /** t = Compose's outlined "end the group (node flag), start a replace group, changedInstance(value)". */
+    public static boolean t(W.q_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.W(key);
+        return composer.h(value);
+    }
+
     public static String h(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }

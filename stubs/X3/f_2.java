@@ -60,4 +60,7 @@ public final class f_2 {
 
     /** b = the cache of an icon (R8 merged the static field here): null until its first user builds it. */
     public static v0.e_2 b;
+
+    /** d = the cache of material-icons' Filled.MoreHoriz (R8 merged the static field here): null until first built. */
+    public static v0.e_2 d;
 }

@@ -108,7 +108,7 @@ public final class ButtonContent implements C7.f_2 {
                     }
                     W.d_2.Y(G0.j_2.d, composer4, materialized);
                     U0.k_2 iconTint = U0.k_2.f;
-                    long size = ComposeScreens.sp(30);
+                    long size = ComposeScreens.packIntToLong(30);
                     a1.i_2 textAlign = new a1.i_2(3);
                     // Arguments 3 (size), 5 (tint), 9 (alignment) and 13 are supplied here, so
                     // bits 8, 32, 512 and 8192 are cleared: 131070 - 8744 = 122326. Passing

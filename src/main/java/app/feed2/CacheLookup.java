@@ -82,7 +82,7 @@ public final class CacheLookup implements C7.c_2 {
                 String key = (String) obj;
                 D7.l.f(key, "key");
                 FeedViewModel cache = this.this$0;
-                FeedSnapshot snapshot = cache.readFeedSnapshot(key);
+                FeedSnapshot snapshot = cache.readCachedFeed(key);
                 // A snapshot with at least one post wins and keeps its lastSettledIndex, bounded
                 // by the last post index. An empty or missing snapshot falls through to the
                 // per-key lists.

@@ -47,7 +47,7 @@ public final class CategoryPickerSheet implements C7.f_2 {
             HomeCategoryChip homeCategoryChip = this.selectedOption;
             // The Vibes tab opens only for a non-null selectedOption whose type is Vibe. Null or
             // any other type opens Categories.
-            TokenResult type = (homeCategoryChip != null ? homeCategoryChip.type : null) == CategoryChipType.Vibe ? TokenResult.Vibes : TokenResult.Categories;
+            TokenResult type = (homeCategoryChip != null ? homeCategoryChip.type : null) == HomeChipType.Vibe ? TokenResult.Vibes : TokenResult.Categories;
             i0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F);
             composer.W(-482949487);
             // The single | runs all four checks on every pass, whereas || would skip the later

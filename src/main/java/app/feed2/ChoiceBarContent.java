@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.feed4.CinemaNavController;
-import app.feed4.FocusModifiers;
+import app.feed4.TvInputUtils;
 import java.util.List;
 
 /**
@@ -15,8 +15,8 @@ public final class ChoiceBarContent implements C7.f_2 {
     public final int variant;
     /**
      * The types of these shared slots depend on variant. In variant 0, source is the mode state,
-     * selected the S7.c_2 scope, handler the D.E_2 pager state and controller a second state. In
-     * variant 1 they hold the NavItem list, the selected NavItem, the select callback and a
+     * selected the coroutine scope, handler the D.E_2 pager state and controller a second state. In
+     * variant 1 they hold the ToolbarItem list, the selected ToolbarItem, the select callback and a
      * CinemaNavController that may be null.
      */
     public final Object source;
@@ -57,7 +57,7 @@ public final class ChoiceBarContent implements C7.f_2 {
                     boolean categoriesSelected = (TokenResult) modeState.getValue() == TokenResult.Categories;
                     composer.W(816173352);
                     boolean modeChanged = composer.f(modeState);
-                    S7.c_2 scope = (S7.c_2) selected;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) selected;
                     boolean scopeChanged = modeChanged | composer.h(scope);
                     D.E_2 pagerState = (D.E_2) handler;
                     // The stored click action captures scope, both states and the pager state. It
@@ -69,14 +69,14 @@ public final class ChoiceBarContent implements C7.f_2 {
                     if (categoriesInvalid || categoriesClick == empty) {
                         // The trailing 0 matches the 0 passed to S.a3_2.c below; the Vibes segment
                         // uses 1 in both places.
-                        categoriesClick = new SegmentClickAction(scope, modeState, secondState, pagerState, 0);
+                        categoriesClick = new CategoryTabSelect(scope, modeState, secondState, pagerState, 0);
                         composer.g0(categoriesClick);
                     }
                     C7.a_2 onCategoriesClick = (C7.a_2) categoriesClick;
                     composer.p(false);
                     S.a3_2 segmentDefaults = S.a3_2.a;
                     p0.P firstShape = S.a3_2.c(0, composer);
-                    e0.a_2 categoriesLabel = e0.f_2.b(-966390879, new SegmentLabelContent(hasFocus, 1), composer);
+                    e0.a_2 categoriesLabel = e0.f_2.b(-966390879, new SearchFieldComposable(hasFocus, 1), composer);
                     // Only bits 1 to 3 are forwarded, and both segments receive the same flags.
                     int scopeFlags = changed & 0xe;
                     S.f3_2.a(rowScope, categoriesSelected, onCategoriesClick, firstShape, null, false, null, null, null, null,
@@ -86,13 +86,13 @@ public final class ChoiceBarContent implements C7.f_2 {
                     boolean vibesInvalid = composer.f(modeState) | composer.h(scope) | composer.f(pagerState);
                     Object vibesClick = composer.L();
                     if (vibesInvalid || vibesClick == empty) {
-                        vibesClick = new SegmentClickAction(scope, modeState, secondState, pagerState, 1);
+                        vibesClick = new CategoryTabSelect(scope, modeState, secondState, pagerState, 1);
                         composer.g0(vibesClick);
                     }
                     C7.a_2 onVibesClick = (C7.a_2) vibesClick;
                     composer.p(false);
                     S.f3_2.a(rowScope, vibesSelected, onVibesClick, S.a3_2.c(1, composer), null, false, null, null, null, null,
-                            e0.f_2.b(-1582376886, new SegmentLabelContent(hasFocus, 2), composer), composer, scopeFlags, 6);
+                            e0.f_2.b(-1582376886, new SearchFieldComposable(hasFocus, 2), composer), composer, scopeFlags, 6);
                 }
                 return unit;
             }
@@ -116,12 +116,12 @@ public final class ChoiceBarContent implements C7.f_2 {
                             q7.m_2.Y();
                             throw null;
                         }
-                        NavItem navItem = (NavItem) item;
+                        ToolbarItem navItem = (ToolbarItem) item;
                         i0.q_2 itemModifier = i0.n_2.a;
                         CinemaNavController navController = (CinemaNavController) controller;
                         // Only the first item requests the initial focus.
                         if (hasFocus && index == 0 && navController != null) {
-                            itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, navController.focusRequester);
+                            itemModifier = androidx.compose.ui.focus.a_2.b(itemModifier, navController.topNavState);
                         }
                         composer.W(-615437125);
                         // The focus callback captures hasFocus and navController, so a change to
@@ -129,17 +129,17 @@ public final class ChoiceBarContent implements C7.f_2 {
                         boolean focusInvalid = composer.g(hasFocus) | composer.f(navController);
                         Object focusCallback = composer.L();
                         if (focusInvalid || focusCallback == empty) {
-                            focusCallback = new FocusChangeCallback(1, navController, hasFocus);
+                            focusCallback = new FocusPropertiesLambda(1, navController, hasFocus);
                             composer.g0(focusCallback);
                         }
                         C7.c_2 onFocusChanged = (C7.c_2) focusCallback;
                         composer.p(false);
-                        i0.q_2 focusModifier = FocusModifiers.focusIndication(
+                        i0.q_2 focusModifier = TvInputUtils.tvFocusModifier(
                                 androidx.compose.ui.focus.a_2.c(itemModifier, onFocusChanged), false, null, composer, 3);
-                        // This is a reference comparison: the selected NavItem must be the very
+                        // This is a reference comparison: the selected ToolbarItem must be the very
                         // instance from the list. An equal but separate object is not shown as
                         // selected.
-                        boolean isSelected = (NavItem) selected == navItem;
+                        boolean isSelected = (ToolbarItem) selected == navItem;
                         composer.W(372833001);
                         W.U0_2 colorScheme = S.q0_2.a;
                         long selectedIconColor = ((S.o0_2) composer.k(colorScheme)).a;
@@ -196,8 +196,8 @@ public final class ChoiceBarContent implements C7.f_2 {
                         composer.p(false);
                         // dirty & 0xe forwards only the rowScope bits; the remaining flag bits are
                         // fixed.
-                        S.u2_2.b(rowScope, isSelected, onClick, e0.f_2.b(1014408795, new NavItemContent(navItem, 0), composer),
-                                focusModifier, false, e0.f_2.b(1764712632, new NavItemContent(navItem, 1), composer), true,
+                        S.u2_2.b(rowScope, isSelected, onClick, e0.f_2.b(1014408795, new ToolbarContent(navItem, 0), composer),
+                                focusModifier, false, e0.f_2.b(1764712632, new ToolbarContent(navItem, 1), composer), true,
                                 itemColors, null, composer, dirty & 0xe | 0xd80c00);
                         index = nextIndex;
                     }
@@ -207,7 +207,7 @@ public final class ChoiceBarContent implements C7.f_2 {
         }
     }
 
-    public ChoiceBarContent(W.X_2 mutableState, S7.c_2 selectionCallback, D.E_2 apiService, W.X_2 mutableState2, boolean z) {
+    public ChoiceBarContent(W.X_2 mutableState, kotlinx.coroutines.CoroutineScope selectionCallback, D.E_2 apiService, W.X_2 mutableState2, boolean z) {
         this.variant = 0;
         this.source = mutableState;
         this.selected = selectionCallback;
@@ -216,7 +216,7 @@ public final class ChoiceBarContent implements C7.f_2 {
         this.hasFocus = z;
     }
 
-    public ChoiceBarContent(List list, boolean z, CinemaNavController cinemaNavController, NavItem navItem, C7.c_2 callback2) {
+    public ChoiceBarContent(List list, boolean z, CinemaNavController cinemaNavController, ToolbarItem navItem, C7.c_2 callback2) {
         this.variant = 1;
         this.source = list;
         this.hasFocus = z;

@@ -88,206 +88,206 @@ public final class CollectionScreenItems implements C7.Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i0.ModifierCompanion modifierCompanion = i0.ModifierCompanion.a;
+        i0.n_2 modifierCompanion = i0.n_2.a;
         p7.Unit unit = p7.Unit.a;
         // Each case skips its content when nothing changed and the composer allows skipping.
         switch (this.variant) {
             case 0: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 // Only the low two bits of changedArg are tested, and composer.C() must also hold
                 // for this branch. For example, 6 & 3 = 2 can take it, while 7 & 3 = 3 always goes
                 // to the else branch.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    U0.IconTint weight = U0.IconTint.f;
-                    // composer.k(...) must return an S.AppColors here, or the cast throws. The
+                    U0.k_2 weight = U0.k_2.f;
+                    // composer.k(...) must return an S.o0_2 here, or the cast throws. The
                     // title colour is field a, the same field the refresh button in case 1 uses.
-                    long color = ((S.AppColors) composer.k(S.LocalAppSettings.a)).a;
-                    // This is the only text case that passes a weight, U0.IconTint.f, in the sixth
+                    long color = ((S.o0_2) composer.k(S.q0_2.a)).a;
+                    // This is the only text case that passes a weight, U0.k_2.f, in the sixth
                     // argument.
-                    S.AppText.b("Messages", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    S.h4_2.b("Messages", null, color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                 }
                 break;
             }
             case 1: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The icon tint comes from the same S.AppColors field a as the Messages title,
+                    // The icon tint comes from the same S.o0_2 field a as the Messages title,
                     // so both change together.
-                    S.ButtonComponents.a(J5.RemixUiHelpers.getRefreshIcon(), "Refresh", null, ((S.AppColors) composer.k(S.LocalAppSettings.a)).a, composer, 48, 4);
+                    S.i1_2.a(J5.f_2.C(), "Refresh", null, ((S.o0_2) composer.k(S.q0_2.a)).a, composer, 48, 4);
                 }
                 break;
             }
             case 2: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Unlike the other Back buttons (cases 9, 12, 13, 23), this one passes the
                     // colour field a, with flag values 48 and 4 instead of 48 and 12.
-                    S.ButtonComponents.a(q5.BackIcons.m(), "Back", null, ((S.AppColors) composer.k(S.LocalAppSettings.a)).a, composer, 48, 4);
+                    S.i1_2.a(q5.f_2.m(), "Back", null, ((S.o0_2) composer.k(S.q0_2.a)).a, composer, 48, 4);
                 }
                 break;
             }
             case 3: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Search messages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Search messages", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 4: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Only this case and case 14 pass a modifier. They use different values, 20
                     // here and 16 there, and both use the flag pair 432 and 8.
-                    S.ButtonComponents.a(app.ui2.ComposeHelpers.getSendIcon(), "Send", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0L, composer, 432, 8);
+                    S.i1_2.a(app.ui2.ComposeHelpers.getSendIcon(), "Send", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), 0L, composer, 432, 8);
                 }
                 break;
             }
             case 5: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Search posts, creators, hashtags…", null, 0L, app.music.ui.TextUnits.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+                    S.h4_2.b("Search posts, creators, hashtags…", null, 0L, r4.z_2.E(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
                 }
                 break;
             }
             case 6: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // No content description is passed, although case 10 uses the same
-                    // P3.ArrowIcons.G() icon with the text "Search".
-                    S.ButtonComponents.a(P3.ArrowIcons.G(), null, null, 0L, composer, 48, 12);
+                    // P3.s_2.G() icon with the text "Search".
+                    S.i1_2.a(P3.s_2.G(), null, null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 7: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // The text colour is field q, passed to p0.Color2.c with 0.6F. Case 11 makes
-                    // the same call with 0.45F on the constant p0.Color2.c.
-                    long color = p0.Color2.c(((S.AppColors) composer.k(S.LocalAppSettings.a)).q, 0.6F);
-                    S.AppText.b("Personal station", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    // The text colour is field q, passed to p0.t_2.c with 0.6F. Case 11 makes
+                    // the same call with 0.45F on the constant p0.t_2.c.
+                    long color = p0.t_2.c(((S.o0_2) composer.k(S.q0_2.a)).q, 0.6F);
+                    S.h4_2.b("Personal station", null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                 }
                 break;
             }
             case 8: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // Close profile and Search (case 10) both pass the constant p0.Color2.c as the
+                    // Close profile and Search (case 10) both pass the constant p0.t_2.c as the
                     // colour, with flag values 3120 and 4.
-                    S.ButtonComponents.a(P3.ArrowIcons.E(), "Close profile", null, p0.Color2.c, composer, 3120, 4);
+                    S.i1_2.a(P3.s_2.E(), "Close profile", null, p0.t_2.c, composer, 3120, 4);
                 }
                 break;
             }
             case 9: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // Cases 9, 12, 13 and 23 make this exact call. A change to one Back button has
                     // to be repeated in the others to keep them alike.
-                    S.ButtonComponents.a(q5.BackIcons.m(), "Back", null, 0L, composer, 48, 12);
+                    S.i1_2.a(q5.f_2.m(), "Back", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 10: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(P3.ArrowIcons.G(), "Search", null, p0.Color2.c, composer, 3120, 4);
+                    S.i1_2.a(P3.s_2.G(), "Search", null, p0.t_2.c, composer, 3120, 4);
                 }
                 break;
             }
             case 11: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    // This case calls S.IconButtons.a.a rather than S.ButtonComponents.a, and
+                    // This case calls S.D_2.a.a rather than S.i1_2.a, and
                     // passes no icon or text of its own.
-                    S.IconButtons.a.a(null, 0.0F, 0.0F, null, p0.Color2.c(p0.Color2.c, 0.45F), composer, 221184, 15);
+                    S.D_2.a.a(null, 0.0F, 0.0F, null, p0.t_2.c(p0.t_2.c, 0.45F), composer, 221184, 15);
                 }
                 break;
             }
             case 12: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(q5.BackIcons.m(), "Back", null, 0L, composer, 48, 12);
+                    S.i1_2.a(q5.f_2.m(), "Back", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 13: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(q5.BackIcons.m(), "Back", null, 0L, composer, 48, 12);
+                    S.i1_2.a(q5.f_2.m(), "Back", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 14: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(L3.PlayerUtils.getFolderIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, composer, 432, 8);
+                    S.i1_2.a(L3.a_2.getFolderIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 16), 0L, composer, 432, 8);
                 }
                 break;
             }
             case 15: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 16: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Delete collection?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Delete collection?", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 17: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // A null static field means the icon has not been built yet. The first render
                     // builds it and stores it, and later renders reuse that same instance. The
                     // null check and the store are not guarded against concurrent calls.
-                    v0.ImageVector icon = L3.PlayerUtils.cachedIconD;
+                    v0.e_2 icon = L3.a_2.d;
                     if (icon == null) {
                         // The name string "Filled.Menu" is passed to the builder along with the
                         // path below. A later edit to the path changes the cached icon only for
                         // processes started after the change, because the field is filled once.
-                        v0.ImageVectorBuilder builder = new v0.ImageVectorBuilder("Filled.Menu", false);
-                        int defaultFillType = v0.VectorDefaults.a;
-                        p0.SolidColor fill = new p0.SolidColor(p0.Color2.b);
-                        e8.PathRecorder path = new e8.PathRecorder(26);
+                        v0.d_2 builder = new v0.d_2("Filled.Menu", false);
+                        int defaultFillType = v0.A_2.a;
+                        p0.S_2 fill = new p0.S_2(p0.t_2.b);
+                        e8.c_2 path = new e8.c_2(26);
                         path.E(3.0F, 18.0F);
                         path.A(18.0F);
                         path.Q(-2.0F);
@@ -306,89 +306,89 @@ public final class CollectionScreenItems implements C7.Function2 {
                         path.C(21.0F, 6.0F);
                         path.C(3.0F, 6.0F);
                         path.s();
-                        v0.ImageVectorBuilder.a(builder, (ArrayList) path.b, fill);
+                        v0.d_2.a(builder, (ArrayList) path.b, fill);
                         icon = builder.b();
-                        L3.PlayerUtils.cachedIconD = icon;
+                        L3.a_2.d = icon;
                     }
-                    S.ButtonComponents.a(icon, "More", null, 0L, composer, 48, 12);
+                    S.i1_2.a(icon, "More", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 18: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(app.ui.AppUtils.getCreateNewFolderIcon(), "New collection", null, 0L, composer, 48, 12);
+                    S.i1_2.a(app.ui.AppUtils.getCreateNewFolderIcon(), "New collection", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 19: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Select all", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 20: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 21: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // This is the only text case that passes a style, field g read from
-                    // composer.k(S.LocalPalette.a). Its last argument is 65534 rather than the
+                    // composer.k(S.p4_2.a). Its last argument is 65534 rather than the
                     // 131070 the other plain labels use.
-                    S.AppText.b("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.AppTypography) composer.k(S.LocalPalette.a)).g, composer, 6, 0, 65534);
+                    S.h4_2.b("›", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.o4_2) composer.k(S.p4_2.a)).g, composer, 6, 0, 65534);
                 }
                 break;
             }
             case 22: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // The description says "Add current video to collection", while case 25's
                     // label reads "Add current video". Screen readers announce this longer form.
-                    S.ButtonComponents.a(F7.CastIcons.z(), "Add current video to collection", null, 0L, composer, 48, 12);
+                    S.i1_2.a(F7.a_2.z(), "Add current video to collection", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 23: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(q5.BackIcons.m(), "Back", null, 0L, composer, 48, 12);
+                    S.i1_2.a(q5.f_2.m(), "Back", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 24: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
                     // This uses the same build-once pattern as case 17, but stores the icon in
-                    // X3.MenuIcons.d.
-                    v0.ImageVector icon = X3.MenuIcons.d;
+                    // X3.f_2.d.
+                    v0.e_2 icon = X3.f_2.d;
                     if (icon == null) {
-                        v0.ImageVectorBuilder builder = new v0.ImageVectorBuilder("Filled.MoreHoriz", false);
-                        int defaultFillType = v0.VectorDefaults.a;
-                        p0.SolidColor fill = new p0.SolidColor(p0.Color2.b);
-                        // The path starts at 6, 10 through B.PathBuilderFactory.f. The same
+                        v0.d_2 builder = new v0.d_2("Filled.MoreHoriz", false);
+                        int defaultFillType = v0.A_2.a;
+                        p0.S_2 fill = new p0.S_2(p0.t_2.b);
+                        // The path starts at 6, 10 through B.c0_2.f. The same
                         // four-call segment then repeats at x 18 and x 12, all at y 10. Changing
                         // the dot shape means editing all three runs identically.
-                        e8.PathRecorder path = B.PathBuilderFactory.f(6.0F, 10.0F);
+                        e8.c_2 path = B.c0_2.f(6.0F, 10.0F);
                         path.v(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
                         path.J(0.9F, 2.0F, 2.0F, 2.0F);
                         path.J(2.0F, -0.9F, 2.0F, -2.0F);
@@ -406,57 +406,57 @@ public final class CollectionScreenItems implements C7.Function2 {
                         path.J(2.0F, -0.9F, 2.0F, -2.0F);
                         path.J(-0.9F, -2.0F, -2.0F, -2.0F);
                         path.s();
-                        v0.ImageVectorBuilder.a(builder, (ArrayList) path.b, fill);
+                        v0.d_2.a(builder, (ArrayList) path.b, fill);
                         icon = builder.b();
-                        X3.MenuIcons.d = icon;
+                        X3.f_2.d = icon;
                     }
-                    S.ButtonComponents.a(icon, "Collection options", null, 0L, composer, 48, 12);
+                    S.i1_2.a(icon, "Collection options", null, 0L, composer, 48, 12);
                 }
                 break;
             }
             case 25: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Add current video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Add current video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 26: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Remove current video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Remove current video", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 27: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Rename", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             case 28: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.AppText.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    S.h4_2.b("Delete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
                 break;
             }
             // This case handles variant 29, settingsButton, and any out-of-range variant.
             default: {
-                W.Composer composer = (W.Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    S.ButtonComponents.a(X3.MenuIcons.Y(), "Settings", null, 0L, composer, 48, 12);
+                    S.i1_2.a(X3.f_2.Y(), "Settings", null, 0L, composer, 48, 12);
                 }
                 break;
             }

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.theme.Dimens;
+import app.feed4.Dimens;
 
 /**
  * Wraps one slot lambda. The class id picks the layout: 0 pads by 14 and spaces items by 8, 1

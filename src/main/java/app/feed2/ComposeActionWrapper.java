@@ -1,21 +1,17 @@
 package app.feed2;
 
-import modifier.Modifier2;
-import runtime.ComposeUtils;
-import runtime.Composer;
-
 /**
  * Restart lambda for DiscoverFilters.optionRow. It carries the label, enabled and selected flags,
  * click action and modifier.
  */
 public final class ComposeActionWrapper implements functions.Function2 {
-    public final functions.Action onClickRef;
-    public final Modifier2 modifierRef;
+    public final C7.a_2 onClickRef;
+    public final i0.q_2 modifierRef;
     public final int flagsRef;
     public final String labelRef;
     public final boolean selectedRef;
 
-    public ComposeActionWrapper(String str, boolean z, boolean z2, functions.Action action, Modifier2 modifier2, int i) {
+    public ComposeActionWrapper(String str, boolean z, boolean z2, C7.a_2 action, i0.q_2 modifier2, int i) {
         this.labelRef = str;
         this.enabledRef = z;
         this.selectedRef = z2;
@@ -33,8 +29,8 @@ public final class ComposeActionWrapper implements functions.Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // OR-ing in bit 1 forces the restarted call so it does not skip.
-        int changed = ComposeUtils.updateChangedFlags(this.flagsRef | 1);
-        DiscoverFilters.optionRow(this.labelRef, this.enabledRef, this.selectedRef, this.onClickRef, this.modifierRef, (Composer) obj, changed);
-        return base.Unit.INSTANCE;
+        int changed = W.d_2.c0(this.flagsRef | 1);
+        DiscoverFilters.optionRow(this.labelRef, this.enabledRef, this.selectedRef, this.onClickRef, this.modifierRef, (W.q_2) obj, changed);
+        return p7.q_2.a;
     }
 }

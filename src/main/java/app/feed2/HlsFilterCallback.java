@@ -1,9 +1,8 @@
 package app.feed2;
 
-import app.callbacks.Callback2;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
-import app.util.StringUtils;
+import L7.StringUtils;
 import com.zallalio.models.VideoPost;
 import kotlin.Unit;
 
@@ -13,7 +12,7 @@ import java.util.ArrayList;
  * Starts the warm feed at the given index with only the posts that have an HLS URL. All four kinds
  * behave identically.
  */
-public final class HlsFilterCallback implements Callback2 {
+public final class HlsFilterCallback implements C7.c_2 {
     public final int kind;
     public final FeedViewModel state;
     public final FeedSuccess posts;
@@ -39,7 +38,7 @@ public final class HlsFilterCallback implements Callback2 {
                 }
                 // A new list is built on every call, so the feed never shares it with the post
                 // list. When no post has a URL, an empty list is still passed.
-                this.state.startWarmFeed(i, arrayList);
+                this.state.startWarmCache(i, arrayList);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,7 +49,7 @@ public final class HlsFilterCallback implements Callback2 {
                         arrayList.add(element);
                     }
                 }
-                this.state.startWarmFeed(i, arrayList);
+                this.state.startWarmCache(i, arrayList);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -61,7 +60,7 @@ public final class HlsFilterCallback implements Callback2 {
                         arrayList.add(element);
                     }
                 }
-                this.state.startWarmFeed(i, arrayList);
+                this.state.startWarmCache(i, arrayList);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +71,7 @@ public final class HlsFilterCallback implements Callback2 {
                         playable.add(element);
                     }
                 }
-                this.state.startWarmFeed(i, playable);
+                this.state.startWarmCache(i, playable);
                 return Unit.INSTANCE;
             }
         }

@@ -62,7 +62,7 @@ public final class MixedSlotSaver implements C7.c_2 {
                 // in-memory preferences at once and writes to disk in the background. The callback
                 // runs only after both state and prefs are updated.
                 sharedPreferences.edit().putString("home_mixed_slot_ids_v1", q7.l.q0((Iterable) trimmedSlotIds, ",", null, null, new MappingSelector(22), 30)).apply();
-                callback.invoke(homeCategoryChip.selection);
+                callback.invoke(homeCategoryChip.category);
                 break;
             default:
                 D7.l.f(homeCategoryChip, "option");
@@ -76,7 +76,7 @@ public final class MixedSlotSaver implements C7.c_2 {
                 List trimmedSlotIds2 = q7.l.z0(slotIds2, 3);
                 mutableState.setValue(trimmedSlotIds2);
                 sharedPreferences.edit().putString("home_mixed_slot_ids_v1", q7.l.q0((Iterable) trimmedSlotIds2, ",", null, null, new MappingSelector(21), 30)).apply();
-                callback.invoke(homeCategoryChip.selection);
+                callback.invoke(homeCategoryChip.category);
                 break;
         }
         return unit;

@@ -31,24 +31,24 @@ public final class NavigationAction implements C7.a_2 {
                 if (((Boolean) state.getValue()).booleanValue()) {
                     feedViewModel.fetchForYou();
                 } else {
-                    FeedViewModel.refreshFeed$default(feedViewModel, null, null, 7);
+                    feedViewModel.refreshFeed();
                 }
                 return unit;
             case 1:
-                // The flag is read through DiscoverFilters.readFlag here, not straight from the
+                // The flag is read through DiscoverFilters.isForYou here, not straight from the
                 // state.
-                if (DiscoverFilters.readFlag(state)) {
+                if (DiscoverFilters.isForYou(state)) {
                     feedViewModel.backfillForYou();
                 } else {
                     feedViewModel.backfillHome();
                 }
                 return unit;
             case 2:
-                List filters = DiscoverFilters.filters;
+                List filters = DiscoverFilters.moodPresets;
                 if (((Boolean) state.getValue()).booleanValue()) {
                     feedViewModel.fetchForYou();
                 } else {
-                    FeedViewModel.refreshFeed$default(feedViewModel, null, null, 7);
+                    feedViewModel.refreshFeed();
                 }
                 return unit;
             case 3:

@@ -7,7 +7,7 @@ import app.music.ui.ComposeScreens;
 /**
  * Draws small search-screen pieces chosen by variant, with the boolean flag switching the look.
  * Variant 0 is the placeholder, 1 "Categories", 2 "Mood", 3 an icon, and any other nests variant 3
- * of SearchFieldLambda.
+ * of this class.
  */
 public final class SearchFieldComposable implements C7.e_2 {
     public final boolean $isPaused;
@@ -36,7 +36,7 @@ public final class SearchFieldComposable implements C7.e_2 {
                     if (z) {
                         j = ComposeScreens.packIntToLong(30);
                     } else {
-                        j = ((P0.J_2) composer.k(S.h4_2.a)).a.b;
+                        j = ((P0.J_2) composer.k(S.h4_2.LocalTextStyle)).getFontSize();
                     }
                     composer.p(false);
                     S.h4_2.b("Search categories or moods...", null, 0L, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
@@ -48,7 +48,7 @@ public final class SearchFieldComposable implements C7.e_2 {
                     composer2.Q();
                 } else {
                     composer2.W(61027323);
-                    long jPackIntToLong = z ? ComposeScreens.packIntToLong(30) : ((P0.J_2) composer2.k(S.h4_2.a)).a.b;
+                    long jPackIntToLong = z ? ComposeScreens.packIntToLong(30) : ((P0.J_2) composer2.k(S.h4_2.LocalTextStyle)).getFontSize();
                     composer2.p(false);
                     S.h4_2.b("Categories", null, 0L, jPackIntToLong, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer2, 6, 3072, 122870);
                 }
@@ -59,7 +59,7 @@ public final class SearchFieldComposable implements C7.e_2 {
                     composer3.Q();
                 } else {
                     composer3.W(61045179);
-                    long jPackIntToLong2 = z ? ComposeScreens.packIntToLong(30) : ((P0.J_2) composer3.k(S.h4_2.a)).a.b;
+                    long jPackIntToLong2 = z ? ComposeScreens.packIntToLong(30) : ((P0.J_2) composer3.k(S.h4_2.LocalTextStyle)).getFontSize();
                     composer3.p(false);
                     S.h4_2.b("Mood", null, 0L, jPackIntToLong2, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer3, 6, 3072, 122870);
                 }
@@ -79,9 +79,9 @@ public final class SearchFieldComposable implements C7.e_2 {
                     composer5.Q();
                 } else {
                     // The nested lambda receives the same flag with variant 3.
-                    e0.a_2 composableLambdaComposableLambda = e0.f_2.b(-1915402192, new SearchFieldLambda(z, 3), composer5);
-                    e0.a_2 composableLambda = OverlayLambdas.overlayContent;
-                    S.A_2.b(390, composer5, composableLambdaComposableLambda, null);
+                    e0.a_2 composableLambdaComposableLambda = e0.f_2.b(-1915402192, new SearchFieldComposable(z, 3), composer5);
+                    e0.a_2 composableLambda = OverlayLambdas.customizeBadgeLambda;
+                    S.A_2.b(composableLambdaComposableLambda, null, composableLambda, composer5, 390);
                 }
                 return unit;
         }

@@ -24,16 +24,16 @@ public final class VideoGridContent implements C7.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        D.k_2 gridScope = (D.k_2) obj;
+        grid.LazyGridScope gridScope = (grid.LazyGridScope) obj;
         K7.n_2 keySelector = new K7.n_2(19);
         // The key, item and content lambdas all receive this same list instance. The count is read
         // once here, and an empty list passes 0.
         List items = this.$items;
         int size = items.size();
         W.g_2 itemKey = new W.g_2(11, keySelector, items);
-        GridItemLambda itemLambda = new GridItemLambda(8, items);
-        PostActionsContent postActions = new PostActionsContent(items, this.$isSelected, this.$spacing, this.$itemContent, this.$header, this.$footer);
-        gridScope.g0(size, itemKey, itemLambda, new e0.a_2(699646206, postActions, true));
+        KeyLambda itemLambda = new KeyLambda(8, items);
+        CategoryChipContent postActions = new CategoryChipContent(items, this.$isSelected, this.$spacing, this.$itemContent, this.$header, this.$footer);
+        gridScope.items(size, itemKey, itemLambda, new e0.a_2(699646206, postActions, true));
         return p7.q_2.a;
     }
 }

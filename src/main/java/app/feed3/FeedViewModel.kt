@@ -500,7 +500,7 @@ class FeedViewModel(
         }
     }
 
-    private fun refreshFeed(
+    @JvmOverloads fun refreshFeed(
         categoryId: String? = _selectedCategory.value?.id ?: homeCategoryId,
         vibeId: String? = _selectedVibe.value?.id ?: homeVibeId,
         characterId: String? = null

@@ -15,4 +15,9 @@ public final class AnalyticsTracker {
     public static void trackSound(PostSound sound, String postId) {
         Log.i("Analytics", "sound_used soundId=" + sound.getId() + " postId=" + postId + " title=" + sound.getTitle());
     }
+
+    /** A remix post was created and its media uploaded. */
+    public static void trackRemixCreated() {
+        Log.i("Analytics", "remix_created");
+    }
 }

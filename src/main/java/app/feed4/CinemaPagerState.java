@@ -37,7 +37,6 @@ public final class CinemaPagerState {
     }
 
     public final void moveBy(int delta, int pageCount) {
-        float displayValue = DisplayConstants.value;
         int currentPage = this.pageIndex$delegate.i();
         // Moves that would leave 0..pageCount-1 are ignored, not clamped. From page 0, delta -1
         // changes nothing, including selectedPage.

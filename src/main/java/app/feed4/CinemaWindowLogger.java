@@ -20,7 +20,7 @@ public final class CinemaWindowLogger extends v7.i_2 implements C7.e_2 {
         // Logs the post at index under cinema_network_window, together with the index and three
         // entries: network holds window.label, and before and after hold windowBefore and
         // windowAfter, boxed as Integer.
-        X3.f_2.c0("cinema_network_window", (VideoPost) q7.l.m0(this.index, this.posts), this.index, q7.y_2.p0(new p7.i_2[]{new p7.i_2("network", this.window.label), new p7.i_2("before", new Integer(this.window.windowBefore)), new p7.i_2("after", new Integer(this.window.windowAfter))}));
+        common.CinemaLoggingKt.logEvent("cinema_network_window", (VideoPost) q7.l.m0(this.index, this.posts), this.index, q7.y_2.p0(new p7.i_2[]{new p7.i_2("network", this.window.label), new p7.i_2("before", new Integer(this.window.windowBefore)), new p7.i_2("after", new Integer(this.window.windowAfter))}));
         return p7.q_2.a;
     }
 

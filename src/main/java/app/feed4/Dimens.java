@@ -6,6 +6,8 @@ package app.feed4;
  */
 public final class Dimens {
     public static final float DefaultSheetWidth = 640.0f;
+    /** The gap between items of a row, in dp. */
+    public static final float spacing = 8.0f;
 
     private Dimens() {
     }

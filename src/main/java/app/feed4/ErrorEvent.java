@@ -6,9 +6,11 @@ package app.feed4;
  * chip label that FeedLambda's last branch reads.
  */
 public enum ErrorEvent {
-    Off("Off");
+    Off("Off", null);
 
     public final String payload;
+    /** The preview duration in milliseconds (VideoFeedContent2 hands it to AutoAdvanceTask); null for Off. */
+    public final Long value;
 
     /** Every entry, in declaration order (the feed sheet scans it for the stored name). */
     public static final w7.b_2 ENTRIES = new w7.b_2(values());
@@ -19,8 +21,9 @@ public enum ErrorEvent {
     /** The companion object, which callers touch before reading the default. */
     public static final Companion Companion = new Companion();
 
-    ErrorEvent(String payload) {
+    ErrorEvent(String payload, Long value) {
         this.payload = payload;
+        this.value = value;
     }
 
     /** The enum's companion: it holds nothing of its own. */

@@ -9,7 +9,7 @@ public final class PlaybackStateUpdater implements C7.c_2 {
     @Override
     public final Object invoke(Object arg) {
         // Case 0 expects a Boolean, and a null arg throws when unboxed. Cases 1 to 3 and the
-        // default expect PostEvent, CommentEvent, DirectionEvent and AdEvent.
+        // default expect SortOrder, TimeFilter, SortDirection and VisualFilter.
         switch (numLines) {
             case 0: {
                 boolean booleanValue = (Boolean) arg;
@@ -20,28 +20,28 @@ public final class PlaybackStateUpdater implements C7.c_2 {
                 return p7.q_2.a;
             }
             case 1: {
-                PostEvent it = (PostEvent) arg;
+                SortOrder it = (SortOrder) arg;
                 D7.l.f(it, "it");
                 FeedFilterState newState = FeedFilterState.copy(state, null, it, null, null, false, 29);
                 callback.invoke(newState);
                 return p7.q_2.a;
             }
             case 2: {
-                CommentEvent it = (CommentEvent) arg;
+                TimeFilter it = (TimeFilter) arg;
                 D7.l.f(it, "it");
                 FeedFilterState newState = FeedFilterState.copy(state, null, null, it, null, false, 27);
                 callback.invoke(newState);
                 return p7.q_2.a;
             }
             case 3: {
-                DirectionEvent it = (DirectionEvent) arg;
+                SortDirection it = (SortDirection) arg;
                 D7.l.f(it, "it");
                 FeedFilterState newState = FeedFilterState.copy(state, null, null, null, it, false, 23);
                 callback.invoke(newState);
                 return p7.q_2.a;
             }
             default: {
-                AdEvent it = (AdEvent) arg;
+                VisualFilter it = (VisualFilter) arg;
                 D7.l.f(it, "it");
                 FeedFilterState newState = FeedFilterState.copy(state, it, null, null, null, false, 30);
                 callback.invoke(newState);

@@ -3,7 +3,7 @@ package app.feed4
 import android.content.ContentResolver
 import android.net.Uri
 import app.feed2.ToastAction
-import app.media.CastIcons
+import app.remix.ui.RemixHelpers
 import com.zallalio.api.MediaUploadCompleteBody
 import com.zallalio.api.RemixPostBody
 import com.zallalio.models.VideoPost
@@ -29,60 +29,60 @@ class RemixUploadJob(
      */
     suspend fun run(scope: CoroutineScope) {
         val api = viewModel.api
-        viewModel.isUploading = true
-        viewModel.pendingPost = "Reading media"
+        viewModel.hasMore.value = true
+        viewModel.pendingPost.value = "Reading media"
         try {
             // A missing or blank type falls back to video/mp4. Only an image/ prefix marks the
             // post as an image.
             val mimeType = resolver.getType(uri)?.takeIf { it.isNotBlank() } ?: "video/mp4"
             // A size of zero or less counts as unknown and is sent as null.
-            val sizeBytes = CastIcons.contentSize(resolver, uri).takeIf { it > 0L }
-            viewModel.pendingPost = "Creating ${CastIcons.label(sourcePostId).lowercase()}"
-            // source_post_id falls back to post.id when existingPostId is blank.
+            val sizeBytes = RemixHelpers.querySize(resolver, uri).takeIf { it > 0L }
+            viewModel.pendingPost.value = "Creating ${RemixHelpers.distinctThursdayTypes(sourcePostId).lowercase()}"
+            // sourcePostId falls back to post.id when existingPostId is blank.
             val response = api.createRemixPost(
                 RemixPostBody(
-                    title = title,
+                    characterId = title,
                     caption = caption.trim(),
-                    tags = CastIcons.getTags(sourcePostId),
-                    mediaType = if (mimeType.startsWith("image/")) "image" else "video",
-                    remixSource = remixSource,
-                    source_post_id = if (existingPostId.isBlank()) post.id else existingPostId,
-                    user_id = sourcePostId,
-                    visibility = visibility,
+                    tags = RemixHelpers.distinctTuesdayTags(sourcePostId),
+                    postType = if (mimeType.startsWith("image/")) "image" else "video",
+                    soundId = remixSource,
+                    sourcePostId = if (existingPostId.isBlank()) post.id else existingPostId,
+                    remixType = sourcePostId,
+                    videoDurationSeconds = visibility,
                 )
             )
-            viewModel.pendingPost = "Uploading media"
+            viewModel.pendingPost.value = "Uploading media"
             val uploaded = api.uploadPostMediaRaw(response.postId, ContentUriRequestBody(resolver, uri, mimeType, sizeBytes))
-            viewModel.pendingPost = "Starting processing"
+            viewModel.pendingPost.value = "Starting processing"
             api.completePostMediaUpload(
                 response.postId,
                 MediaUploadCompleteBody(
                     mediaUuid = uploaded.mediaUuid,
-                    mediaType = mimeType,
-                    mediaSizeBytes = sizeBytes,
-                    visibility = visibility,
+                    contentType = mimeType,
+                    expectedBytes = sizeBytes,
+                    videoDurationSeconds = visibility,
                 ),
             )
-            viewModel.pendingPost = "Creating your collab. Track it in You > Collabs. We'll notify you when it's ready."
+            viewModel.pendingPost.value = "Creating your collab. Track it in You > Collabs. We'll notify you when it's ready."
             CreationActivityCache.addProcessing(
                 context = viewModel.appContext,
                 postId = response.postId,
-                label = CastIcons.label(sourcePostId),
+                label = RemixHelpers.distinctThursdayTypes(sourcePostId),
                 caption = caption.trim(),
                 sourceId = sourcePostId,
             )
             // Launched in the caller's scope so this method returns without waiting for processing
             // to finish.
-            scope.launch { RemixCollabNotificationAction(viewModel, response).run() }
+            scope.launch { RemixNotifyJob(viewModel, response).run() }
             AnalyticsTracker.trackRemixCreated()
             onDone()
         } catch (error: Exception) {
             // The error text replaces the status message. The fallback is used only when the
             // exception has no message.
-            viewModel.pendingPost = error.message ?: "Remix upload failed"
+            viewModel.pendingPost.value = error.message ?: "Remix upload failed"
         } finally {
             // Clears the flag on both success and failure.
-            viewModel.isUploading = false
+            viewModel.hasMore.value = false
         }
     }
 }

@@ -14,13 +14,13 @@ public final class RetryContinuation extends ContinuationImpl {
     }
 
     /**
-     * Setting the sign bit of label marks this as a resumption, so collect continues from the
+     * Setting the sign bit of label marks this as a resumption, so emit continues from the
      * saved label and result instead of starting over.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

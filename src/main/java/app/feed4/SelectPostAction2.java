@@ -4,7 +4,7 @@ import com.zallalio.models.VideoPost;
 
 import java.util.List;
 
-import app.remix.ui.RemixHelpers;
+import java.util.Collections;
 
 public final class SelectPostAction2 implements C7.a_2 {
 
@@ -18,7 +18,7 @@ public final class SelectPostAction2 implements C7.a_2 {
                 String id = post.getId();
                 selectedState.setValue(id);
                 VideoPost selectedPost = this.selectedPost;
-                List list = RemixHelpers.singletonListOf(selectedPost);
+                List list = Collections.singletonList(selectedPost);
                 onSelected.invoke(selectedPost, list);
                 return p7.q_2.a;
             }
@@ -26,7 +26,7 @@ public final class SelectPostAction2 implements C7.a_2 {
                 String id = post.getId();
                 selectedState.setValue(id);
                 VideoPost selectedPost = this.selectedPost;
-                List list = RemixHelpers.singletonListOf(selectedPost);
+                List list = Collections.singletonList(selectedPost);
                 onSelected.invoke(selectedPost, list);
                 return p7.q_2.a;
         }

@@ -8,7 +8,7 @@ import java.util.List;
  * Callable bound to updateCurrentIndex that holds six of its eight arguments. The index comes from
  * invoke, and the final flag is always true.
  */
-public final class UpdateIndexReference extends D7.a_2 implements C7.c_2 {
+public final class UpdateIndexReference implements C7.c_2 {
 
     /** Bound feed items list. */
     public final List items;
@@ -35,14 +35,6 @@ public final class UpdateIndexReference extends D7.a_2 implements C7.c_2 {
             boolean isSticky,
             W.c0_2 currentIndexState,
             Context context) {
-
-        super(
-                1,
-                0,
-                D7.k_2.class,
-                D7.c_2.a,
-                "updateCurrentIndex",
-                "VideoFeedScaffold_zTdBxyI$updateCurrentIndex(Ljava/util/List;Landroidx/compose/ui/hapticfeedback/HapticFeedback;Lkotlin/jvm/functions/Function1;ZLandroidx/compose/runtime/MutableIntState;Landroid/content/Context;IZ)V");
 
         this.items = items;
         this.hapticFeedback = hapticFeedback;

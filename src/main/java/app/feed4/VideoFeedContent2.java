@@ -314,7 +314,7 @@ public final class VideoFeedContent2 implements C7.g_2 {
             boolean scrollChanged = composer.changed(pagerState) | composer.changed(columns) | composer.changed(listState);
             Object scrollValue = composer.rememberedValue();
             if (scrollChanged || scrollValue == empty) {
-               scrollValue = new PageScrollJob(pagerState, columns, listState, null);
+               scrollValue = (C7.e_2) (scope, cont) -> new PageScrollJob(pagerState, columns, listState).run((kotlin.coroutines.Continuation) cont);
                composer.updateRememberedValue(scrollValue);
             }
             C7.e_2 scrollEffect = (C7.e_2) scrollValue;
@@ -438,7 +438,7 @@ public final class VideoFeedContent2 implements C7.g_2 {
             W.X_2 downloadState = W.d_2.x(DownloadStateStore.downloadStateFlow, composer);
             // The grid content is built once and then either wrapped by the FAB host or invoked
             // directly, so both paths render the same grid.
-            e0.a_2 content = e0.f_2.b(-1605724884, new FeedGridContent(showEmptyState, this.$cardHeight, videos, pagerState, sources, this.$isCompact, this.$isLandscape, this.$horizontalPadding, this.$showBanner, this.$colors, this.$onDismiss, this.$onError, this.$repository, focusState, onFocusChanged, isLoggedIn, context, this.$onOpenDetail, this.$onRetry, this.$onVideoAction, downloadState, lazyListState, this.$hasMore, scrollPosition), composer);
+            e0.a_2 content = e0.f_2.b(-1605724884, new VideoFeedContent(showEmptyState, this.$cardHeight, videos, pagerState, sources, this.$isCompact, this.$isLandscape, this.$horizontalPadding, this.$showBanner, this.$colors, this.$onDismiss, this.$onError, this.$repository, focusState, onFocusChanged, isLoggedIn, context, this.$onOpenDetail, this.$onRetry, this.$onVideoAction, downloadState, lazyListState, this.$hasMore, scrollPosition), composer);
             C7.a_2 onBottomReached;
             // The FAB host is used only outside empty-state mode and only when a bottom-reached
             // handler exists. Otherwise the content renders without it.

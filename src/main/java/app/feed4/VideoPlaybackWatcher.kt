@@ -20,7 +20,7 @@ private suspend fun videoPlaybackWatcher(
     indexProvider: MutableIntState,
     posts: List<VideoPost>,
     startIndex: Int,
-    onSettled: Callback2
+    onSettled: (VideoPost) -> Unit
 ) {
     val maxChecks = 120
     if (post == null) return
@@ -29,32 +29,32 @@ private suspend fun videoPlaybackWatcher(
     val liveIndex = indexProvider.intValue
     val exoPlayer = playerRef ?: return
     // Selection check runs alongside the playback wait below.
-    scope.launch(
-        block = DelayedSelectionCheck(
-            atPosition = liveIndex,
+    scope.launch {
+        delayedSelectionCheck(
+            expectedIndex = liveIndex,
             post = post,
             posts = posts,
-            startIndex = startIndex,
-            onSettled = onSettled,
-            indexProvider = indexProvider,
-            videoIdState = videoIdState
+            position = startIndex,
+            onSelected = onSettled,
+            indexSource = indexProvider,
+            currentId = videoIdState
         )
-    )
-    val initialPosition = (exoPlayer as ExoPlayerWrapper).currentPosition()
+    }
+    val initialPosition = exoPlayer.currentPosition
     var checks = 0
     while (checks < maxChecks) {
         delay(250L)
         // If another video is selected, this check is skipped but still counted.
         if (videoIdState.value == post.id && post.id == post.id) {
-            val player = exoPlayer as ExoPlayerWrapper
-            if ((player as PlayerBase).isPlaying()) {
+            val player = exoPlayer
+            if (player.isPlaying) {
                 videoIdState.value = null
                 return
             }
             // 3 is the player's ready state.
-            val isReady = player.playbackState() == 3
+            val isReady = player.playbackState == 3
             val progressedFar =
-                kotlin.math.abs(player.currentPosition() - initialPosition) > 100L
+                kotlin.math.abs(player.currentPosition - initialPosition) > 100L
             if (isReady || progressedFar) {
                 videoIdState.value = null
                 return

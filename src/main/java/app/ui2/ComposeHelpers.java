@@ -12,6 +12,13 @@ public final class ComposeHelpers {
     /** The cache of material-icons' Filled.VideoCall (R8 merged the static field here): null until first built. */
     public static v0.e_2 cachedCloseIcon;
 
+    private static final v0.e_2 SEND_ICON = new v0.e_2("AutoMirrored.Filled.Send");
+
+    /** material-icons' AutoMirrored.Filled.Send (R8 merged it here), the chat's send button icon. */
+    public static v0.e_2 getSendIcon() {
+        return SEND_ICON;
+    }
+
     /** Compose ui's KeyEvent.type (getType-ZmokQxo) merged here: KeyDown (2), KeyUp (1) or Unknown (0), as y0.c_2.X. */
     public static int keyEventType(android.view.KeyEvent keyEvent) {
         return y0.c_2.X(keyEvent);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 import i0.q_2;
 
-public final class b_2 {
+public final class b_2 implements B.v_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {

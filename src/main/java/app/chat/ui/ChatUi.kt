@@ -220,3 +220,8 @@ fun checkIcon(): v0.e_2 = CheckIcon
 private val QrCode2Icon = v0.e_2("Filled.QrCode2")
 
 fun getQrCode2Icon(): v0.e_2 = QrCode2Icon
+
+/** material-icons' Filled.KeyboardArrowDown (R8 merged it here); only its name is kept. */
+private val KeyboardArrowDownIcon = v0.e_2("Filled.KeyboardArrowDown")
+
+fun getKeyboardArrowDownIcon(): v0.e_2 = KeyboardArrowDownIcon

@@ -2,8 +2,7 @@ package app.community.ui;
 
 import effects.DisposableHandle;
 
-import runtime.DisposableEffectScope;
-import runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import app.feed2.FeedItemContent;
 import app.feed2.KeyLambda;
@@ -16,13 +15,10 @@ import java.util.List;
 
 import functions.Callback2;
 
-import lazy.LazyListScope;
 
-import lambda.ComposableLambda;
 
-import toggle.ToggleState;
+import androidx.compose.ui.focus.FocusState;
 
-import collections.ListUtils;
 
 import internal.Intrinsics;
 
@@ -35,9 +31,9 @@ import kotlin.Unit;
 public final class MutableStateUpdater implements Callback2 {
     // Selects which update is applied to the state.
     public final int variant;
-    public final MutableState state;
+    public final W.X_2 state;
 
-    public MutableStateUpdater(MutableState mutableState, int i) {
+    public MutableStateUpdater(W.X_2 mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }
@@ -105,10 +101,10 @@ public final class MutableStateUpdater implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ToggleState toggleState = (ToggleState) obj;
+                FocusState toggleState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                // Only the isOn() result is stored, not the toggle object itself.
-                this.state.setValue(toggleState.isOn());
+                // Only the isFocused() result is stored, not the focus state itself.
+                this.state.setValue(toggleState.isFocused());
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -137,16 +133,16 @@ public final class MutableStateUpdater implements Callback2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                C.i_2 lazyListScope = (C.i_2) obj;
                 // Builds a row of three fixed entries; the item count, the key lambda and the item
                 // content all read the same list, so they stay in step if the entries change.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                List list = ListUtils.listOf(new String[]{"Visual Skins", "Merch", "Sound Stems"});
+                List list = q7.m_2.V(new String[]{"Visual Skins", "Merch", "Sound Stems"});
                 int size = list.size();
                 FeedItemContent feedItemContent = new FeedItemContent(list, this.state, 1);
                 KeyLambda keyLambda = new KeyLambda(10, list);
-                ComposableLambda composableLambda = new ComposableLambda(-632812321, feedItemContent, true);
-                lazyListScope.items(size, null, keyLambda, composableLambda);
+                e0.a_2 composableLambda = new e0.a_2(-632812321, feedItemContent, true);
+                lazyListScope.h0(size, null, keyLambda, composableLambda);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -201,10 +197,10 @@ public final class MutableStateUpdater implements Callback2 {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new DisposableHandle(this.state, 12);
             case 26: {
-                ToggleState toggleState = (ToggleState) obj;
+                FocusState toggleState = (FocusState) obj;
                 Intrinsics.checkNotNullParameter(toggleState, "it");
-                // Same as variant 10: only the isOn() result is stored.
-                this.state.setValue(toggleState.isOn());
+                // Same as variant 10: only the isFocused() result is stored.
+                this.state.setValue(toggleState.isFocused());
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,6 +18,13 @@ public final class PlayerUtils {
     private PlayerUtils() {
     }
 
+    /** material-icons' Filled.CheckCircle (R8 merged it here); nothing is drawn, so only its name is kept. */
+    private static final v0.e_2 CHECK_CIRCLE = new v0.e_2("Filled.CheckCircle");
+
+    public static v0.e_2 getCheckCircleIcon() {
+        return CHECK_CIRCLE;
+    }
+
     /**
      * One tab of a tab row: a control labelled with label that calls onClick, marked when selected, with its
      * icon content inside.

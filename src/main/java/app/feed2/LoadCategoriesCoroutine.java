@@ -1,0 +1,19 @@
+package app.feed2;
+
+/**
+ * The job CategoryTabSelect kind 0 launches when the Categories segment is picked: the discover grid (its
+ * LazyGridState, which the caller holds as api) scrolls back to its first item, so the Categories tab opens at the top.
+ */
+public final class LoadCategoriesCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final D.E_2 gridState;
+
+    public LoadCategoriesCoroutine(D.E_2 gridState, kotlin.coroutines.Continuation completion) {
+        this.gridState = gridState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        D.E_2.i(this.gridState, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

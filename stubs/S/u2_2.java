@@ -1,0 +1,21 @@
+// Stand-in for Material3's NavigationBarKt (R8 name S.u2_2): b = NavigationBarItem(rowScope, selected, onClick,
+// icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed). The item is
+// recorded as a control (labelled by the texts of its icon and label content) that can be pressed while enabled.
+package S;
+
+public final class u2_2 {
+    private u2_2() {
+    }
+
+    public static void b(B.h0_2 rowScope, boolean selected, C7.a_2 onClick, Object icon, i0.q_2 modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, l2_2 colors, Object interactionSource,
+            W.q_2 composer, int changed) {
+        W.q_2.Shown control = composer.startControl(selected ? "NavigationBarItem (selected)" : "NavigationBarItem",
+                null, enabled ? onClick : null, null);
+        ((kotlin.jvm.functions.Function2) icon).invoke(composer, Integer.valueOf(0));
+        if (label != null) {
+            ((kotlin.jvm.functions.Function2) label).invoke(composer, Integer.valueOf(0));
+        }
+        composer.endControl(control);
+    }
+}
