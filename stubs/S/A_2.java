@@ -19,15 +19,14 @@ public final class A_2 {
     }
 
     /**
-     * b = BadgedBox(badge, modifier, content, composer, changed): the content runs, then the badge, both inside
-     * one container with a Box scope.
+     * b = BadgedBox(badge, modifier, content, composer, changed): the badge (a Box-scoped composable) runs with a Box
+     * scope, then the content (a plain composable at this project's call site), both inside one container.
      */
     public static void b(Object badge, i0.q_2 modifier, Object content, W.q_2 composer, int changed) {
         composer.enterContainer();
-        ((kotlin.jvm.functions.Function3) content).invoke(androidx.compose.foundation.layout.b_2.a,
-                composer, Integer.valueOf(0));
-        ((kotlin.jvm.functions.Function3) badge).invoke(androidx.compose.foundation.layout.b_2.a,
-                composer, Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function3) badge).invoke(androidx.compose.foundation.layout.b_2.a, composer,
+                Integer.valueOf(0));
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, Integer.valueOf(0));
         composer.exitContainer();
     }
 }

@@ -81,7 +81,7 @@ public final class SearchFieldComposable implements C7.e_2 {
                     // The nested lambda receives the same flag with variant 3.
                     e0.a_2 composableLambdaComposableLambda = e0.f_2.b(-1915402192, new SearchFieldComposable(z, 3), composer5);
                     e0.a_2 composableLambda = OverlayLambdas.customizeBadgeLambda;
-                    S.A_2.b(composableLambdaComposableLambda, null, composableLambda, composer5, 390);
+                    S.A_2.b(composableLambda, null, composableLambdaComposableLambda, composer5, 390);
                 }
                 return unit;
         }
