@@ -16,21 +16,21 @@ public abstract class PostComposables {
     public static final e0.a_2 lambda8;
 
     static {
-        FeedComposableLambda c1 = FeedComposableLambda.first;
+        FeedComposableLambda c1 = FeedComposableLambda.doneLambda;
         lambda1 = new e0.a_2(715615789, c1, false);
-        FeedComposableLambda c2 = FeedComposableLambda.second;
+        FeedComposableLambda c2 = FeedComposableLambda.iconOnlyLambda;
         lambda2 = new e0.a_2(-1815671601, c2, false);
-        PlaylistUiLambdas c3 = PlaylistUiLambdas.first;
+        PlaylistUiLambdas c3 = PlaylistUiLambdas.NEW_COLLECTION;
         lambda3 = new e0.a_2(-852316194, c3, false);
-        PlaylistUiLambdas c4 = PlaylistUiLambdas.second;
+        PlaylistUiLambdas c4 = PlaylistUiLambdas.CREATE;
         lambda4 = new e0.a_2(483932490, c4, false);
-        PlaylistUiLambdas c5 = PlaylistUiLambdas.third;
+        PlaylistUiLambdas c5 = PlaylistUiLambdas.CANCEL_BUTTON;
         lambda5 = new e0.a_2(-68116453, c5, false);
-        FeedComposableLambda c6 = FeedComposableLambda.third;
+        FeedComposableLambda c6 = FeedComposableLambda.newCollectionTitleLambda;
         lambda6 = new e0.a_2(132197814, c6, false);
-        FeedComposableLambda c7 = FeedComposableLambda.fourth;
+        FeedComposableLambda c7 = FeedComposableLambda.nameLabelLambda;
         lambda7 = new e0.a_2(1071627259, c7, false);
-        FeedComposableLambda c8 = FeedComposableLambda.fifth;
+        FeedComposableLambda c8 = FeedComposableLambda.reconnectingBannerLambda;
         lambda8 = new e0.a_2(1951940521, c8, false);
     }
 }
