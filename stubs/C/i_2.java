@@ -18,4 +18,9 @@ public interface i_2 {
     static void g0(i_2 scope, Object key, Function3 content, int mask) {
         scope.item((mask & 1) != 0 ? null : key, null, content);
     }
+
+    /** items$default(scope, count, key, itemContent, mask): bit 2 of mask omits key (contentType is always left out). */
+    static void i0(i_2 scope, int count, Function1 key, Function4 itemContent, int mask) {
+        scope.h0(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
 }

@@ -7,7 +7,7 @@ import q3.A_2;
 /**
  * Every mode calls navigator.l() and returns Unit; mode only tells instances apart.
  */
-public final class ReloadAction implements Function0 {
+public final class ReloadAction implements C7.a_2 {
 
     public final int mode;
     public final A_2 navigator;

@@ -1,86 +1,46 @@
 package app.feed2;
 
-import app.feed2.ChatPreviewUpdater;
 import components.ChoiceTiles;
-import composable.ComposableLambdaCompanion;
 import functions.Action;
 import functions.Callback2;
-import functions.ComposeFunction3;
-import graphics.Colors;
-import graphics.SolidBrush;
-import groups.KeyHashUpdater;
 import icons.LoginIcon;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
-import lang.Unit;
-import layout.Arrangements;
-import layout.ColumnScope;
-import layout.RowLayout;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.RowScopeInstance;
-import layout.Spacers;
-import layout.Spacing;
-import material.IconButtons;
-import material.IconViews;
+import kotlin.Unit;
 import material.ListItems;
-import material.Palette;
-import material.Palettes;
-import material.ProgressIndicators;
-import material.Texts;
-import material.TypeScale;
-import material.TypeScales;
-import node.KeyHashSetter;
-import node.NodeFactory;
-import node.NodeOps;
-import paths.PathBuilder;
-import runtime.Composer;
-import runtime.Composers;
-import runtime.LocalMap;
-import runtime.MutableState;
-import runtime.NodeUpdater;
-import runtime.Placeholder;
-import settings.SettingRows;
-import text.FontWeights;
-import ui.Alignments;
-import ui.Modifier2;
-import ui.ModifierCompanion;
-import ui.Modifiers;
-import vector.ImageVector;
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import widgets.SettingsTopBar;
+import app.ui.util.AppUtils;
+import app.di.ComposeScreenContent;
 
 /**
  * One composable type serves several settings slots. The slot decides which content runs and which
  * scope obj is cast to (row, list item or column), so each slot may only be used where its scope
  * matches. Any slot above 7 or below 0 renders the plain text slot.
  */
-public final class SettingsScreenSlot implements ComposeFunction3 {
+public final class SettingsScreenSlot implements C7.f_2 {
     public final int slot;
-    public final MutableState state;
+    public final W.X_2 state;
 
-    public SettingsScreenSlot(MutableState mutableState, int i) {
+    public SettingsScreenSlot(W.X_2 mutableState, int i) {
         this.slot = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
-        Placeholder placeholder = Composers.EMPTY;
-        MutableState mutableState = this.state;
+        i0.n_2 modifier2 = i0.n_2.a;
+        W.Q placeholder = W.m_2.a;
+        W.X_2 mutableState = this.state;
         switch (this.slot) {
             case 0: {
-                RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                B.h0_2 rowScope = (B.h0_2) obj;
+                W.q_2 composer = (W.q_2) obj2;
                 // The third argument carries the change flags for this call.
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // Rendering is skipped only when the flags masked with 17 give 16 and the composer
                 // allows skipping. For example, flags 48 give 48 & 17 = 16 and can skip, while
                 // flags 17 always render.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceGroup(2083997135);
                     Object remembered = composer.rememberedValue();
                     // Created once at this position and never rebuilt, because no change keys are
@@ -92,7 +52,7 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    IconButtons.iconButton(action, null, false, null, null, ComposableLambdaCompanion.rememberLambda(-1437031733, new SettingsTopBar(mutableState, 1), composer), composer, 196614, 30);
+                    S.G1_2.g(action, null, false, null, null, e0.f_2.b(-1437031733, new ComposeScreenContent(mutableState, 1), composer), composer, 196614, 30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -100,55 +60,55 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
             }
             case 1: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer2 = (Composer) obj2;
+                W.q_2 composer2 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((changed & 17) != 16 || !composer2.isSkipping()) {
+                if ((changed & 17) != 16 || !composer2.getSkipping()) {
                     // Both list-item lambdas read the same state.
-                    ListItems.listItem(ComposableLambdaCompanion.rememberLambda(-601790761, new SettingsTopBar(mutableState, 5), composer2), null, null, ComposableLambdaCompanion.rememberLambda(1029063924, new SettingsTopBar(mutableState, 6), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 502);
+                    ListItems.listItem(e0.f_2.b(-601790761, new ComposeScreenContent(mutableState, 5), composer2), null, null, e0.f_2.b(1029063924, new ComposeScreenContent(mutableState, 6), composer2), null, null, null, 0.0f, 0.0f, composer2, 3078, 502);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 break;
             }
             case 2: {
-                ColumnScope columnScope2 = (ColumnScope) obj;
-                Composer composer3 = (Composer) obj2;
+                B.C_2 columnScope2 = (B.C_2) obj;
+                W.q_2 composer3 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Card");
-                if ((changed & 17) != 16 || !composer3.isSkipping()) {
+                if ((changed & 17) != 16 || !composer3.getSkipping()) {
                     // This slot needs a non-null String in the state; checkNotNull throws on null.
                     String str = (String) mutableState.getValue();
                     Intrinsics.checkNotNull(str);
-                    long textColor = ((Palette) composer3.consume(Palettes.LOCAL)).onErrorContainer;
-                    Texts.text(str, androidx.compose.foundation.layout.a_2.l(modifier2, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypeScale) composer3.consume(TypeScales.LOCAL)).bodyMedium, composer3, 48, 0, 65528);
+                    long textColor = ((S.o0_2) composer3.consume(S.q0_2.a)).z;
+                    S.h4_2.b(str, androidx.compose.foundation.layout.a_2.l(modifier2, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.o4_2) composer3.consume(S.p4_2.a)).k, composer3, 48, 0, 65528);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 break;
             }
             case 3: {
-                RowScope rowScope3 = (RowScope) obj;
-                Composer composer4 = (Composer) obj2;
+                B.h0_2 rowScope3 = (B.h0_2) obj;
+                W.q_2 composer4 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$Button");
-                if ((changed & 17) != 16 || !composer4.isSkipping()) {
+                if ((changed & 17) != 16 || !composer4.getSkipping()) {
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     // While the flag is true, a spinner replaces the icon and label. The two
                     // branches use separate replace groups so their remembered slots never mix.
                     if (booleanValue) {
                         composer4.startReplaceGroup(1809515671);
-                        ProgressIndicators.circular(androidx.compose.foundation.layout.c_2.m(modifier2, 20), ((Palette) composer4.consume(Palettes.LOCAL)).onPrimary, 2, 0L, 0, composer4, 390, 24);
+                        S.O2_2.a(androidx.compose.foundation.layout.c_2.m(modifier2, 20), ((S.o0_2) composer4.consume(S.q0_2.a)).b, 2, 0L, 0, composer4, 390, 24);
                         composer4.end(false);
                     } else {
                         composer4.startReplaceGroup(1809801460);
-                        ImageVector loginIcon = LoginIcon.cached;
+                        v0.e_2 loginIcon = LoginIcon.cached;
                         // Build the login icon once and cache it.
                         if (loginIcon == null) {
-                            VectorBuilder vectorBuilder = new VectorBuilder("AutoMirrored.Filled.Login", true);
-                            int fillType = VectorDefaults.defaultFillType;
-                            SolidBrush solidBrush = new SolidBrush(Colors.ICON_FILL);
-                            PathBuilder pathBuilder = new PathBuilder(26);
+                            v0.d_2 vectorBuilder = new v0.d_2("AutoMirrored.Filled.Login", true);
+                            int fillType = v0.A_2.a;
+                            p0.S_2 solidBrush = new p0.S_2(p0.t_2.b);
+                            e8.c_2 pathBuilder = new e8.c_2(26);
                             pathBuilder.moveTo(11.0f, 7.0f);
                             pathBuilder.lineTo(9.6f, 8.4f);
                             pathBuilder.lineToRelative(2.6f, 2.6f);
@@ -172,15 +132,15 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
                             pathBuilder.horizontalLineToRelative(8.0f);
                             pathBuilder.verticalLineTo(19.0f);
                             pathBuilder.close();
-                            ArrayList arrayList = (ArrayList) pathBuilder.nodes;
-                            VectorBuilder.addPath(vectorBuilder, arrayList, solidBrush);
-                            ImageVector built = vectorBuilder.build();
+                            ArrayList arrayList = (ArrayList) pathBuilder.b;
+                            v0.d_2.a(vectorBuilder, arrayList, solidBrush);
+                            v0.e_2 built = vectorBuilder.b();
                             LoginIcon.cached = built;
                             loginIcon = built;
                         }
-                        IconViews.icon(loginIcon, null, androidx.compose.foundation.layout.c_2.m(modifier2, 18), 0L, composer4, 432, 8);
-                        Spacers.spacer(composer4, androidx.compose.foundation.layout.c_2.q(modifier2, 8));
-                        Texts.text("Continue with Google", null, 0L, 0L, null, FontWeights.LABEL, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
+                        S.i1_2.a(loginIcon, null, androidx.compose.foundation.layout.c_2.m(modifier2, 18), 0L, composer4, 432, 8);
+                        B.c_2.b(composer4, androidx.compose.foundation.layout.c_2.q(modifier2, 8));
+                        S.h4_2.b("Continue with Google", null, 0L, 0L, null, U0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 196614, 0, 131038);
                         composer4.end(false);
                     }
                 } else {
@@ -189,33 +149,33 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
                 break;
             }
             case 4: {
-                ColumnScope columnScope4 = (ColumnScope) obj;
-                Composer composer5 = (Composer) obj2;
+                B.C_2 columnScope4 = (B.C_2) obj;
+                W.q_2 composer5 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope4, "$this$CompactPanel");
-                if ((changed & 17) != 16 || !composer5.isSkipping()) {
-                    Texts.text("Vote for Next Drop", null, Colors.PANEL_TITLE, 0L, null, FontWeights.HEADING, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
-                    Spacing spacing = Arrangements.spacedBy(8);
-                    Modifier2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spacing, Alignments.rowAlignment, composer5, 6);
-                    int keyHash = composer5.compoundKeyHash;
-                    LocalMap locals = composer5.currentLocals();
-                    Modifier2 materialized = Modifiers.materialize(composer5, rowModifier);
-                    NodeFactory nodeFactory = NodeOps.CONSTRUCTOR;
+                if ((changed & 17) != 16 || !composer5.getSkipping()) {
+                    S.h4_2.b("Vote for Next Drop", null, p0.t_2.c, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 196998, 0, 131034);
+                    B.h_2 spacing = B.k_2.g(8);
+                    i0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.p(modifier2, 0.0f, 6, 0.0f, 0.0f, 13);
+                    B.g0_2 rowPolicy = B.e0_2.a(spacing, i0.b_2.F, composer5, 6);
+                    int keyHash = composer5.P;
+                    W.i0_2 locals = composer5.getCurrentCompositionLocalMap();
+                    i0.q_2 materialized = i0.a_2.d(composer5, rowModifier);
+                    G0.i_2 nodeFactory = G0.j_2.b;
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(NodeOps.SET_MEASURE_POLICY, composer5, rowPolicy);
-                    NodeUpdater.set(NodeOps.SET_LOCALS, composer5, locals);
-                    KeyHashSetter keyHashSetter = NodeOps.SET_KEY_HASH;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashUpdater.apply(keyHash, composer5, keyHash, keyHashSetter);
+                    W.d_2.Y(G0.j_2.f, composer5, rowPolicy);
+                    W.d_2.Y(G0.j_2.e, composer5, locals);
+                    G0.h_2 keyHashSetter = G0.j_2.g;
+                    if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash))) {
+                        u.c_2.j(keyHash, composer5, keyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeOps.SET_MODIFIER, composer5, materialized);
-                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                    W.d_2.Y(G0.j_2.d, composer5, materialized);
+                    B.i0_2 rowScope = B.i0_2.a;
                     // Each tile is selected only when the state equals its string exactly. These
                     // literals must match what kinds 26 and 27 write, and a null or any other
                     // value selects neither tile.
@@ -230,7 +190,7 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
                     }
                     Action action2 = (Action) remembered2;
                     composer5.end(false);
-                    ChoiceTiles.tile("Midnight", "Heavy bass", areEqual, action2, rowScope.weight(modifier2, 1.0f, true), composer5, 3126);
+                    ChoiceTiles.tile("Midnight", "Heavy bass", areEqual, action2, rowScope.b(modifier2, 1.0f, true), composer5, 3126);
                     boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), "sunrise");
                     composer5.startReplaceGroup(-437971365);
                     Object remembered3 = composer5.rememberedValue();
@@ -240,7 +200,7 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
                     }
                     Action action3 = (Action) remembered3;
                     composer5.end(false);
-                    ChoiceTiles.tile("Sunrise", "Pastel pop", areEqual2, action3, rowScope.weight(modifier2, 1.0f, true), composer5, 3126);
+                    ChoiceTiles.tile("Sunrise", "Pastel pop", areEqual2, action3, rowScope.b(modifier2, 1.0f, true), composer5, 3126);
                     // Closes the row node opened above.
                     composer5.end(true);
                 } else {
@@ -250,10 +210,10 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
             }
             case 5: {
                 androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer6 = (Composer) obj2;
+                W.q_2 composer6 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                if ((changed & 17) != 16 || !composer6.isSkipping()) {
+                if ((changed & 17) != 16 || !composer6.getSkipping()) {
                     // Slots 5 to 7 need the state to hold a non-null Boolean; anything else throws
                     // on the cast or unboxing.
                     boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
@@ -263,12 +223,12 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
                         // Each switch row keeps one remembered updater, created on first
                         // composition. The rows differ only in label and updater kind (18, 19,
                         // 20).
-                        remembered4 = new ChatPreviewUpdater(mutableState, 18);
+                        remembered4 = new app.community.ui.MutableStateUpdater(mutableState, 18);
                         composer6.updateRememberedValue(remembered4);
                     }
                     Callback2 callback2 = (Callback2) remembered4;
                     composer6.end(false);
-                    SettingRows.switchRow("Data saver", booleanValue2, callback2, composer6, 390);
+                    AppUtils.SwitchRow("Data saver", booleanValue2, callback2, composer6, 390);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -276,20 +236,20 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
             }
             case 6: {
                 androidx.compose.foundation.lazy.a_2 itemScope6 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer7 = (Composer) obj2;
+                W.q_2 composer7 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
-                if ((changed & 17) != 16 || !composer7.isSkipping()) {
+                if ((changed & 17) != 16 || !composer7.getSkipping()) {
                     boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer7.startReplaceGroup(1048720761);
                     Object remembered5 = composer7.rememberedValue();
                     if (remembered5 == placeholder) {
-                        remembered5 = new ChatPreviewUpdater(mutableState, 19);
+                        remembered5 = new app.community.ui.MutableStateUpdater(mutableState, 19);
                         composer7.updateRememberedValue(remembered5);
                     }
                     Callback2 callback22 = (Callback2) remembered5;
                     composer7.end(false);
-                    SettingRows.switchRow("Autoplay on mobile data", booleanValue3, callback22, composer7, 390);
+                    AppUtils.SwitchRow("Autoplay on mobile data", booleanValue3, callback22, composer7, 390);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -297,20 +257,20 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
             }
             case 7: {
                 androidx.compose.foundation.lazy.a_2 itemScope7 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer8 = (Composer) obj2;
+                W.q_2 composer8 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
-                if ((changed & 17) != 16 || !composer8.isSkipping()) {
+                if ((changed & 17) != 16 || !composer8.getSkipping()) {
                     boolean booleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
                     composer8.startReplaceGroup(1048724409);
                     Object remembered6 = composer8.rememberedValue();
                     if (remembered6 == placeholder) {
-                        remembered6 = new ChatPreviewUpdater(mutableState, 20);
+                        remembered6 = new app.community.ui.MutableStateUpdater(mutableState, 20);
                         composer8.updateRememberedValue(remembered6);
                     }
                     Callback2 callback23 = (Callback2) remembered6;
                     composer8.end(false);
-                    SettingRows.switchRow("Restricted mode", booleanValue4, callback23, composer8, 390);
+                    AppUtils.SwitchRow("Restricted mode", booleanValue4, callback23, composer8, 390);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -318,12 +278,12 @@ public final class SettingsScreenSlot implements ComposeFunction3 {
             }
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope9 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer9 = (Composer) obj2;
+                W.q_2 composer9 = (W.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope9, "$this$item");
-                if ((changed & 17) != 16 || !composer9.isSkipping()) {
+                if ((changed & 17) != 16 || !composer9.getSkipping()) {
                     // The default slot casts the state to String, so any other type throws.
-                    Texts.text((String) mutableState.getValue(), null, ((Palette) composer9.consume(Palettes.LOCAL)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer9, 0, 3120, 120826);
+                    S.h4_2.b((String) mutableState.getValue(), null, ((S.o0_2) composer9.consume(S.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 4, 0, null, null, composer9, 0, 3120, 120826);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -7,41 +7,11 @@ import com.zallalio.models.DiscoverCategory;
 import java.util.List;
 
 import app.di.ReloadAction;
-import composable.ComposableLambda;
 import app.music.ui.ComposeScreens;
-import font.TextWeight;
-import functions.Action;
-import functions.Callback;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.feed3.AuthViewModel;
-import home.DiscoverViewModel;
-import intrinsics.Intrinsics;
-import keys.CompositeKeys;
-import lang.Unit;
-import layout.ColumnScope;
-import layout.RowMeasurePolicy;
-import layout.RowPolicies;
-import layout.RowScopeInstance;
-import layout.SpacingRules;
-import material.AppText;
-import material.IconButtons;
-import modifier.AlignmentPresets;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import modifier.ModifierFactory;
-import modifier.VerticalAlignment;
-import navigation.ScreenNavigator;
-import node.ComposeNodeFactories;
-import node.NodeFactory;
-import node.NodeSetter;
-import node.UiNode;
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
-import sheet.SheetController;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Bottom sheet contents: variant 0 is the discover category sheet, variant 1 the settings sheet. */
 public final class SheetContentLambda implements Function3 {
@@ -53,11 +23,11 @@ public final class SheetContentLambda implements Function3 {
     public final Object primary;
     public final Object secondary;
     public final boolean flag;
-    public final MutableState firstState;
+    public final W.X_2 firstState;
     public final Object handler;
     public final Object dependency;
-    public final Action onClose;
-    public final MutableState secondState;
+    public final C7.a_2 onClose;
+    public final W.X_2 secondState;
     public final Object tertiary;
     public final Object extra;
 
@@ -66,9 +36,9 @@ public final class SheetContentLambda implements Function3 {
      * category. handler, dependency and extra are the category callback, view model and sheet
      * controller.
      */
-    public SheetContentLambda(List primary, List list, boolean flag, MutableState firstState, Callback handler,
-            DiscoverViewModel viewModel, Action onClose, MutableState secondState, MutableState tertiary,
-            SheetController controller) {
+    public SheetContentLambda(List primary, List list, boolean flag, W.X_2 firstState, C7.c_2 handler,
+            app.feed3.FeedViewModel viewModel, C7.a_2 onClose, W.X_2 secondState, W.X_2 tertiary,
+            g0.u_2 controller) {
         variant = 0;
         this.primary = primary;
         secondary = list;
@@ -86,9 +56,9 @@ public final class SheetContentLambda implements Function3 {
      * Variant 1: extra holds the current route and must be non-null, since invoke calls
      * route.equals on it. handler is the auth view model and dependency the context.
      */
-    public SheetContentLambda(ScreenNavigator navigator, String secondary, String tertiary, boolean flag,
-            AuthViewModel authViewModel, Action onClose, Context context, String route, MutableState firstState,
-            MutableState secondState) {
+    public SheetContentLambda(q3.A_2 navigator, String secondary, String tertiary, boolean flag,
+            AuthViewModel authViewModel, C7.a_2 onClose, Context context, String route, W.X_2 firstState,
+            W.X_2 secondState) {
         variant = 1;
         this.primary = navigator;
         this.secondary = secondary;
@@ -107,7 +77,7 @@ public final class SheetContentLambda implements Function3 {
         Unit unit = Unit.INSTANCE;
         Object tertiaryValue = tertiary;
         Object secondaryValue = secondary;
-        EmptyComposerKey empty = ComposerEmpty.EMPTY;
+        Object empty = W.m_2.a;
         Object extraValue = extra;
         Object dependencyValue = dependency;
         Object handlerValue = handler;
@@ -116,8 +86,8 @@ public final class SheetContentLambda implements Function3 {
             case 0:
                 {
                     int unchangedFlag = 2;
-                    Action onSelect = (Action) receiver;
-                    Composer composer = (Composer) composerArg;
+                    C7.a_2 onSelect = (C7.a_2) receiver;
+                    W.q_2 composer = (W.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // If the caller left onSelect's bits unset, the composer compares the instance
                     // itself. A change sets 4, and no change sets 2.
@@ -131,17 +101,17 @@ public final class SheetContentLambda implements Function3 {
                     } else {
                         List moodPresets = DiscoverFilters.moodPresets;
                         DiscoverCategory selected = (DiscoverCategory) this.secondState.getValue();
-                        DiscoverCategory highlighted = (DiscoverCategory) ((MutableState) tertiaryValue).getValue();
-                        MutableState firstState = this.firstState;
+                        DiscoverCategory highlighted = (DiscoverCategory) ((W.X_2) tertiaryValue).getValue();
+                        W.X_2 firstState = this.firstState;
                         boolean expanded = (Boolean) firstState.getValue();
                         composer.startReplaceGroup(344610018);
                         boolean stateChanged = composer.changed(firstState);
-                        Callback onCategory = (Callback) handlerValue;
+                        C7.c_2 onCategory = (C7.c_2) handlerValue;
                         boolean handlerChanged = stateChanged | composer.changed(onCategory);
-                        DiscoverViewModel viewModel = (DiscoverViewModel) dependencyValue;
+                        app.feed3.FeedViewModel viewModel = (app.feed3.FeedViewModel) dependencyValue;
                         boolean selectChanged = handlerChanged | composer.changedInstance(viewModel);
                         Object selectValue = composer.rememberedValue();
-                        SheetController controller = (SheetController) extraValue;
+                        g0.u_2 controller = (g0.u_2) extraValue;
                         // The select callback is keyed on firstState, the handler and the view
                         // model. The controller is not a key, so a new controller alone keeps the
                         // old callback.
@@ -151,7 +121,7 @@ public final class SheetContentLambda implements Function3 {
                             composer.updateRememberedValue(selector);
                             selectValue = selector;
                         }
-                        Callback onSelectCategory = (Callback) selectValue;
+                        C7.c_2 onSelectCategory = (C7.c_2) selectValue;
                         composer.end(false);
                         composer.startReplaceGroup(344621310);
                         boolean toggleChanged = composer.changed(firstState) | composer.changed(onCategory)
@@ -162,7 +132,7 @@ public final class SheetContentLambda implements Function3 {
                             toggleValue = new CategorySelector(controller, onCategory, viewModel, firstState, 1);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Callback onToggleCategory = (Callback) toggleValue;
+                        C7.c_2 onToggleCategory = (C7.c_2) toggleValue;
                         composer.end(false);
                         composer.startReplaceGroup(344632476);
                         boolean resetChanged = composer.changed(firstState) | composer.changedInstance(viewModel);
@@ -172,10 +142,10 @@ public final class SheetContentLambda implements Function3 {
                             resetValue = new CategoryResetAction(controller, viewModel, firstState, 4);
                             composer.updateRememberedValue(resetValue);
                         }
-                        Action onReset = (Action) resetValue;
+                        C7.a_2 onReset = (C7.a_2) resetValue;
                         composer.end(false);
                         boolean flag = this.flag;
-                        Action onClose = this.onClose;
+                        C7.a_2 onClose = this.onClose;
                         // Only onSelect's own changed bits (0xe) are passed on to the row.
                         DiscoverFilters.categoryRow((List) primaryValue, (List) secondaryValue, selected, highlighted,
                                 expanded, flag, onSelectCategory, onToggleCategory, onReset, onClose, onSelect, null,
@@ -185,8 +155,8 @@ public final class SheetContentLambda implements Function3 {
                 }
             default:
                 {
-                    ColumnScope columnScope = (ColumnScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    B.C_2 columnScope = (B.C_2) receiver;
+                    W.q_2 composer = (W.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // The receiver must be non-null; a null throws before anything is drawn.
                     Intrinsics.checkNotNullParameter(columnScope, "$this$AppBottomSheet");
@@ -196,37 +166,36 @@ public final class SheetContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         // Header row: back button unless on the hub, title, close button.
-                        ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier padded = androidx.compose.foundation.layout.a_2.m(
+                        i0.n_2 modifierCompanion = i0.n_2.a;
+                        i0.q_2 padded = androidx.compose.foundation.layout.a_2.m(
                                 androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 4, 2);
-                        VerticalAlignment alignment = AlignmentPresets.CENTER_VERTICALLY;
-                        RowMeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(SpacingRules.START, alignment,
+                        i0.h_2 alignment = i0.b_2.G;
+                        B.g0_2 measurePolicy = B.e0_2.a(B.k_2.a, alignment,
                                 composer, 48);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap locals = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, padded);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = ComposeNodeFactories.CONSTRUCTOR;
+                        int keyHash = composer.P;
+                        W.i0_2 locals = composer.getCurrentCompositionLocalMap();
+                        i0.q_2 materialized = i0.a_2.d(composer, padded);
+                        G0.i_2 factory = G0.j_2.b;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.O) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeUtils.applySetter(ComposeNodeFactories.SET_MEASURE_POLICY, composer, measurePolicy);
-                        ComposeUtils.applySetter(ComposeNodeFactories.SET_RESOLVED_LOCALS, composer, locals);
-                        NodeSetter setKeyHash = ComposeNodeFactories.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            CompositeKeys.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        W.d_2.Y(G0.j_2.f, composer, measurePolicy);
+                        W.d_2.Y(G0.j_2.e, composer, locals);
+                        G0.h_2 setKeyHash = G0.j_2.g;
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            u.c_2.j(keyHash, composer, keyHash, setKeyHash);
                         }
-                        ComposeUtils.applySetter(ComposeNodeFactories.SET_MODIFIER, composer, materialized);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        W.d_2.Y(G0.j_2.d, composer, materialized);
+                        B.i0_2 rowScope = B.i0_2.a;
                         // This group wraps the optional back button, so slots line up whether or
                         // not it is present.
                         composer.startReplaceGroup(1222664406);
                         String route = (String) extraValue;
                         boolean isHub = route.equals("hub");
-                        ScreenNavigator navigator = (ScreenNavigator) primaryValue;
+                        q3.A_2 navigator = (q3.A_2) primaryValue;
                         // The back button appears on every route except "hub".
                         if (!isHub) {
                             composer.startReplaceGroup(1222666130);
@@ -236,10 +205,10 @@ public final class SheetContentLambda implements Function3 {
                                 backValue = new ReloadAction(navigator, 2);
                                 composer.updateRememberedValue(backValue);
                             }
-                            Action onBack = (Action) backValue;
+                            C7.a_2 onBack = (C7.a_2) backValue;
                             composer.end(false);
-                            ComposableLambda backIcon = SettingsSheetIcons.navigateBackIcon;
-                            IconButtons.iconButton(onBack, null, false, null, null, backIcon, composer, 196608, 30);
+                            e0.a_2 backIcon = SettingsSheetIcons.navigateBackIcon;
+                            S.G1_2.g(onBack, null, false, null, null, backIcon, composer, 196608, 30);
                         }
                         composer.end(false);
                         String title;
@@ -272,18 +241,18 @@ public final class SheetContentLambda implements Function3 {
                         }
                         // Only on the hub does the title get 12 of padding instead of 0, which
                         // takes up the space left by the missing back button.
-                        Modifier titleModifier = androidx.compose.foundation.layout.a_2.p(
-                                rowScope.weight(modifierCompanion, 1.0F, true),
+                        i0.q_2 titleModifier = androidx.compose.foundation.layout.a_2.p(
+                                rowScope.b(modifierCompanion, 1.0F, true),
                                 route.equals("hub") ? (float) 12 : 0, 0.0F, 0.0F, 0.0F, 14);
-                        TextWeight weight = TextWeight.SEMI_BOLD;
-                        AppText.text(title, titleModifier, 0L, ComposeScreens.packIntToLong(17), null, weight, null, 0L,
+                        U0.k_2 weight = U0.k_2.e;
+                        S.h4_2.b(title, titleModifier, 0L, ComposeScreens.packIntToLong(17), null, weight, null, 0L,
                                 null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120788);
-                        ComposableLambda closeIcon = SettingsSheetIcons.dismissIcon;
-                        IconButtons.iconButton(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
+                        e0.a_2 closeIcon = SettingsSheetIcons.dismissIcon;
+                        S.G1_2.g(this.onClose, null, false, null, null, closeIcon, composer, 196608, 30);
                         // Closes the header row, so the divider and the settings host below sit
                         // outside it.
                         composer.end(true);
-                        IconButtons.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                        S.G1_2.f(null, 0.0F, 0L, composer, 0, 7);
                         composer.startReplaceGroup(1443526009);
                         String secondaryText = (String) secondaryValue;
                         boolean secondaryChanged = composer.changed(secondaryText);
@@ -297,22 +266,22 @@ public final class SheetContentLambda implements Function3 {
                                 | composer.changed(this.onClose) | composer.changedInstance((Context) dependencyValue);
                         Object routeValue = composer.rememberedValue();
                         if (anyChanged || routeValue == empty) {
-                            MutableState secondState = this.secondState;
-                            Action onClose = this.onClose;
+                            W.X_2 secondState = this.secondState;
+                            C7.a_2 onClose = this.onClose;
                             Context context = (Context) dependencyValue;
                             boolean flag = this.flag;
-                            ScreenNavigator screenNavigator = (ScreenNavigator) primaryValue;
+                            q3.A_2 screenNavigator = (q3.A_2) primaryValue;
                             AuthViewModel authViewModel = (AuthViewModel) handlerValue;
-                            MutableState firstState = this.firstState;
-                            routeValue = new SettingsRouteHandler(secondaryText, tertiaryText, flag, screenNavigator,
+                            W.X_2 firstState = this.firstState;
+                            routeValue = new AppNavGraph(secondaryText, tertiaryText, flag, screenNavigator,
                                     authViewModel, onClose, context, firstState, secondState);
                             composer.updateRememberedValue(routeValue);
                         }
-                        Callback onRoute = (Callback) routeValue;
+                        C7.c_2 onRoute = (C7.c_2) routeValue;
                         composer.end(false);
                         // Navigation inside the sheet starts at "hub", matching the route the
                         // header treats as the top level.
-                        ComposeScreens.settingsHost((ScreenNavigator) primaryValue, "hub", null, null, null, null, null,
+                        r4.z_2.g((q3.A_2) primaryValue, "hub", null, null, null, null, null,
                                 null, null, null, onRoute, composer, 48, 0, 1020);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package app.mapping;
 
-import keys.ItemKeys;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.feed2.HomeCategoryChip;
 import app.feed2.TagItemContent;
@@ -21,7 +21,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
-import animation.Transitions;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
-import elements.Element;
+import kotlin.coroutines.CoroutineContext.Element;
 
 import defaults.DefaultValue;
 
@@ -58,8 +58,8 @@ public final class MappingSelector implements Function1 {
                 return obj == null;
             case 2:
                 Element target = (Element) obj;
-                // Anything that isn't an ItemKeys yields null rather than a ClassCastException.
-                return target instanceof ItemKeys ? (ItemKeys) target : null;
+                // Anything that isn't a CoroutineDispatcher yields null rather than a ClassCastException.
+                return target instanceof CoroutineDispatcher ? (CoroutineDispatcher) target : null;
             case 3:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
@@ -69,19 +69,19 @@ public final class MappingSelector implements Function1 {
                 // Cases 4 to 7 pair up. Entering from 8 starts at the full offset, and 7 exits
                 // back to it. Entering from 10 starts at a negative quarter, and 5 exits to one
                 // through 9. All of them also fade.
-                return Transitions.enterFrom(new MappingSelector(8)).plus(Transitions.fadeIn(null, 3));
+                return EnterExitTransitionKt.slideInHorizontally(new MappingSelector(8)).plus(EnterExitTransitionKt.fadeIn(null, 3));
             case 5:
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                return Transitions.exitTo(new MappingSelector(9)).plus(Transitions.fadeOut(null, 3));
+                return EnterExitTransitionKt.slideOutHorizontally(new MappingSelector(9)).plus(EnterExitTransitionKt.fadeOut(null, 3));
             case 6:
                 AnimatedContentTransitionScope receiver = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$composable");
-                return Transitions.enterFrom(new MappingSelector(10)).plus(Transitions.fadeIn(null, 3));
+                return EnterExitTransitionKt.slideInHorizontally(new MappingSelector(10)).plus(EnterExitTransitionKt.fadeIn(null, 3));
             case 7:
                 AnimatedContentTransitionScope animatedScope = (AnimatedContentTransitionScope) obj;
                 Intrinsics.checkNotNullParameter(animatedScope, "$this$composable");
-                return Transitions.exitTo(new MappingSelector(8)).plus(Transitions.fadeOut(null, 3));
+                return EnterExitTransitionKt.slideOutHorizontally(new MappingSelector(8)).plus(EnterExitTransitionKt.fadeOut(null, 3));
             case 8:
                 Integer offset = (Integer) obj;
                 // Unboxing makes a null offset throw. The value itself is returned unchanged.

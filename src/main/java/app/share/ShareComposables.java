@@ -56,6 +56,13 @@ public final class ShareComposables {
         composer.endControl(card);
     }
 
+    private static final v0.e_2 APPLE_ICON = new v0.e_2("Apple");
+
+    /** The Apple logo, the icon of the "Continue with Apple" button. */
+    public static v0.e_2 getAppleIcon() {
+        return APPLE_ICON;
+    }
+
     /** The thin divider between two stat items: it shows nothing a reader can see. */
     public static void StatSeparator(int changed, W.q_2 composer) {
     }

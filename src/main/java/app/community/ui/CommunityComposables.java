@@ -33,7 +33,7 @@ import app.feed2.SettingToggleAction;
 import com.zallalio.api.CommunityBattle;
 import com.zallalio.api.CommunityBattleEntry;
 
-import app.feed4.AdDiagnostics;
+import app.feed4.WarmCacheDebugSnapshot;
 import app.feed4.DebugSnapshot;
 import app.feed4.AdsStatus;
 import app.feed4.ErrorEvent;
@@ -41,9 +41,9 @@ import app.feed4.PostLabelComposables;
 import app.feed4.ToastOrCopyAction;
 import app.feed4.FeedFilterState;
 import app.feed4.SortDirection;
-import app.feed4.PostEvent;
-import app.feed4.CommentEvent;
-import app.feed4.AdEvent;
+import app.feed4.SortOrder;
+import app.feed4.TimeFilter;
+import app.feed4.VisualFilter;
 import app.feed4.FeedScreen;
 import app.feed4.DebugSnapshot2;
 
@@ -129,7 +129,7 @@ public final class CommunityComposables implements C7.f_2 {
                 u.c_2.j(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             W.d_2.Y(G0.j_2.d, $composer, materialized);
-            AdsStatus status = (AdsStatus) ((X_2) secondary).getValue();
+            WarmCacheDebugSnapshot status = (WarmCacheDebugSnapshot) ((X_2) secondary).getValue();
             // The sheet shows a single "Loading" line until the holder's value is non-null. The
             // close action below is drawn in both states.
             if (status == null) {
@@ -142,74 +142,74 @@ public final class CommunityComposables implements C7.f_2 {
                 $composer.p(false);
             } else {
                 $composer.W(-1934482829);
-                // status.ads, status.readThrough and status.savedStats are dereferenced without
+                // status.ads, status.readThrough and status.downloads are dereferenced without
                 // checks, so each must be non-null once status is non-null.
-                AdDiagnostics ads = status.ads;
-                boolean active = ads.active;
+                AdsStatus ads = status.ads;
+                boolean active = ads.adChromeActive;
                 String no = "no";
                 app.feed.FeedComposables.LabelValueText("ad active", active ? "yes" : "no", $composer, 6);
-                app.feed.FeedComposables.LabelValueText("ads enabled", String.valueOf(ads.enabled), $composer, 6);
-                app.feed.FeedComposables.LabelValueText("ad mode", ads.mode + " / " + ads.modeDetail, $composer, 6);
-                app.feed.FeedComposables.LabelValueText("ad sdk", "admob " + ads.sdkVersion, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ads enabled", String.valueOf(ads.adsEnabled), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad mode", ads.provider + " / " + ads.delivery, $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad sdk", "admob " + ads.useAdMob, $composer, 6);
                 StringBuilder builder = new StringBuilder();
-                int cadenceSeconds = ads.cadenceSeconds;
+                int cadenceSeconds = ads.frequencyWindowSeconds;
                 app.feed.FeedComposables.LabelValueText("ad cadence",
                         strings.StringBuilders.finishInt(cadenceSeconds, "s watch time", builder), $composer, 6);
                 // The cap reuses cadenceSeconds as its window. A cap of 3 with a 60-second cadence
                 // reads "3 per 60s".
-                app.feed.FeedComposables.LabelValueText("ad cap", ads.capPerWindow + " per " + cadenceSeconds + "s", $composer,
+                app.feed.FeedComposables.LabelValueText("ad cap", ads.maxPrerollsPerWindow + " per " + cadenceSeconds + "s", $composer,
                         6);
                 StringBuilder builder1 = new StringBuilder().append(ads.skippable).append(" @ ");
                 app.feed.FeedComposables.LabelValueText("ad skip",
-                        strings.StringBuilders.finishInt(ads.skipAfterSeconds, "s", builder1), $composer, 6);
-                app.feed.FeedComposables.LabelValueText("ad consent", "ump " + ads.umpStatus + " npa " + ads.nonPersonalized,
+                        strings.StringBuilders.finishInt(ads.skipOffsetSeconds, "s", builder1), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("ad consent", "ump " + ads.umpRequired + " npa " + ads.nonPersonalizedFallback,
                         $composer, 6);
-                app.feed.FeedComposables.LabelValueText("pressure", status.pressure, $composer, 6);
-                StringBuilder builder2 = new StringBuilder().append(status.blockedCount).append(" / ");
+                app.feed.FeedComposables.LabelValueText("pressure", status.pressureState, $composer, 6);
+                StringBuilder builder2 = new StringBuilder().append(status.pressureLastBlockedReason).append(" / ");
                 app.feed.FeedComposables.LabelValueText("blocked",
-                        strings.StringBuilders.appendLong(status.blockedSeconds, "s", builder2), $composer, 6);
-                StringBuilder builder3 = new StringBuilder().append(status.clearedCount).append(" / ");
+                        strings.StringBuilders.appendLong(status.pressureBlockedAgeSeconds, "s", builder2), $composer, 6);
+                StringBuilder builder3 = new StringBuilder().append(status.pressureLastClearedReason).append(" / ");
                 app.feed.FeedComposables.LabelValueText("cleared",
-                        strings.StringBuilders.appendLong(status.clearedSeconds, "s", builder3), $composer, 6);
-                StringBuilder builder4 = new StringBuilder().append(status.throttleCount).append(" / ");
+                        strings.StringBuilders.appendLong(status.pressureClearedAgeSeconds, "s", builder3), $composer, 6);
+                StringBuilder builder4 = new StringBuilder().append(status.throttlingEnabled).append(" / ");
                 app.feed.FeedComposables.LabelValueText("throttle",
-                        strings.StringBuilders.appendLong(status.throttleMillis, "ms", builder4), $composer, 6);
-                StringBuilder builder5 = new StringBuilder().append(status.activeWarmPosts).append("/");
+                        strings.StringBuilders.appendLong(status.throttledDelayMs, "ms", builder4), $composer, 6);
+                StringBuilder builder5 = new StringBuilder().append(status.activeWarmEnabled).append("/");
                 app.feed.FeedComposables.LabelValueText("active warm",
-                        strings.StringBuilders.finishInt(status.warmPostLimit, " posts", builder5), $composer, 6);
-                app.feed.FeedComposables.LabelValueText("feed", status.feedName + " @ " + status.feedTime, $composer, 6);
+                        strings.StringBuilders.finishInt(status.activeWarmMaxPostCount, " posts", builder5), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("feed", status.warmFeedType + " @ " + status.warmCurrentIndex, $composer, 6);
                 StringBuilder builder6 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("feed cache",
-                        strings.StringBuilders.finishInt(status.feedCachePosts, " posts", builder6), $composer, 6);
-                app.feed.FeedComposables.LabelValueText("feed cursor", status.hasFeedCursor ? "yes" : no, $composer, 6);
+                        strings.StringBuilders.finishInt(status.warmSnapshotPostCount, " posts", builder6), $composer, 6);
+                app.feed.FeedComposables.LabelValueText("feed cursor", status.warmCursorPresent ? "yes" : no, $composer, 6);
                 StringBuilder builder7 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("feed age",
-                        strings.StringBuilders.appendLong(status.feedAgeSeconds, "s", builder7), $composer, 6);
+                        strings.StringBuilders.appendLong(status.warmSnapshotAgeSeconds, "s", builder7), $composer, 6);
                 Object[] formatArgs = new Object[1];
                 DebugSnapshot2 readThrough = status.readThrough;
                 StringBuilder builder8 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("read-through",
-                        strings.StringBuilders.finishInt(readThrough.resourceCount, " resources", builder8),
+                        strings.StringBuilders.finishInt(readThrough.cachedResourceCount, " resources", builder8),
                         $composer, 6);
                 // 1.048576E06 is 1024 × 1024, so 5,242,880 bytes shows as "5.0 MB". String.format
                 // uses the default locale, so the decimal separator can be a comma.
-                formatArgs[0] = readThrough.bytes / 1.048576E06;
+                formatArgs[0] = readThrough.cachedBytes / 1.048576E06;
                 app.feed.FeedComposables.LabelValueText("rt bytes", String.format("%.1f MB", Arrays.copyOf(formatArgs, 1)),
                         $composer, 6);
                 StringBuilder builder9 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("rt warm",
-                        strings.StringBuilders.finishInt(readThrough.warmPosts, " posts", builder9), $composer, 6);
+                        strings.StringBuilders.finishInt(readThrough.warmPostCount, " posts", builder9), $composer, 6);
                 StringBuilder builder10 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("warm req",
-                        strings.StringBuilders.finishInt(readThrough.activeRequests, " active", builder10),
+                        strings.StringBuilders.finishInt(readThrough.activeWarmRequestCount, " active", builder10),
                         $composer, 6);
-                DebugSnapshot saved = status.savedStats;
+                DebugSnapshot saved = status.downloads;
                 StringBuilder builder11 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("saved",
-                        strings.StringBuilders.finishInt(saved.savedPosts, " posts", builder11), $composer, 6);
+                        strings.StringBuilders.finishInt(saved.savedPostCount, " posts", builder11), $composer, 6);
                 StringBuilder builder12 = new StringBuilder();
                 app.feed.FeedComposables.LabelValueText("marked warm",
-                        strings.StringBuilders.finishInt(saved.markedWarmPosts, " posts", builder12), $composer,
+                        strings.StringBuilders.finishInt(saved.warmPostCount, " posts", builder12), $composer,
                         6);
                 // This row is a fixed string and does not read status.
                 app.feed.FeedComposables.LabelValueText("background", "0 posts", $composer, 6);
@@ -228,7 +228,7 @@ public final class CommunityComposables implements C7.f_2 {
             C7.a_2 onClick = (C7.a_2) remembered;
             $composer.p(false);
             G1_2.b(onClick, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
-                    false, null, null, null, null, null, null, PostLabelComposables.actionLabel, $composer, 805306416,
+                    false, null, null, null, null, null, null, PostLabelComposables.lambda4, $composer, 805306416,
                     508);
             $composer.p(true);
         }
@@ -340,7 +340,7 @@ public final class CommunityComposables implements C7.f_2 {
                         boolean invalid = changed | $composer.f(creatorName);
                         Object remembered = $composer.L();
                         if (invalid || remembered == emptyComposerKey) {
-                            remembered = new PromptAnalyticsClick(onOptionClick, creatorName, 0);
+                            remembered = new PromptAnalyticsClick(onOptionClick::invoke, creatorName, 0);
                             $composer.g0(remembered);
                         }
                         C7.a_2 onPhotoClick = (C7.a_2) remembered;
@@ -397,7 +397,7 @@ public final class CommunityComposables implements C7.f_2 {
                         boolean invalid1 = $composer.f(onOptionClick) | $composer.f(creatorName);
                         Object remembered1 = $composer.L();
                         if (invalid1 || remembered1 == emptyComposerKey) {
-                            remembered1 = new PromptAnalyticsClick(onOptionClick, creatorName, 1);
+                            remembered1 = new PromptAnalyticsClick(onOptionClick::invoke, creatorName, 1);
                             $composer.g0(remembered1);
                         }
                         C7.a_2 onFanPostClick = (C7.a_2) remembered1;
@@ -479,7 +479,7 @@ public final class CommunityComposables implements C7.f_2 {
                         boolean invalid2 = $composer.f(onOptionClick) | $composer.f(creatorName);
                         Object remembered2 = $composer.L();
                         if (invalid2 || remembered2 == emptyComposerKey) {
-                            remembered2 = new PromptAnalyticsClick(onOptionClick, creatorName, 2);
+                            remembered2 = new PromptAnalyticsClick(onOptionClick::invoke, creatorName, 2);
                             $composer.g0(remembered2);
                         }
                         C7.a_2 onCollabClick = (C7.a_2) remembered2;
@@ -780,17 +780,17 @@ public final class CommunityComposables implements C7.f_2 {
                         // FeedFilterState, and secondary must be an ErrorEvent.
                         FeedFilterState filterState = (FeedFilterState) primary;
                         filterState.getClass();
-                        AdEvent allAds = AdEvent.All;
+                        VisualFilter allAds = VisualFilter.All;
                         // Each comparison is against a single enum constant, so any value other
                         // than the default counts as an applied filter.
-                        Boolean adFiltered = filterState.adEvent != allAds;
-                        PostEvent latest = PostEvent.Latest;
-                        Boolean postFiltered = filterState.postEvent != latest;
-                        CommentEvent allComments = CommentEvent.All;
-                        Boolean commentFiltered = filterState.commentEvent != allComments;
+                        Boolean adFiltered = filterState.visual != allAds;
+                        SortOrder latest = SortOrder.Latest;
+                        Boolean postFiltered = filterState.sort != latest;
+                        TimeFilter allComments = TimeFilter.All;
+                        Boolean commentFiltered = filterState.time != allComments;
                         SortDirection desc = SortDirection.Desc;
                         Iterable iterable = (Iterable) q7.m_2.V(new Boolean[]{adFiltered, postFiltered,
-                                commentFiltered, filterState.sortDirection != desc, filterState.flagEnabled});
+                                commentFiltered, filterState.direction != desc, filterState.hideWatched});
                         // Each of the five flags counts once when true, so filtersApplied ranges
                         // from 0 to 5.
                         int filtersApplied;
@@ -807,7 +807,7 @@ public final class CommunityComposables implements C7.f_2 {
                         ErrorEvent.Companion.getClass();
                         ErrorEvent defaultValue = ErrorEvent.DEFAULT;
                         // The error filter adds increment, which is 1, when secondary is not
-                        // ErrorEvent.DEFAULT. For example, a non-All adEvent plus a sort other
+                        // ErrorEvent.DEFAULT. For example, a non-All visual plus a sort other
                         // than Desc plus a non-default error gives total 3.
                         int total = filtersApplied + ((ErrorEvent) secondary == defaultValue ? 0 : increment);
                         // The plain "Apply" label is used only when total is 0. Any positive total

@@ -1,30 +1,17 @@
 package app.community.ui;
 
-import grid.ApiService;
-
 import grid.LazyGridScope;
-
-import lazylist.LazyListScope;
 
 import functions.Action;
 import functions.Callback2;
 
-import checks.Intrinsics;
-
-import launchers.CoroutineLaunchers;
-
-import scopes.LaunchScope;
-
-import compose.ItemLambda;
-import compose.MutableIntState;
-import compose.MutableState;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed2.CollectionRowItem;
-import app.screens.GridItemLambda;
-import app.screens.ItemTypeLambda;
-import app.screens.LibraryData;
+import app.feed2.KeyLambda;
+import app.feed2.LibraryData;
 import app.feed2.ListItemContent;
-import app.feed2.PollRefreshJob;
+import app.feed2.PollRefreshJobKt;
 import app.feed2.SettingsContent;
 import app.feed2.SettingsItemsBuilder;
 import app.feed2.SettingsScreenSlot;
@@ -41,18 +28,11 @@ import app.feed4.DisplayConstants;
 
 import app.mapping.MappingSelector;
 
-import mathutil.MathUtils;
-
-import collections.CollectionUtils;
-
-import lambdas.ComposableLambda;
-
-import app.common.ResultUtils;
-
 import text.StringPredicatesKt;
 
-import stdlib.FailureResult;
-import stdlib.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -68,7 +48,7 @@ import java.util.List;
  * invoke fails with ClassCastException.
  */
 public final class ScreenLambda implements Callback2 {
-    public ScreenLambda(Action source, MutableState state, DataStoreViewModel context) {
+    public ScreenLambda(C7.a_2 source, W.X_2 state, DataStoreViewModel context) {
         super();
         // Kind 4 fills the catalog grid. Context must be a DataStoreViewModel, state the selection
         // and source the completion action.
@@ -78,7 +58,7 @@ public final class ScreenLambda implements Callback2 {
         this.state = state;
     }
 
-    public ScreenLambda(MutableState state, Callback2 context, AuthViewModel source) {
+    public ScreenLambda(W.X_2 state, C7.c_2 context, AuthViewModel source) {
         super();
         // Kind 2 builds the settings list. Context is the item callback and source the auth view
         // model used for the last item.
@@ -103,7 +83,7 @@ public final class ScreenLambda implements Callback2 {
     @Override
     public Object invoke(Object arg) {
         Integer targetIndex = null;
-        Unit unit = Unit.INSTANCE;
+        p7.q_2 unit = p7.q_2.a;
         Object contextRef = this.context;
         Object sourceRef = this.source;
         Object stateRef = this.state;
@@ -112,7 +92,7 @@ public final class ScreenLambda implements Callback2 {
                 // State is set even when the URI is null, which clears it. The clip length is only
                 // updated when a URI is present.
                 Uri uri = (Uri) arg;
-                ((MutableState) stateRef).setValue(uri);
+                ((W.X_2) stateRef).setValue(uri);
                 if (uri != null) {
                     ContentResolver contentResolver = ((Context) contextRef).getContentResolver();
                     Intrinsics.checkNotNullExpressionValue(contentResolver, "getContentResolver(...)");
@@ -139,7 +119,7 @@ public final class ScreenLambda implements Callback2 {
                                     // 9 is the duration key, in milliseconds
                                     String durationText = retriever.extractMetadata(9);
                                     if (durationText != null) {
-                                        Long parsed = StringPredicatesKt.toLongOrNull(durationText);
+                                        Long parsed = kotlin.text.StringsKt.toLongOrNull(durationText);
                                         if (parsed != null) {
                                             durationMs = parsed;
                                         } else {
@@ -167,13 +147,13 @@ public final class ScreenLambda implements Callback2 {
                         } catch (Throwable e) {
                             // Any error, including one from opening the file, becomes a failure
                             // result instead of propagating.
-                            result = ResultUtils.createFailure(e);
+                            result = ResultKt.createFailure(e);
                         }
                         Integer fallback = 8;
                         // A failure result falls back to 8 seconds.
-                        clipSeconds = ((Number) (result instanceof FailureResult ? fallback : result)).intValue();
+                        clipSeconds = ((Number) (result instanceof Failure ? fallback : result)).intValue();
                     }
-                    ((MutableState) sourceRef).setValue(clipSeconds);
+                    ((W.X_2) sourceRef).setValue(clipSeconds);
                 }
                 return unit;
             }
@@ -182,72 +162,71 @@ public final class ScreenLambda implements Callback2 {
                 // The text is stored before the refresh job starts. The job is built from the
                 // service alone and does not receive the text.
                 Intrinsics.checkNotNullParameter(text, "it");
-                ((MutableState) stateRef).setValue(text);
-                ApiService service = (ApiService) sourceRef;
-                PollRefreshJob job = new PollRefreshJob(service, null);
-                CoroutineLaunchers.launch((LaunchScope) contextRef, null, null, job, 3);
+                ((W.X_2) stateRef).setValue(text);
+                D.E_2 service = (D.E_2) sourceRef;
+                N7.F_2.x((kotlinx.coroutines.CoroutineScope) contextRef, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> PollRefreshJobKt.pollRefresh(service, (kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             }
             case 2: {
-                LazyListScope list = (LazyListScope) arg;
+                C.i_2 list = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter(list, "$this$LazyColumn");
-                MutableState screenState = (MutableState) stateRef;
+                runtime.MutableState screenState = (runtime.MutableState) stateRef;
                 // Items appear in the order they are added: header, then groups split by
                 // separators, then the auth item last. Kinds 8 to 15 come before kinds 3 to 7.
                 SettingsScreenSlot header = new SettingsScreenSlot(screenState, 1);
-                LazyListScope.item(list, null, new ComposableLambda(1083320949, header, true), 3);
-                LazyListScope.item(list, null, SettingsContent.firstSeparator, 3);
+                C.i_2.g0(list, null, new e0.a_2(1083320949, header, true), 3);
+                C.i_2.g0(list, null, SettingsContent.firstSeparator, 3);
                 Callback2 onAction = (Callback2) contextRef;
                 SettingsItemsBuilder itemKind8 = new SettingsItemsBuilder(8, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(-808739267, itemKind8, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(-808739267, itemKind8, true), 3);
                 SettingsItemsBuilder itemKind9 = new SettingsItemsBuilder(9, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(-1114373796, itemKind9, true), 3);
-                LazyListScope.item(list, null, SettingsContent.secondSeparator, 3);
+                C.i_2.g0(list, null, new e0.a_2(-1114373796, itemKind9, true), 3);
+                C.i_2.g0(list, null, SettingsContent.secondSeparator, 3);
                 SettingsItemsBuilder itemKind10 = new SettingsItemsBuilder(10, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(-1725642854, itemKind10, true), 3);
-                LazyListScope.item(list, null, SettingsContent.thirdSeparator, 3);
+                C.i_2.g0(list, null, new e0.a_2(-1725642854, itemKind10, true), 3);
+                C.i_2.g0(list, null, SettingsContent.thirdSeparator, 3);
                 SettingsItemsBuilder itemKind11 = new SettingsItemsBuilder(11, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1958055384, itemKind11, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(1958055384, itemKind11, true), 3);
                 SettingsItemsBuilder itemKind12 = new SettingsItemsBuilder(12, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1652420855, itemKind12, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(1652420855, itemKind12, true), 3);
                 SettingsItemsBuilder itemKind13 = new SettingsItemsBuilder(13, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1346786326, itemKind13, true), 3);
-                LazyListScope.item(list, null, SettingsContent.fourthSeparator, 3);
+                C.i_2.g0(list, null, new e0.a_2(1346786326, itemKind13, true), 3);
+                C.i_2.g0(list, null, SettingsContent.fourthSeparator, 3);
                 SettingsItemsBuilder itemKind14 = new SettingsItemsBuilder(14, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(-1457285317, itemKind14, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(-1457285317, itemKind14, true), 3);
                 SettingsItemsBuilder itemKind15 = new SettingsItemsBuilder(15, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(-1762919846, itemKind15, true), 3);
-                LazyListScope.item(list, null, SettingsContent.fifthSeparator, 3);
+                C.i_2.g0(list, null, new e0.a_2(-1762919846, itemKind15, true), 3);
+                C.i_2.g0(list, null, SettingsContent.fifthSeparator, 3);
                 SettingsItemsBuilder itemKind3 = new SettingsItemsBuilder(3, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1920778392, itemKind3, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(1920778392, itemKind3, true), 3);
                 SettingsItemsBuilder itemKind4 = new SettingsItemsBuilder(4, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1615143863, itemKind4, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(1615143863, itemKind4, true), 3);
                 SettingsItemsBuilder itemKind5 = new SettingsItemsBuilder(5, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1309509334, itemKind5, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(1309509334, itemKind5, true), 3);
                 SettingsItemsBuilder itemKind6 = new SettingsItemsBuilder(6, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(1003874805, itemKind6, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(1003874805, itemKind6, true), 3);
                 SettingsItemsBuilder itemKind7 = new SettingsItemsBuilder(7, onAction);
-                LazyListScope.item(list, null, new ComposableLambda(698240276, itemKind7, true), 3);
-                LazyListScope.item(list, null, SettingsContent.sixthSeparator, 3);
+                C.i_2.g0(list, null, new e0.a_2(698240276, itemKind7, true), 3);
+                C.i_2.g0(list, null, SettingsContent.sixthSeparator, 3);
                 AuthViewModel auth = (AuthViewModel) sourceRef;
                 AuthItemLambda authItem = new AuthItemLambda(auth, 2);
-                LazyListScope.item(list, null, new ComposableLambda(-2036386595, authItem, true), 3);
+                C.i_2.g0(list, null, new e0.a_2(-2036386595, authItem, true), 3);
                 return unit;
             }
             case 3: {
-                LazyListScope row = (LazyListScope) arg;
+                C.i_2 row = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter(row, "$this$LazyRow");
                 // Context must be LibraryData, state the title string and source the select
                 // callback.
                 LibraryData library = (LibraryData) contextRef;
                 String title = (String) stateRef;
                 Callback2 onSelect = (Callback2) sourceRef;
-                ListItemContent headerItem = new ListItemContent(title, onSelect, library, 2);
-                LazyListScope.item(row, null, new ComposableLambda(-1190866706, headerItem, true), 3);
+                SettingsContent headerItem = new SettingsContent(title, onSelect, library, 2);
+                C.i_2.g0(row, null, new e0.a_2(-1190866706, headerItem, true), 3);
                 // The row holds one header followed by one item per library entry.
-                int size = library.entries.size();
+                int size = library.savedCollections.size();
                 CollectionRowItem rowItem = new CollectionRowItem(library, title, onSelect);
-                LazyListScope.items(row, size, null, new ComposableLambda(-1635683017, rowItem, true), 6);
+                C.i_2.i0(row, size, null, new e0.a_2(-1635683017, rowItem, true), 6);
                 return unit;
             }
             case 4: {
@@ -258,13 +237,13 @@ public final class ScreenLambda implements Callback2 {
                 List items = (List) CatalogStore.items.getValue();
                 MappingSelector selector = new MappingSelector(26);
                 int size = items.size();
-                ItemLambda key = new ItemLambda(13, selector, items);
-                ItemTypeLambda contentType = new ItemTypeLambda(12, items);
+                W.g_2 key = new W.g_2(13, selector, items);
+                KeyLambda contentType = new KeyLambda(12, items);
                 Action onDone = (Action) sourceRef;
-                MutableState selection = (MutableState) stateRef;
+                W.X_2 selection = (W.X_2) stateRef;
                 DataStoreViewModel store = (DataStoreViewModel) contextRef;
-                GridItemLambda itemContent = new GridItemLambda(items, store, onDone, selection, 1);
-                grid.items(size, key, contentType, new ComposableLambda(699646206, itemContent, true));
+                ListItemContent itemContent = new ListItemContent(items, store, onDone, selection, 1);
+                grid.items(size, key, contentType, new e0.a_2(699646206, itemContent, true));
                 return unit;
             }
             case 5: {
@@ -273,13 +252,13 @@ public final class ScreenLambda implements Callback2 {
                 int size = ((List) stateRef).size();
                 CinemaPagerState pager = (CinemaPagerState) contextRef;
                 float scale = DisplayConstants.scale;
-                MutableIntState focusedIndex = pager.focusedIndex;
-                int index = focusedIndex.getIntValue();
-                int column = pager.preferredColumn.getIntValue();
+                W.c0_2 focusedIndex = pager.pageIndex$delegate;
+                int index = focusedIndex.i();
+                int column = pager.columnIndex$delegate.i();
                 // An empty list never moves focus; with a negative offset it runs the action
                 // instead.
                 if (size > 0) {
-                    int columns = pager.columnCount;
+                    int columns = pager.pageCount;
                     // A column count below 1 is treated as 1, which avoids dividing by zero.
                     if (columns < 1) {
                         columns = 1;
@@ -299,18 +278,18 @@ public final class ScreenLambda implements Callback2 {
                         }
                         // Example: with 3 columns and 10 items, column 2 on row 3 gives candidate
                         // 11, which becomes rowEnd 9.
-                        int candidate = MathUtils.clamp(column, 0, columns - 1) + rowStart;
+                        int candidate = n3.f_2.q(column, 0, columns - 1) + rowStart;
                         targetIndex = candidate <= rowEnd ? candidate : rowEnd;
                     }
                 }
                 // When no row is reachable, only a negative offset runs the source action; a
                 // positive offset does nothing.
                 if (targetIndex != null) {
-                    pager.focusItem(targetIndex, size);
-                    // The index is read back after focusItem, so scrolledIndex follows wherever
-                    // focusItem settled.
-                    Integer current = focusedIndex.getIntValue();
-                    pager.scrolledIndex.setValue(current);
+                    pager.scrollToPage(targetIndex, size);
+                    // The index is read back after scrollToPage, so selectedPage follows wherever
+                    // scrollToPage settled.
+                    Integer current = focusedIndex.i();
+                    pager.selectedPage$delegate.setValue(current);
                 } else if (offset < 0) {
                     ((Action) sourceRef).invoke();
                 }
@@ -321,16 +300,16 @@ public final class ScreenLambda implements Callback2 {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // One grid cell per VideoQuality value, in declaration order. No key lambda is
                 // passed for these items.
-                List qualities = CollectionUtils.toList(VideoQuality.values());
+                List qualities = ArraysKt.toList(VideoQuality.values());
                 int size = qualities.size();
-                ItemTypeLambda contentType = new ItemTypeLambda(14, qualities);
+                KeyLambda contentType = new KeyLambda(14, qualities);
                 Callback2 onSelect = (Callback2) stateRef;
                 Action onDismiss = (Action) sourceRef;
                 // Context holds the currently chosen quality, state the select callback and source
                 // the dismiss action.
                 VideoQuality quality = (VideoQuality) contextRef;
-                GridItemLambda itemContent = new GridItemLambda(qualities, quality, onSelect, onDismiss, 2);
-                grid.items(size, null, contentType, new ComposableLambda(699646206, itemContent, true));
+                ListItemContent itemContent = new ListItemContent(qualities, quality, onSelect, onDismiss, 2);
+                grid.items(size, null, contentType, new e0.a_2(699646206, itemContent, true));
                 return unit;
             }
         }

@@ -44,6 +44,11 @@ public final class a_2 {
         return first + second;
     }
 
+    /** l = the four strings joined (Kotlin's string concatenation helper). */
+    public static String l(String first, String second, String third, String fourth) {
+        return first + second + third + fourth;
+    }
+
     /** i = prefix followed by the number. */
     public static String i(int number, String prefix) {
         return prefix + number;
