@@ -37,6 +37,9 @@ public final class a_2 {
         return ICON_z;
     }
 
+    /** c = the cache of material-icons' Filled.IosShare (R8 merged the static field here): null until first built. */
+    public static v0.e_2 c;
+
     private static final v0.e_2 FAVORITE_BORDER = new v0.e_2("Outlined.FavoriteBorder");
 
     /** y = material-icons' Icons.Outlined.FavoriteBorder (merged here by R8). */

@@ -12,6 +12,9 @@ public final class r0_2 {
         throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
     });
 
+    /** n = LocalSoftwareKeyboardController: null unless provided (no keyboard here). */
+    public static final W.U0_2 n = new W.U0_2(() -> null);
+
     private r0_2() {
     }
 

@@ -18,6 +18,13 @@ public final class b_2 {
 
     private static final v0.e_2 FAVORITE = new v0.e_2("Filled.Favorite");
 
+    /** A = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_A = new v0.e_2("H5.b_2.A");
+
+    public static v0.e_2 A() {
+        return ICON_A;
+    }
+
     /** B = material-icons' Icons.Filled.Favorite (merged here by R8). */
     public static v0.e_2 B() {
         return FAVORITE;

@@ -15,6 +15,9 @@ public final class f_2 {
 
     private static final v0.e_2 REFRESH = new v0.e_2("Filled.Refresh");
 
+    /** g = the cache of material-icons' Filled.Wallpaper (R8 merged the static field here): null until first built. */
+    public static v0.e_2 g;
+
     private f_2() {
     }
 

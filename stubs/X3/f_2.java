@@ -14,6 +14,13 @@ public final class f_2 {
         return ICON_Y;
     }
 
+    /** V = a material-icons icon R8 merged here (empty hashtag list); its name is not known, so it keeps its R8 name. */
+    private static final v0.e_2 ICON_V = new v0.e_2("X3.f_2.V");
+
+    public static v0.e_2 V() {
+        return ICON_V;
+    }
+
     private f_2() {
     }
 

@@ -5,11 +5,24 @@ package effects;
 public final class DisposableHandle implements W.DisposableEffectResult {
     public final int variant;
     public final Object captured;
+    /** The observer that variants 7 to 9 take off the lifecycle again (null for the others). */
+    public final Object observer;
 
     /** (state, variant): an onDispose block over one state (MutableStateUpdater's DisposableEffect, variant 12). */
     public DisposableHandle(W.X_2 state, int variant) {
         this.variant = variant;
         this.captured = state;
+        this.observer = null;
+    }
+
+    /**
+     * (variant, lifecycle or owner, observer): app.crash.CallbackDispatcher kinds 19, 21 and 22 add the observer when
+     * the effect starts and hand back this handle with the same pair (7 and 9 over a LifecycleOwner, 8 over a Lifecycle).
+     */
+    public DisposableHandle(int variant, Object captured, Object observer) {
+        this.variant = variant;
+        this.captured = captured;
+        this.observer = observer;
     }
 
     /**
@@ -18,5 +31,11 @@ public final class DisposableHandle implements W.DisposableEffectResult {
      */
     @Override
     public void dispose() {
+        // Variants 7 to 9 undo their effect: the observer comes off the lifecycle it was added to.
+        if (this.variant == 7 || this.variant == 9) {
+            ((androidx.lifecycle.LifecycleOwner) this.captured).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
+        } else if (this.variant == 8) {
+            ((androidx.lifecycle.Lifecycle) this.captured).removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
+        }
     }
 }

@@ -8,6 +8,11 @@ public final class ButtonStyles {
     private ButtonStyles() {
     }
 
+    /** outlinedColors = ButtonDefaults.outlinedButtonColors(): a transparent container, primary content. */
+    public static ButtonColors outlinedColors(W.q_2 composer) {
+        return new ButtonColors(p0.t_2.f, S.G1_2.n(composer).a);
+    }
+
     /** colors = ButtonDefaults.buttonColors(containerColor, contentColor). */
     public static ButtonColors colors(long containerColor, long contentColor, W.q_2 composer) {
         return new ButtonColors(containerColor, contentColor);

@@ -18,6 +18,13 @@ public final class f_2 {
         return ICON_U;
     }
 
+    /** t = a material-icons icon R8 merged here (empty creators, battles and charts lists); its name is not known. */
+    private static final v0.e_2 ICON_t = new v0.e_2("q5.f_2.t");
+
+    public static v0.e_2 t() {
+        return ICON_t;
+    }
+
     private f_2() {
     }
 

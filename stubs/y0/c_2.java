@@ -79,15 +79,17 @@ public final class c_2 {
     }
 
     /**
-     * g = the app's error-state composable (R8 merged it here): message, onRetry, modifier, title, retry label,
-     * composer, changed, defaults (bit 3: no title; bit 4: the label "Retry"; the two last parameters' meaning is a
-     * guess from the call that defaults both). It shows the title when given, the message, and a control with the
-     * label that runs onRetry.
+     * g = the app's error-state composable (R8 merged it here): message, onRetry, modifier, title, icon, composer,
+     * changed, defaults (bit 3: no title; bit 4: no icon; the discover screen hands an icon in the fifth place). It
+     * shows the icon and title when given, the message, and a "Retry" control that runs onRetry.
      */
-    public static void g(String message, C7.a_2 onRetry, i0.q_2 modifier, String title, String retryLabel,
+    public static void g(String message, C7.a_2 onRetry, i0.q_2 modifier, String title, v0.e_2 icon,
             W.q_2 composer, int changed, int defaults) {
-        String label = (defaults & 16) != 0 || retryLabel == null ? "Retry" : retryLabel;
+        String label = "Retry";
         composer.enterContainer();
+        if ((defaults & 16) == 0 && icon != null) {
+            S.i1_2.a(icon, null, null, 0L, composer, 48, 12);
+        }
         if ((defaults & 8) == 0 && title != null) {
             composer.showText("Text", title);
         }

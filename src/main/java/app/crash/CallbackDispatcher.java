@@ -32,7 +32,7 @@ import app.feed2.LazyListItemContent;
 import app.feed2.RoomRoute;
 import app.feed2.NavGraphContent;
 import app.feed2.ComposableLambdas;
-import ui.FilterRow;
+import app.feed2.FilterOption;
 import app.feed2.FeedItemContent;
 import app.feed2.SettingsItemsBuilder;
 import app.feed2.KeyLambda;
@@ -266,12 +266,12 @@ public final class CallbackDispatcher implements Callback2 {
             case 10: {
                 C.i_2 $this$LazyRow = (C.i_2) arg;
                 Intrinsics.checkNotNullParameter($this$LazyRow, "$this$LazyRow");
-                // The chips come from the static FilterRow.items list. No key lambda is passed,
+                // The chips come from the static FilterOption.items list. No key lambda is passed,
                 // only a content type.
-                w7.a_2 entries = FilterRow.items;
+                w7.a_2 entries = FilterOption.items;
                 int count = entries.size();
                 KeyLambda contentType = new KeyLambda(2, entries);
-                FilterRow filterRow = (FilterRow) this.captured;
+                FilterOption filterRow = (FilterOption) this.captured;
                 Callback2 listener = (Callback2) this.extra;
                 LazyListItemContent firstLambda = new LazyListItemContent(entries, filterRow, listener);
                 $this$LazyRow.h0(count, null, contentType, new e0.a_2(-632812321, firstLambda, true));
@@ -288,11 +288,11 @@ public final class CallbackDispatcher implements Callback2 {
                 String text = (String) this.extra;
                 ButtonContent buttonContent = new ButtonContent(text, 5);
                 C.i_2.g0($this$LazyColumn, null, new e0.a_2(-1322853881, buttonContent, true), 3);
-                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.settingsHeader, 3);
-                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.settingsDivider, 3);
+                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.ComposableSlot9, 3);
+                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.ComposableSlot10, 3);
                 SettingsItemsBuilder settingsItemsBuilder2 = new SettingsItemsBuilder(17, onIntent);
                 C.i_2.g0($this$LazyColumn, null, new e0.a_2(2055209828, settingsItemsBuilder2, true), 3);
-                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.settingsSection, 3);
+                C.i_2.g0($this$LazyColumn, null, ComposableLambdas.ComposableSlot11, 3);
                 SettingsItemsBuilder settingsItemsBuilder3 = new SettingsItemsBuilder(18, onIntent);
                 C.i_2.g0($this$LazyColumn, null, new e0.a_2(1443940770, settingsItemsBuilder3, true), 3);
                 return Unit.INSTANCE;
@@ -466,7 +466,7 @@ public final class CallbackDispatcher implements Callback2 {
                 $this$LazyColumn.h0(count, commentItems, commentKeys, new e0.a_2(-632812321, listContent, true));
                 // While the view model is loading, a trailing control item follows the comments.
                 if (((Boolean) vm.getLoading().getValue()).booleanValue()) {
-                    C.i_2.g0($this$LazyColumn, null, ControlLambdas.controlLambda, 3);
+                    C.i_2.g0($this$LazyColumn, null, ControlLambdas.dividerItemLambda, 3);
                 }
                 return Unit.INSTANCE;
             }

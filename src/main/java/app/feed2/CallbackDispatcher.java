@@ -20,22 +20,17 @@ import java.util.Set;
 import app.feed4.ComposableObjectLifecycleSetup;
 import app.feed4.FeedFilterState;
 import app.feed4.FeedScreen;
-import app.feed4.PostEvent;
+import app.feed4.SortOrder;
 import app.feed4.SortDirection;
 import app.feed4.VideoQualityViewModel;
-import collections.CollectionRef;
-import collections.MapRef;
-import composables.ComposableLambda;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import coroutines.CoroutineLaunchers;
 import effects.DisposeHandler;
 import input.ClickEvent;
-import internal.BooleanRef;
-import lazy.LazyListScope;
+import kotlin.jvm.internal.Ref;
 import loading.LoadState;
-import runtime.AspectRatioState;
-import runtime.DisposableEffectScope;
-import runtime.MutableDoubleState;
-import runtime.MutableIntState;
+import androidx.compose.runtime.DisposableEffectScope;
 import text.StringUtils;
 
 /**
@@ -99,7 +94,8 @@ public final class CallbackDispatcher implements functions.Callback2 {
                                     return core.Unit.INSTANCE;
                                 }
                             }
-                            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorProfileViewModel), null, null, new LoadBucketSection(creatorProfileViewModel, objK, str, null), 3);
+                            String creatorId = str;
+                            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorProfileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadBucketSectionKt.loadBucketSection(creatorProfileViewModel, objK, creatorId, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }
@@ -108,18 +104,18 @@ public final class CallbackDispatcher implements functions.Callback2 {
             case 1: {
                 // The Float is widened to double before it is stored.
                 double d = ((Float) obj).floatValue();
-                ((MutableDoubleState) this.target).setDoubleValue(d);
+                ((W.a0_2) this.target).i(d);
                 return core.Unit.INSTANCE;
             }
             case 2: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                C.i_2 lazyListScope = (C.i_2) obj;
                 internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
-                LazyListScope.item(lazyListScope, null, new ComposableLambda(-1343010239, new ComposableSlotContent((ComposableLambda) this.target, 1), true), 3);
+                C.i_2.g0(lazyListScope, null, new e0.a_2(-1343010239, new ComposableSlotContent((e0.a_2) this.target, 1), true), 3);
                 return core.Unit.INSTANCE;
             }
             case 3: {
                 int intValue = (Integer) obj;
-                ((MutableIntState) this.target).setIntValue(intValue);
+                ((W.c0_2) this.target).j(intValue);
                 return core.Unit.INSTANCE;
             }
             // The Integer argument is only unboxed, so a null argument throws before the action
@@ -153,12 +149,12 @@ public final class CallbackDispatcher implements functions.Callback2 {
             }
             case 8: {
                 ClickEvent clickEvent = (ClickEvent) obj;
-                ((BooleanRef) this.target).element = false;
+                ((Ref.BooleanRef) this.target).element = false;
                 return core.Unit.INSTANCE;
             }
             case 9: {
                 ClickEvent clickEvent2 = (ClickEvent) obj;
-                ((AspectRatioState) this.target).setFloatValue(0.0f);
+                ((W.b0_2) this.target).j(0.0f);
                 return core.Unit.INSTANCE;
             }
             // Fills each asset view only when the layout provides one of the expected widget type.
@@ -232,9 +228,9 @@ public final class CallbackDispatcher implements functions.Callback2 {
             case 12: {
                 SortDirection sortDirection = (SortDirection) obj;
                 internal.Intrinsics.checkNotNullParameter(sortDirection, "it");
-                PostEvent postEvent = ((FeedFilterState) this.target).sort;
+                SortOrder postEvent = ((FeedFilterState) this.target).sort;
                 float thumbnailSize = FeedScreen.thumbnailSize;
-                if (postEvent == PostEvent.Latest) {
+                if (postEvent == SortOrder.Latest) {
                     return sortDirection == SortDirection.Desc ? "Newest first" : "Oldest first";
                 } else {
                     return sortDirection == SortDirection.Desc ? "Highest first" : "Lowest first";
@@ -243,13 +239,13 @@ public final class CallbackDispatcher implements functions.Callback2 {
             // An element that is the collection itself prints as a marker, which stops endless
             // recursion in toString.
             case 13:
-                return obj == ((CollectionRef) this.target) ? "(this Collection)" : String.valueOf(obj);
+                return obj == ((AbstractCollection) this.target) ? "(this Collection)" : String.valueOf(obj);
             // Formats one map entry as key=value, e.g. ("a", 1) gives "a=1". A key or value that
             // is the map itself prints as "(this Map)" to avoid recursion.
             default: {
                 Map.Entry entry = (Map.Entry) obj;
                 internal.Intrinsics.checkNotNullParameter(entry, "it");
-                MapRef mapRef = (MapRef) this.target;
+                AbstractMap mapRef = (AbstractMap) this.target;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 sb.append(key == mapRef ? "(this Map)" : String.valueOf(key));

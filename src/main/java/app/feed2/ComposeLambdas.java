@@ -1,8 +1,8 @@
 package app.feed2;
 
-import components.CommonComponents;
+import app.mapping.MappingSelector;
+import app.ui2.ComposeHelpers;
 import java.util.ArrayList;
-import lambdas.IndexedFunction;
 
 /** Composable lambda bodies, chosen by the index passed to the constructor. */
 public final class ComposeLambdas implements C7.f_2 {
@@ -63,20 +63,20 @@ public final class ComposeLambdas implements C7.f_2 {
                     // the two run inside that pairing.
                     composer.W(912058229);
                     Object remembered = composer.L();
-                    // The IndexedFunction is created only when the stored slot returns the
+                    // The MappingSelector is created only when the stored slot returns the
                     // sentinel W.m_2.a. It is stored with g0, so later passes get back the same
                     // instance rather than a new lambda each time.
                     if (remembered == W.m_2.a) {
-                        remembered = new IndexedFunction(11);
+                        remembered = new MappingSelector(11);
                         composer.g0(remembered);
                     }
-                    C7.c_2 onValueChange = (C7.c_2) remembered;
+                    kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                     composer.p(false);
                     // The text field gets the remembered onValueChange from above, so the same
                     // lambda instance is passed on every pass.
                     S.E2_2.a("", onValueChange,
                             androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),
-                            12, 4), false, false, null, null, SingletonLambdas.textFieldPlaceholder, null, null, null, null, null,
+                            12, 4), false, false, null, null, PanelComposables.studioLambda4, null, null, null, null, null,
                             false, null, null, null, true, 0, 0, null, I.e_2.a(20), null, composer, 12583350, 12582912, 0,
                             6160248);
                     return unit;
@@ -171,7 +171,7 @@ public final class ComposeLambdas implements C7.f_2 {
                         W.d_2.Y(G0.j_2.d, composer, materialized);
                         // The final two numbers are passed through as given, as in the sibling
                         // calls.
-                        CommonComponents.emptyState("No messages yet", "Say hi to start the conversation.", null,
+                        ComposeHelpers.IconLabel("No messages yet", "Say hi to start the conversation.", null,
                                 H5.b_2.A(), true, composer, 24630, 4);
                         composer.p(true);
                     }

@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.di.DeviceType;
 import app.di.ProfileLocal;
-import app.feed.FeedLists;
-import app.feed.NavigationLocals;
-import app.feed.TvFocusArea;
-import app.feed.TvNavigationLocals;
-import app.feed.TvNavigationState;
-import app.focus.ChipRowFocusHandler;
+import app.crash.CallbackDispatcher;
+import app.feed4.CinemaNavController;
+import app.feed4.ControlsStyle;
+import app.feed4.FeedScreen;
+import app.feed4.LocalProviders;
+import app.feed4.TvInputUtils;
 import app.mapping.MappingSelector;
 import app.community.ui.TaskDispatcher;
 import app.ui2.ComposeHelpers;
@@ -56,7 +56,7 @@ public abstract class DiscoverSections {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                i7.f_2 factory = n3.f_2.x(owner, $composer);
+                app.viewmodel.HiltViewModelFactory factory = n3.f_2.x(owner, $composer);
                 $composer.X(1729797275);
                 // Owners of type androidx.lifecycle.j_2 supply their own extras; any other owner
                 // falls back to Q1.a_2.b.
@@ -67,7 +67,7 @@ public abstract class DiscoverSections {
                 searchViewModel = (SearchViewModel) createdViewModel;
             }
             $composer.q();
-            W.T0_2 searchState = W.d_2.x(searchViewModel.uiState, $composer);
+            W.T0_2 searchState = W.d_2.x(searchViewModel.searchResults, $composer);
             $composer.W(-2133445580);
             Object rememberedQuery = $composer.L();
             W.Q emptyKey = W.m_2.a;
@@ -88,7 +88,7 @@ public abstract class DiscoverSections {
             W.X_2 tab$delegate = (W.X_2) rememberedTab;
             $composer.p(false);
             boolean isTv = $composer.k(ProfileLocal.localProfile) == DeviceType.Tv;
-            TvNavigationState navigationState = (TvNavigationState) $composer.k(TvNavigationLocals.LocalTvNavigationState);
+            CinemaNavController navigationState = (CinemaNavController) $composer.k(TvInputUtils.tvFocusSpec);
             H0.W0_2 currentFocusSpec = (H0.W0_2) $composer.k(H0.r0_2.n);
             $composer.W(-2133435726);
             Object rememberedRequester = $composer.L();
@@ -162,7 +162,7 @@ public abstract class DiscoverSections {
             W.d_2.f(readyRequestFocus, focusRequested, onReadyChanged, $composer);
             // False off TV, and false when no navigation state is provided, whatever the focus
             // area would be.
-            boolean chipsFocused = isTv && (navigationState != null ? navigationState.getFocusArea() : null) == TvFocusArea.Chips;
+            boolean chipsFocused = isTv && (navigationState != null ? navigationState.getSection() : null) == ControlsStyle.Chips;
             $composer.W(-2133408409);
             boolean backActionChanged = $composer.f(navigationState);
             Object backAction = $composer.L();
@@ -210,13 +210,13 @@ public abstract class DiscoverSections {
             }
             // Order matters. Loading wins over an error, and an error wins over any tab content,
             // so a stale error stays hidden while a new search runs.
-            if (((SearchUiState) searchState.getValue()).loading) {
+            if (((DiscoverState) searchState.getValue()).isLoading) {
                 $composer.W(-171599800);
-                ComposeHelpers.LoadingState(null, "Searching", "Finding posts, creators, and tags.", $composer, 432, 1);
+                y0.c_2.k(null, "Searching", "Finding posts, creators, and tags.", $composer, 432, 1);
                 $composer.p(false);
-            } else if (((SearchUiState) searchState.getValue()).error != null) {
+            } else if (((DiscoverState) searchState.getValue()).error != null) {
                 $composer.W(-171595858);
-                String str = ((SearchUiState) searchState.getValue()).error;
+                String str = ((DiscoverState) searchState.getValue()).error;
                 if (str == null) {
                     str = "Search failed.";
                 }
@@ -232,26 +232,26 @@ public abstract class DiscoverSections {
                 C7.a_2 onRetry = (C7.a_2) retryAction;
                 $composer.p(false);
                 v0.e_2 errorIcon = ComposeHelpers.errorIcon();
-                ComposeHelpers.ErrorState(str, onRetry, null, null, errorIcon, $composer, 0, 12);
+                y0.c_2.g(str, onRetry, null, null, errorIcon, $composer, 0, 12);
                 $composer.p(false);
             } else if ((WaitForNetworkContinuation) tab$delegate.getValue() == WaitForNetworkContinuation.Posts) {
                 $composer.W(-171588394);
                 // The posts feed receives the same 116/152 offset as the other tabs.
-                FeedLists.PostFeed(((SearchUiState) searchState.getValue()).posts, null, 0, false, false, false, false, isTv ? contentHorizontalPadding : 152, 0.0F,
+                FeedScreen.feedContent(((DiscoverState) searchState.getValue()).posts, null, 0, false, false, false, false, isTv ? contentHorizontalPadding : 152, 0.0F,
                         0.0F, false, null, null, null, null, null, null, null, null, null, null, false, null, null,
                         null, false, false, null, null, $composer, 1572864, 0, 0, 536870718);
                 $composer.p(false);
             } else if ((WaitForNetworkContinuation) tab$delegate.getValue() == WaitForNetworkContinuation.Creators) {
                 $composer.W(-171580633);
-                showCreators(((SearchUiState) searchState.getValue()).creators, (String) query$delegate.getValue(), contentBottomPadding, $composer, 0);
+                showCreators(((DiscoverState) searchState.getValue()).creators, (String) query$delegate.getValue(), contentBottomPadding, $composer, 0);
                 $composer.p(false);
             } else if ((WaitForNetworkContinuation) tab$delegate.getValue() == WaitForNetworkContinuation.Hashtags) {
                 $composer.W(-171574329);
-                showHashtags(((SearchUiState) searchState.getValue()).hashtags, (String) query$delegate.getValue(), contentBottomPadding, $composer, 0);
+                showHashtags(((DiscoverState) searchState.getValue()).hashtags, (String) query$delegate.getValue(), contentBottomPadding, $composer, 0);
                 $composer.p(false);
             } else if ((WaitForNetworkContinuation) tab$delegate.getValue() == WaitForNetworkContinuation.Battles) {
                 $composer.W(-171568050);
-                List battles = ((SearchUiState) searchState.getValue()).battles;
+                List battles = ((DiscoverState) searchState.getValue()).battles;
                 $composer.W(-171564190);
                 boolean voteChanged = $composer.h(searchViewModel);
                 Object voteAction = $composer.L();
@@ -268,7 +268,7 @@ public abstract class DiscoverSections {
                 $composer.p(false);
             } else if ((WaitForNetworkContinuation) tab$delegate.getValue() == WaitForNetworkContinuation.Charts) {
                 $composer.W(-171561628);
-                showCharts(((SearchUiState) searchState.getValue()).charts, contentBottomPadding, $composer, 0);
+                showCharts(((DiscoverState) searchState.getValue()).charts, contentBottomPadding, $composer, 0);
                 $composer.p(false);
             } else if ((WaitForNetworkContinuation) tab$delegate.getValue() == WaitForNetworkContinuation.Stations) {
                 $composer.W(-171556517);
@@ -306,7 +306,7 @@ public abstract class DiscoverSections {
             boolean searchEnabled = isTv && !(Boolean) searchFieldFocused$delegate2.getValue();
             float cornerRadius = 24;
             I.d_2 fieldShape = I.e_2.a(cornerRadius);
-            S.x2_2 fieldDefaults = S.x2_2.a;
+            material.FieldStyles fieldDefaults = material.FieldStyles.instance;
             // Focused containers are slightly more opaque than unfocused ones: 0.9 against 0.82
             // alpha of the same colour.
             long focusedContainer = p0.t_2.c(S.G1_2.n($composer).G, 0.9F);
@@ -321,7 +321,7 @@ public abstract class DiscoverSections {
             long focusedIndicator = isTv ? S.G1_2.n($composer).a : p0.t_2.f;
             $composer.p(false);
             long transparent = p0.t_2.f;
-            S.U3_2 fieldColors = S.x2_2.c(focusedText, unfocusedText, focusedContainer, unfocusedContainer, 0L, focusedIndicator, transparent, S.G1_2.n($composer).a, S.G1_2.n($composer).s, placeholderColor, dimPlaceholderColor, $composer, 1744725964);
+            material.FieldColors fieldColors = material.FieldStyles.colors(focusedText, unfocusedText, focusedContainer, unfocusedContainer, 0L, focusedIndicator, transparent, S.G1_2.n($composer).a, S.G1_2.n($composer).s, placeholderColor, dimPlaceholderColor, $composer, 1744725964);
             i0.q_2 fieldSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
                     52);
             $composer.W(-1700852362);
@@ -333,7 +333,7 @@ public abstract class DiscoverSections {
                 boolean focusHandlerChanged = $composer.f(navigationState);
                 Object focusHandler = $composer.L();
                 if (focusHandlerChanged || focusHandler == emptyKey) {
-                    focusHandler = new SearchFieldFocusHandler(navigationState, searchFocusRequested$delegate, searchFieldFocused$delegate, searchFieldFocused$delegate2, 1);
+                    focusHandler = new ChatRoomListContent(navigationState, searchFocusRequested$delegate, searchFieldFocused$delegate, searchFieldFocused$delegate2, 1);
                     $composer.g0(focusHandler);
                 }
                 C7.c_2 onFocusChanged = (C7.c_2) focusHandler;
@@ -376,8 +376,8 @@ public abstract class DiscoverSections {
             }
             C7.c_2 onValueChange = (C7.c_2) valueHandler;
             $composer.p(false);
-            e0.a_2 placeholder = SearchFieldSlots.placeholder;
-            e0.a_2 leadingIcon = SearchFieldSlots.leadingIcon;
+            C7.e_2 placeholder = CollectionScreenItems.searchPostsField;
+            C7.e_2 leadingIcon = CollectionScreenItems.backFromSearchButton;
             S.E2_2.a(fieldValue, onValueChange, fieldModifier, false, searchEnabled, null, null, placeholder, leadingIcon, null, null, null, null, false, null, null, null,
                     true, 0, 0, null, fieldShape, fieldColors, $composer, 113246256, 12582912, 0, 1965672);
             i0.q_2 chipRowSize = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F),
@@ -390,7 +390,7 @@ public abstract class DiscoverSections {
                 boolean rowFocusChanged = $composer.f(navigationState);
                 Object rowFocusHandler = $composer.L();
                 if (rowFocusChanged || rowFocusHandler == emptyKey) {
-                    rowFocusHandler = new ChipRowFocusHandler(6, navigationState, searchFocusRequested$delegate);
+                    rowFocusHandler = new CallbackDispatcher(6, navigationState, searchFocusRequested$delegate);
                     $composer.g0(rowFocusHandler);
                 }
                 C7.c_2 onRowFocusChanged = (C7.c_2) rowFocusHandler;
@@ -451,10 +451,10 @@ public abstract class DiscoverSections {
                 }
                 C7.a_2 onSelect = (C7.a_2) selectAction;
                 $composer.p(false);
-                // Only the Posts chip carries chipsFocusRequester, so focus entering the chip row
+                // Only the Posts chip carries chipsNavState, so focus entering the chip row
                 // from navigation lands on Posts.
-                ComposeHelpers.ChipLabel(label, tabSelected, onSelect,
-                        isTv && navigationState != null && chipTab == WaitForNetworkContinuation.Posts ? androidx.compose.ui.focus.a_2.b(baseModifier, navigationState.chipsFocusRequester) : baseModifier,
+                ComposeHelpers.ActionChip(label, tabSelected, onSelect,
+                        isTv && navigationState != null && chipTab == WaitForNetworkContinuation.Posts ? androidx.compose.ui.focus.a_2.b(baseModifier, navigationState.chipsNavState) : baseModifier,
                         $composer, 0, 0);
             }
             $composer.p(false);
@@ -466,7 +466,7 @@ public abstract class DiscoverSections {
         if (endRestartGroup != null) {
             // On restart the resolved searchViewModel is passed back in, not the original
             // argument.
-            endRestartGroup.d = new FocusBlock(modifier, searchViewModel, $changed, 2);
+            endRestartGroup.d = new SwitchedComposable(modifier, searchViewModel, $changed, 2);
         }
     }
 
@@ -500,12 +500,12 @@ public abstract class DiscoverSections {
                 // registers its own, with mode 0 instead of 1.
                 W.m0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ShowSearchResultsBlock(list, query, bottomPadding, $changed, 0);
+                    endRestartGroup.d = new SectionContentWrapper(list, query, bottomPadding, $changed, 0);
                 }
                 return;
             }
             $composer.p(false);
-            C7.e_2 navigate = (C7.e_2) $composer.k(NavigationLocals.LocalNavigate);
+            C7.e_2 navigate = (C7.e_2) $composer.k(LocalProviders.primaryLocal);
             // bottomPadding is the second padding value and 16 the fourth. The mask 5 leaves the
             // first and third at their defaults.
             B.Z_2 contentPadding2 = androidx.compose.foundation.layout.a_2.d(0.0F, bottomPadding, 0.0F, 16, 5);
@@ -516,7 +516,7 @@ public abstract class DiscoverSections {
             boolean invalid = $composer.h(list) | $composer.f(navigate);
             Object itemContent = $composer.L();
             if (invalid || itemContent == W.m_2.a) {
-                itemContent = new ItemClickHandler(1, navigate, list);
+                itemContent = new TrackListContent(1, navigate, list);
                 $composer.g0(itemContent);
             }
             C7.c_2 content = (C7.c_2) itemContent;
@@ -525,7 +525,7 @@ public abstract class DiscoverSections {
         }
         W.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSearchResultsBlock(list, query, bottomPadding, $changed, 1);
+            endRestartGroup.d = new SectionContentWrapper(list, query, bottomPadding, $changed, 1);
         }
     }
 
@@ -554,7 +554,7 @@ public abstract class DiscoverSections {
                 // Own restart registration for the early return, with mode 2 here and 3 at the
                 // end.
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ShowSearchResultsBlock(list, query, bottomPadding, $changed, 2);
+                    endRestartGroup.d = new SectionContentWrapper(list, query, bottomPadding, $changed, 2);
                 }
                 return;
             }
@@ -575,7 +575,7 @@ public abstract class DiscoverSections {
         }
         W.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowSearchResultsBlock(list, query, bottomPadding, $changed, 3);
+            endRestartGroup.d = new SectionContentWrapper(list, query, bottomPadding, $changed, 3);
         }
     }
 
@@ -608,7 +608,7 @@ public abstract class DiscoverSections {
                 $composer.p(false);
                 W.m0_2 endRestartGroup = $composer.u();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ShowBattlesBlock(list, bottomPadding, function2, $changed, 0);
+                    endRestartGroup.d = new PostListContent(list, bottomPadding, (C7.Function2) function2::invoke, $changed, 0);
                 }
                 return;
             }
@@ -625,7 +625,7 @@ public abstract class DiscoverSections {
             boolean invalid = ($dirty & 0x380) == 256 | $composer.h(list);
             Object itemContent = $composer.L();
             if (invalid || itemContent == W.m_2.a) {
-                itemContent = new ItemClickHandler(2, function2, list);
+                itemContent = new TrackListContent(2, function2, list);
                 $composer.g0(itemContent);
             }
             C7.c_2 content = (C7.c_2) itemContent;
@@ -634,7 +634,7 @@ public abstract class DiscoverSections {
         }
         W.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowBattlesBlock(list, bottomPadding, function2, $changed, 1);
+            endRestartGroup.d = new PostListContent(list, bottomPadding, (C7.Function2) function2::invoke, $changed, 1);
         }
     }
 
@@ -661,19 +661,19 @@ public abstract class DiscoverSections {
                 if (endRestartGroup != null) {
                     // Restart registration for the early return uses mode 0; the normal path uses
                     // mode 1.
-                    endRestartGroup.d = new ShowChartsBlock(list, bottomPadding, $changed, 0);
+                    endRestartGroup.d = new ListContent(list, bottomPadding, $changed, 0);
                 }
                 return;
             }
             $composer.p(false);
-            C7.e_2 navigate = (C7.e_2) $composer.k(NavigationLocals.LocalNavigate);
+            C7.e_2 navigate = (C7.e_2) $composer.k(LocalProviders.primaryLocal);
             B.Z_2 contentPadding2 = androidx.compose.foundation.layout.a_2.d(0.0F, bottomPadding, 0.0F, 16, 5);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.c;
             $composer.W(496086316);
             boolean invalid = $composer.h(list) | $composer.f(navigate);
             Object itemContent = $composer.L();
             if (invalid || itemContent == W.m_2.a) {
-                itemContent = new ItemClickHandler(0, navigate, list);
+                itemContent = new TrackListContent(0, navigate, list);
                 $composer.g0(itemContent);
             }
             C7.c_2 content = (C7.c_2) itemContent;
@@ -682,7 +682,7 @@ public abstract class DiscoverSections {
         }
         W.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowChartsBlock(list, bottomPadding, $changed, 1);
+            endRestartGroup.d = new ListContent(list, bottomPadding, $changed, 1);
         }
     }
 
@@ -712,7 +712,7 @@ public abstract class DiscoverSections {
         }
         W.m0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ShowStationsBlock(bottomPadding, $changed);
+            endRestartGroup.d = new SpacerContent(bottomPadding, $changed);
         }
     }
 }

@@ -9,8 +9,8 @@ import app.feed3.FeedViewModel;
 import app.feed4.AdEventViewModel;
 import app.feed4.AppConfigs;
 import app.feed4.CinemaNavController;
-import app.feed4.FeedFilter;
-import app.feed4.FeedMode;
+import app.feed4.ErrorEvent;
+import app.feed4.FeedFilterState;
 import app.ui2.ComposeHelpers;
 
 import com.zallalio.api.AdEventBody;
@@ -51,8 +51,8 @@ public final class FeedClickAction implements C7.a_2 {
     }
 
     public FeedClickAction(final Object o, final Object o2, final Object o3, final int kind) {
-        this.kind = kind;
         super();
+        this.kind = kind;
         this.target = o;
         this.state = o2;
         this.data = o3;
@@ -86,11 +86,11 @@ public final class FeedClickAction implements C7.a_2 {
                 final W.T0_2 placementState = (W.X_2) this.state;
                 final String id = videoPost.getId();
                 final String value = (String) placementState.getValue();
-                final M6.l defaults = AppConfigs.defaults;
-                final String placementId = AppConfigs.ads.placementId;
+                final com.google.gson.Gson defaults = AppConfigs.gson;
+                final String placementId = AppConfigs.adsConfig.placement;
                 final String value1 = (String) placementState.getValue();
                 final String impressionKey = com.google.android.gms.internal.cast.a_2.j((String) placementState.getValue(), "-impression");
-                adEventViewModel.sendAdEvent(new AdEventBody("impression", id, value, placementId, "native", "feed_native", value1, 0, 0, null, impressionKey, null, 2944, null));
+                adEventViewModel.sendAdEvent(new AdEventBody("impression", id, value, placementId, "native", "feed_native", value1, 0, 0, "", impressionKey, kotlin.collections.MapsKt.emptyMap()));
                 return p7.q_2.a;
             }
             // target runs before the share chooser is started.
@@ -163,12 +163,12 @@ public final class FeedClickAction implements C7.a_2 {
                 final W.X_2 refreshingState = (W.X_2) this.state;
                 final List tabs = FeedTabs.all;
                 // Refreshing is set to true before page 0 is stored under the key.
-                // loadMoreForYou(0) runs before fetchForYou.
+                // saveForYouPosition(0) runs before fetchForYou.
                 refreshingState.setValue(Boolean.TRUE);
                 final Integer firstPage = 0;
                 ((g0.u_2) this.target).put("__feed_for_you__", firstPage);
                 final FeedViewModel feedViewModel = (FeedViewModel) this.data;
-                feedViewModel.loadMoreForYou(0);
+                feedViewModel.saveForYouPosition(0);
                 feedViewModel.fetchForYou();
                 return p7.q_2.a;
             }
@@ -215,11 +215,11 @@ public final class FeedClickAction implements C7.a_2 {
                 return p7.q_2.a;
             }
             default: {
-                // The filter is reset first, then the mode is set to DEFAULT, and data runs last.
-                final FeedFilter feedFilter = new FeedFilter();
+                // The filter is reset first, then the preview duration is set to DEFAULT, and data runs last.
+                final FeedFilterState feedFilter = new FeedFilterState();
                 ((C7.c_2) this.target).invoke(feedFilter);
-                FeedMode.Companion.getClass();
-                final FeedMode defaultMode = FeedMode.DEFAULT;
+                ErrorEvent.Companion.getClass();
+                final ErrorEvent defaultMode = ErrorEvent.DEFAULT;
                 ((C7.c_2) this.state).invoke(defaultMode);
                 ((C7.a_2) this.data).invoke();
                 return p7.q_2.a;

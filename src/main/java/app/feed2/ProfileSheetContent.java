@@ -19,7 +19,7 @@ import app.feed4.CommentsViewModel;
 import app.feed4.ControlLambdas;
 import app.mapping.CommentMapper;
 import app.music.ui.ComposeScreens;
-import app.profile.ProfileStats;
+import app.share.ShareComposables;
 import app.ui2.ComposeHelpers;
 
 /**
@@ -43,7 +43,7 @@ public final class ProfileSheetContent implements C7.f_2 {
 
     /**
      * Always produces kind 4, which reaches the default branch. That branch reads primary as the
-     * C.D_2 passed to showScrollableColumn, secondary as the CommentsViewModel, state as the reply
+     * C.D_2 passed to the LazyColumn (r4.z_2.e), secondary as the CommentsViewModel, state as the reply
      * W.X_2 and tertiary as the input text W.X_2.
      */
     public ProfileSheetContent(C.D_2 commentsRepository, W.X_2 mutableState, CommentsViewModel commentsViewModel, W.X_2 mutableState2) {
@@ -110,7 +110,7 @@ public final class ProfileSheetContent implements C7.f_2 {
                 if ((flags & 17) != 16 || !composer.C()) {
                     // One pass per collection, in list order; an empty list emits nothing. primary
                     // must be a LibraryData whose collections are Collection items.
-                    for (Collection col : (List<Collection>) ((LibraryData) primary).collections) {
+                    for (Collection col : (List<Collection>) ((LibraryData) primary).savedCollections) {
                         e0.a_2 labelContent = e0.f_2.b(738417555, new CollectionTitleComposable(col, 1), composer);
                         // This composer.W and the composer.p(false) after the remembered action
                         // bracket each iteration and must stay paired.
@@ -301,11 +301,11 @@ public final class ProfileSheetContent implements C7.f_2 {
                     W.d_2.Y(G0.j_2.d, composer, statsMaterialized);
                     // Three items with a divider between each pair, in the order Following,
                     // Followers, Posts; every item gets the same 48.
-                    ProfileStats.StatItem(user.getFollowingCount(), "Following", composer, 48);
-                    ProfileStats.StatDivider(0, composer);
-                    ProfileStats.StatItem(user.getFollowerCount(), "Followers", composer, 48);
-                    ProfileStats.StatDivider(0, composer);
-                    ProfileStats.StatItem(user.getPostCount(), "Posts", composer, 48);
+                    ShareComposables.StatItem(user.getFollowingCount(), "Following", composer, 48);
+                    ShareComposables.StatDivider(0, composer);
+                    ShareComposables.StatItem(user.getFollowerCount(), "Followers", composer, 48);
+                    ShareComposables.StatDivider(0, composer);
+                    ShareComposables.StatItem(user.getPostCount(), "Posts", composer, 48);
                     composer.p(true);
                     composer.W(-1858722186);
                     if (!L7.h_2.R0(user.getBio())) {
@@ -394,25 +394,25 @@ public final class ProfileSheetContent implements C7.f_2 {
                         i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(
                                 androidx.compose.foundation.layout.c_2.e((i0.q_2) state, 1.0F), 44);
                         I.d_2 buttonShape = I.e_2.a(8);
-                        S.E_2 switchColors;
-                        // true uses S.F_2.c(composer). false builds colors from a fixed container
-                        // color, with p0.t_2.g in the last three slots.
+                        material.ButtonColors switchColors;
+                        // true uses the outlined button colors. false builds colors from a fixed
+                        // container color with p0.t_2.g content.
                         if (isCurrentUser.booleanValue()) {
                             composer.W(-1785121678);
-                            switchColors = S.F_2.c(composer);
+                            switchColors = material.ButtonStyles.outlinedColors(composer);
                             composer.p(false);
                         } else {
                             composer.W(-1785022664);
-                            B.Z_2 paddingValues = S.F_2.a;
+                            B.Y_2 paddingValues = material.ButtonStyles.contentPadding;
                             long containerColor = p0.K_2.d(4294913365L);
                             long contentColor = p0.t_2.g;
-                            switchColors = S.F_2.a((S.o0_2) composer.k(S.q0_2.a)).a(containerColor, contentColor, contentColor, contentColor);
+                            switchColors = material.ButtonStyles.colors(containerColor, contentColor, composer);
                             composer.p(false);
                         }
                         // The group is opened in both cases, so the call sequence is the same for
                         // true and false; border stays null unless isCurrentUser is true.
                         composer.W(-1858691640);
-                        w.t_2 border = null;
+                        t1.e_2 border = null;
                         if (isCurrentUser.booleanValue()) {
                             long borderColor = p0.t_2.c(S.G1_2.n(composer).A, 0.5F);
                             border = t1.e_2.a(borderColor, 1);
@@ -573,7 +573,7 @@ public final class ProfileSheetContent implements C7.f_2 {
                     composer.W(352919553);
                     W.X_2 replyState = (W.X_2) state;
                     // The callback is rebuilt when replyState or vm changes. primary goes straight
-                    // to showScrollableColumn and is not a key.
+                    // to the LazyColumn and is not a key.
                     boolean listInvalid = composer.f(replyState) | composer.h(vm);
                     Object listRemembered = composer.L();
                     if (listInvalid || listRemembered == empty) {
@@ -582,7 +582,7 @@ public final class ProfileSheetContent implements C7.f_2 {
                     }
                     C7.c_2 callback = (C7.c_2) listRemembered;
                     composer.p(false);
-                    ComposeScreens.showScrollableColumn(
+                    r4.z_2.e(
                             listModifier,
                             (C.D_2) primary,
                             contentPadding,
@@ -596,9 +596,9 @@ public final class ProfileSheetContent implements C7.f_2 {
                             24960,
                             232);
                     S.G1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                    // vm.error is read as a Comment. A non-null value adds the reply row; null
+                    // vm.replyTarget is read as a Comment. A non-null value adds the reply row; null
                     // adds nothing.
-                    Comment comment = (Comment) vm.error.getValue();
+                    Comment comment = (Comment) vm.replyTarget.getValue();
                     // The group opens before the null check and closes after it, so it exists
                     // whether or not the reply row appears.
                     composer.W(352948606);
@@ -664,7 +664,7 @@ public final class ProfileSheetContent implements C7.f_2 {
                         }
                         C7.a_2 onCancelReply = (C7.a_2) cancelRemembered;
                         composer.p(false);
-                        S.G1_2.j(onCancelReply, null, false, null, null, null, null, null, null, ControlLambdas.cancelReplyContent, composer, 805306368, 510);
+                        S.G1_2.j(onCancelReply, null, false, null, null, null, null, null, null, ControlLambdas.cancelDialogLambda, composer, 805306368, 510);
                         // Closes the reply row; its composer.a0() and this composer.p(true) are
                         // both inside the if.
                         composer.p(true);
@@ -747,7 +747,7 @@ public final class ProfileSheetContent implements C7.f_2 {
                     }
                     C7.a_2 onSubmit = (C7.a_2) submitRemembered;
                     composer.p(false);
-                    S.G1_2.g(onSubmit, sendModifier, hasText, null, null, ControlLambdas.sendButtonContent, composer, 196656, 24);
+                    S.G1_2.g(onSubmit, sendModifier, hasText, null, null, ControlLambdas.postButtonLambda, composer, 196656, 24);
                     // The first composer.p(true) closes the input row; the second closes the outer
                     // column opened at the top of this branch.
                     composer.p(true);

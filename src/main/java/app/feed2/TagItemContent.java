@@ -1,23 +1,14 @@
 package app.feed2;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feed.FeedComposables;
 import com.zallalio.models.DiscoverTagHit;
-import composable.ComposableLambdaFactory;
-import graphics.Color2;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import material.AppColors;
-import material.ContentCard;
-import material.LocalAppSettings;
-import material.Materials;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import shape.RoundedCornerShapes;
+import W.q_2;
 
 /**
  * The kind selects the item type: 0 reads DiscoverTagHit, 1 reads a Pair of Strings, and any other
@@ -45,7 +36,7 @@ public final class TagItemContent extends Lambda implements Function4 {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
+                q_2 composer = (q_2) obj3;
                 int iIntValue3 = ((Number) obj4).intValue();
                 // Bits 6 and 48 set by the caller mean scope or index state is already known, so
                 // they are not checked again. Otherwise 4 or 32 records a change and 2 or 16
@@ -67,10 +58,10 @@ public final class TagItemContent extends Lambda implements Function4 {
                     // Each startReplaceableGroup key must stay paired with the endGroup below on
                     // every path, or the group structure breaks.
                     composer.startReplaceableGroup(276703525);
-                    ContentCard.show(ComposableLambdaFactory.composableLambda(44160796, new DiscoverTagHeader(discoverTagHit, 0), composer), null, null, ComposableLambdaFactory.composableLambda(-1470542241, new DiscoverTagHeader(discoverTagHit, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
+                    S.r1_2.a(e0.f_2.b(44160796, new DiscoverTagHeader(discoverTagHit, 0), composer), null, null, e0.f_2.b(-1470542241, new DiscoverTagHeader(discoverTagHit, 1), composer), null, null, null, 0.0f, 0.0f, composer, 3078, 502);
                     // The divider uses the themed surface colour copied with 0.08f.
-                    Materials.divider(null, 0.0f, Color2.copy(((AppColors) composer.consume(LocalAppSettings.key)).surface, 0.08f), composer, 0, 3);
-                    composer.endGroup(false);
+                    S.G1_2.f(null, 0.0f, p0.t_2.c(S.G1_2.n(composer).p, 0.08f), composer, 0, 3);
+                    composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +69,7 @@ public final class TagItemContent extends Lambda implements Function4 {
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
-                Composer composer2 = (Composer) obj3;
+                q_2 composer2 = (q_2) obj3;
                 int iIntValue5 = ((Number) obj4).intValue();
                 if ((iIntValue5 & 6) == 0) {
                     iBits2 = iIntValue5 | (composer2.changed(lazyItemScope2) ? 4 : 2);
@@ -94,8 +85,8 @@ public final class TagItemContent extends Lambda implements Function4 {
                     String str = (String) pair.getFirst();
                     // The pair's second value is passed first to CardContentLambda and its first
                     // value second, so keep that order if the pair layout changes.
-                    Materials.surface(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapes.rounded(12), null, null, null, ComposableLambdaFactory.composableLambda(1079795761, new CardContentLambda((String) pair.getSecond(), str, 0), composer2), composer2, 196614, 28);
-                    composer2.endGroup(false);
+                    S.G1_2.c(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0f), I.e_2.a(12), null, null, null, e0.f_2.b(1079795761, new CardContentLambda((String) pair.getSecond(), str, 0), composer2), composer2, 196614, 28);
+                    composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -103,7 +94,7 @@ public final class TagItemContent extends Lambda implements Function4 {
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
-                Composer composer3 = (Composer) obj3;
+                q_2 composer3 = (q_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 if ((iIntValue7 & 6) == 0) {
                     iIntValue = iIntValue7 | (composer3.changed(lazyItemScope3) ? 4 : 2);
@@ -116,8 +107,8 @@ public final class TagItemContent extends Lambda implements Function4 {
                 if ((iIntValue & 147) != 146 || !composer3.getSkipping()) {
                     ShopItem shopItem = (ShopItem) this.items.get(iIntValue6);
                     composer3.startReplaceableGroup(231256643);
-                    FeedComposables.TrackCard(shopItem, composer3, 0);
-                    composer3.endGroup(false);
+                    FeedComposables.ShopItemCard(shopItem, composer3, 0);
+                    composer3.end(false);
                 } else {
                     composer3.skipToGroupEnd();
                 }

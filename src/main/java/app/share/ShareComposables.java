@@ -26,6 +26,10 @@ public final class ShareComposables {
         composer.endControl(row);
     }
 
+    /** The thin vertical line between two stats of a stats row: nothing to show or press. */
+    public static void StatDivider(int changed, W.q_2 composer) {
+    }
+
     /** One stat of a stats row: the count in short form (1.2K) above its label. */
     public static void StatItem(int count, String label, W.q_2 composer, int changed) {
         composer.enterContainer();

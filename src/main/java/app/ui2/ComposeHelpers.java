@@ -19,6 +19,13 @@ public final class ComposeHelpers {
         return SEND_ICON;
     }
 
+    private static final v0.e_2 ERROR_ICON = new v0.e_2("ComposeHelpers.errorIcon");
+
+    /** A material-icons icon R8 merged here, shown by the discover screen's error state; its name is not known. */
+    public static v0.e_2 errorIcon() {
+        return ERROR_ICON;
+    }
+
     /** Compose ui's KeyEvent.type (getType-ZmokQxo) merged here: KeyDown (2), KeyUp (1) or Unknown (0), as y0.c_2.X. */
     public static int keyEventType(android.view.KeyEvent keyEvent) {
         return y0.c_2.X(keyEvent);
@@ -106,6 +113,29 @@ public final class ComposeHelpers {
         S.h4_2.b(item.title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 131038);
         S.h4_2.b(item.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /** A rounded button with label that runs onClick (the profile header's Edit Profile and My Studio). */
+    public static void RoundButton(String label, C7.a_2 onClick, i0.q_2 modifier, W.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> text = (scope, textComposer, textChanged) -> {
+            S.h4_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                    (W.q_2) textComposer, 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        S.G1_2.b(onClick, modifier, true, null, null, null, null, null, null, text, composer, 0, 508);
+    }
+
+    /**
+     * An empty-state block: icon over title over message. Bit 2 of defaults: no modifier given. The flag only
+     * changes the layout (callers pass true inside a filled box), and nothing is laid out here.
+     */
+    public static void IconLabel(String title, String message, i0.q_2 modifier, v0.e_2 icon, boolean flag,
+            W.q_2 composer, int changed, int defaults) {
+        S.i1_2.a(icon, null, null, 0L, composer, 48, 12);
+        S.h4_2.b(title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131038);
+        S.h4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
     }
 

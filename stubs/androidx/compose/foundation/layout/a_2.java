@@ -22,6 +22,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** o = padding(start, top, end, bottom). */
+    public static q_2 o(q_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
     public static q_2 p(q_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }

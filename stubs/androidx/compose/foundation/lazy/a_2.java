@@ -3,4 +3,8 @@
 package androidx.compose.foundation.lazy;
 
 public interface a_2 extends LazyItemScope {
+    /** a = Modifier.fillParentMaxSize() on scope: nothing is laid out, so the empty modifier. */
+    static i0.q_2 a(a_2 scope) {
+        return i0.n_2.a;
+    }
 }

@@ -5,7 +5,14 @@ import android.content.Context;
 import android.widget.FrameLayout;
 
 public class MediaView extends FrameLayout {
+    private com.google.android.gms.ads.MediaContent mediaContent;
+
     public MediaView(Context context) {
         super(context);
+    }
+
+    /** Keeps the content to show; nothing is drawn. */
+    public void setMediaContent(com.google.android.gms.ads.MediaContent content) {
+        mediaContent = content;
     }
 }

@@ -19,4 +19,7 @@ public abstract class NativeAd {
     public abstract Image getIcon();
 
     public abstract String getAdvertiser();
+
+    /** The ad's main image or video, or null. */
+    public abstract com.google.android.gms.ads.MediaContent getMediaContent();
 }

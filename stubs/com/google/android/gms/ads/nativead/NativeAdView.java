@@ -14,6 +14,7 @@ public class NativeAdView extends FrameLayout {
     private View advertiserView;
     private View callToActionView;
     private AdChoicesView adChoicesView;
+    private NativeAd nativeAd;
 
     public NativeAdView(Context context) {
         super(context);
@@ -73,5 +74,10 @@ public class NativeAdView extends FrameLayout {
 
     public void setAdChoicesView(AdChoicesView view) {
         adChoicesView = view;
+    }
+
+    /** Registers the ad whose assets the views show. */
+    public void setNativeAd(NativeAd ad) {
+        nativeAd = ad;
     }
 }

@@ -44,6 +44,11 @@ public final class a_2 {
         return first + second;
     }
 
+    /** m = the five strings joined (Kotlin's string concatenation helper). */
+    public static String m(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** l = the four strings joined (Kotlin's string concatenation helper). */
     public static String l(String first, String second, String third, String fourth) {
         return first + second + third + fourth;
