@@ -10,6 +10,11 @@ public final class G_2 {
         return modifier.g(new PointerInput(key, block));
     }
 
+    /** a with a Kotlin suspend block (Kotlin callers): the same element, the block handed on. */
+    public static i0.q_2 a(i0.q_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return a(modifier, key, block instanceof C7.e_2 ? (C7.e_2) block : (C7.e_2) block::invoke);
+    }
+
     /** The pointer-input element. */
     public static final class PointerInput implements i0.q_2 {
         public final Object key;

@@ -35,6 +35,28 @@ class Q(
         return value
     }
 
+    /** inMemoryCache, which the update-notification collector checks before it re-reads. */
+    @JvmField val stateHolder = InMemoryCache()
+
+    inner class InMemoryCache {
+        /** The value read so far (null before the first read); never androidx.datastore.core.Final: this store is never closed. */
+        val currentState: Any? get() = state.value
+    }
+
+    /** readDataAndUpdateCache(requireLock): reads the storage again into the cache (under the mutex either way). */
+    @Suppress("UNUSED_PARAMETER")
+    suspend fun refresh(requireLock: Boolean) {
+        mutex.withLock {
+            state.value = withContext(Dispatchers.IO) {
+                try {
+                    storage.read()
+                } catch (e: java.io.IOException) {
+                    corruptionHandler.a(e)
+                }
+            }
+        }
+    }
+
     override fun getData(): Q7.i_2 = object : Q7.i_2 {
         override fun a(collector: Q7.j_2, continuation: t7.c_2): Any? =
             suspend {

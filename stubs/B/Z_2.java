@@ -14,4 +14,9 @@ public final class Z_2 implements Y_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float a() {
+        return this.top;
+    }
 }

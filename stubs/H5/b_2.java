@@ -34,6 +34,11 @@ public final class b_2 {
         return modifier;
     }
 
+    /** w = Compose ui's Modifier.clipToBounds() (nothing is drawn: the modifier as it is). */
+    public static i0.q_2 w(i0.q_2 modifier) {
+        return modifier;
+    }
+
     public static void k(D.b_2 columns, i0.q_2 modifier, Object state, B.Y_2 contentPadding, boolean reverseLayout,
             B.i_2 verticalArrangement, B.f_2 horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, W.q_2 composer, int changed, int defaults) {

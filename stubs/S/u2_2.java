@@ -1,10 +1,22 @@
-// Stand-in for Material3's NavigationBarKt (R8 name S.u2_2): b = NavigationBarItem(rowScope, selected, onClick,
+// Stand-in for Material3's NavigationBarKt (R8 name S.u2_2): a = NavigationBar (below); b = NavigationBarItem(rowScope, selected, onClick,
 // icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed). The item is
 // recorded as a control (labelled by the texts of its icon and label content) that can be pressed while enabled.
 package S;
 
 public final class u2_2 {
     private u2_2() {
+    }
+
+    /**
+     * a = NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content, composer,
+     * changed, defaults): runs its RowScope content (the items) inside a container (no first-commit call shows this
+     * member's R8 letter; a is assumed).
+     */
+    public static void a(i0.q_2 modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, C7.f_2 content, W.q_2 composer, int changed, int defaults) {
+        composer.enterContainer();
+        content.a(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+        composer.exitContainer();
     }
 
     public static void b(B.h0_2 rowScope, boolean selected, C7.a_2 onClick, Object icon, i0.q_2 modifier,

@@ -10,4 +10,9 @@ public class y_2 extends androidx.compose.runtime.CompositionLocal {
         super(defaultFactory);
         this.policy = policy;
     }
+
+    /** The same, for a policy given under its real name (structuralEqualityPolicy() is W.Q.f). */
+    public y_2(Function0 defaultFactory, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        this(defaultFactory, (Q) policy);
+    }
 }

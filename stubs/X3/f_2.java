@@ -1,6 +1,6 @@
 // Stand-in for the R8 grab-bag class X3.f_2: its Kotlin standard library members (ResultKt.throwOnFailure,
-// ResultKt.createFailure, CloseableKt.closeFinally), handed on to kotlin-stdlib. Its other members (the app's cinema
-// feed and Compose helpers) are not here.
+// ResultKt.createFailure, CloseableKt.closeFinally), handed on to kotlin-stdlib, and a, the app's vertical posts list
+// (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
 package X3;
 
 public final class f_2 {
@@ -9,6 +9,14 @@ public final class f_2 {
 
     /** Y = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
     private static final v0.e_2 ICON_Y = new v0.e_2("X3.f_2.Y");
+
+    /**
+     * D = the app's post view with a prefetch cache (ScreenComposable kind 5). Nothing in the code builds that kind,
+     * so the view is not written and shows nothing.
+     */
+    public static void D(com.zallalio.models.VideoPost post, Object prefetchCache, C7.c_2 onSelect, C7.c_2 onAction,
+                         C7.a_2 onBack, W.q_2 composer, int changed) {
+    }
 
     public static v0.e_2 Y() {
         return ICON_Y;
@@ -22,6 +30,43 @@ public final class f_2 {
     }
 
     private f_2() {
+    }
+
+    /**
+     * a = the app's vertical posts list (R8 merged it here): posts, modifier, initialIndex, isTv, onLoadMore,
+     * onSelect(index), onPostClick(post), onTap(index), onModeSwitch, onLike(post), onPostAction (two arguments),
+     * onShare(post), isPlaying, onSave(post), showLoadingMore and four slots no caller fills, then composer, changed,
+     * changed1, defaults. Nothing is laid out or scrolled: the post at initialIndex (held inside the list) is composed once, a
+     * control labelled by its caption whose press hands its index to onTap (else the post to onPostClick), with Like,
+     * Share and Save controls for the handlers given; the loading-more indicator shows when asked.
+     */
+    public static void a(java.util.List posts, i0.q_2 modifier, int initialIndex, boolean isTv, C7.a_2 onLoadMore,
+            C7.c_2 onSelect, C7.c_2 onPostClick, C7.c_2 onTap, C7.a_2 onModeSwitch, C7.c_2 onLike, C7.e_2 onPostAction,
+            C7.c_2 onShare, boolean isPlaying, C7.c_2 onSave, boolean showLoadingMore, Object slot15, Object slot16,
+            Object slot17, Object slot18, W.q_2 composer, int changed, int changed1, int defaults) {
+        composer.enterContainer();
+        if (!posts.isEmpty()) {
+            int index = Math.max(0, Math.min(initialIndex, posts.size() - 1));
+            com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) posts.get(index);
+            kotlin.jvm.functions.Function0 onPress = onTap != null ? () -> onTap.invoke(index)
+                    : onPostClick != null ? () -> onPostClick.invoke(post) : null;
+            W.q_2.Shown item = composer.startControl("post", post.getCaption(), onPress, null);
+            composer.showText("Text", post.getCreatorName());
+            composer.endControl(item);
+            postControl("Like", onLike, post, composer);
+            postControl("Share", onShare, post, composer);
+            postControl("Save", onSave, post, composer);
+        }
+        if (showLoadingMore) {
+            composer.showText("ProgressIndicator", "Loading more");
+        }
+        composer.exitContainer();
+    }
+
+    private static void postControl(String label, C7.c_2 handler, Object post, W.q_2 composer) {
+        if (handler != null) {
+            composer.endControl(composer.startControl("Button", label, () -> handler.invoke(post), null));
+        }
     }
 
     /** ResultKt.throwOnFailure: throws the exception of a failed result. */
@@ -70,4 +115,20 @@ public final class f_2 {
 
     /** d = the cache of material-icons' Filled.MoreHoriz (R8 merged the static field here): null until first built. */
     public static v0.e_2 d;
+
+    /**
+     * l0 = Compose ui-text's resolveDefaults(style, layoutDirection) (R8 merged it here): the stand-in TextStyle
+     * carries no unset fields to fill, so the style as it is.
+     */
+    public static P0.J_2 l0(P0.J_2 style, b1.k_2 layoutDirection) {
+        return style;
+    }
+
+    /**
+     * k0 = Compose runtime-saveable's rememberSaveableStateHolder() (R8 merged it here): nothing is saved here, so
+     * the holder only runs each content.
+     */
+    public static f0.g_2 k0(W.q_2 composer) {
+        return (key, content, holderComposer, changed) -> content.invoke(holderComposer, Integer.valueOf(0));
+    }
 }

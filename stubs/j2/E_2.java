@@ -206,12 +206,17 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
         }
     }
 
-    /** Stand-in for media3's ListenerSet as the player holds it: a = add. */
+    /** Stand-in for media3's ListenerSet as the player holds it: a = add, remove. */
     public static final class Listeners {
         final CopyOnWriteArrayList<Z1.S_2> listeners = new CopyOnWriteArrayList<>();
 
         public void a(Z1.S_2 listener) {
             listeners.add(listener);
+        }
+
+        /** remove(listener). */
+        public void remove(Z1.S_2 listener) {
+            listeners.remove(listener);
         }
     }
 }

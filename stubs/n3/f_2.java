@@ -2,7 +2,8 @@
 // calls: u = Navigation compose's NavGraphBuilder.composable(route, arguments, enterTransition,
 // exitTransition, popEnterTransition, popExitTransition, content); x = Hilt navigation compose's
 // hiltViewModelFactory(owner): the owner's default ViewModel factory (the Hilt activity's
-// HiltViewModelFactory); k = Kotlin's RangesKt.coerceAtLeast for longs; q = RangesKt.coerceIn for ints.
+// HiltViewModelFactory); k = Kotlin's RangesKt.coerceAtLeast for longs; q = RangesKt.coerceIn for ints;
+// F = a material-icons icon (name not known).
 package n3;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -19,6 +20,13 @@ public final class f_2 {
 
     /** The cache of material-icons' Filled.History (R8 merged the static field here): null until first built. */
     public static v0.e_2 cachedHistoryIcon;
+
+    /** F: a material-icons icon whose name is not known (a settings profile row's 56 dp icon); it keeps its R8 name. */
+    private static final v0.e_2 ICON_F = new v0.e_2("n3.f_2.F");
+
+    public static v0.e_2 F() {
+        return ICON_F;
+    }
 
     public static void u(q3.y_2 builder, String route, List arguments, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Function4 content, int defaults) {
@@ -42,5 +50,10 @@ public final class f_2 {
             return (F) ((j_2) owner).c();
         }
         return null;
+    }
+
+    /** S = Kotlin's Int.until(end) (RangesKt, R8 merged it here): start .. end - 1, empty when end <= start. */
+    public static I7.g_2 S(int start, int end) {
+        return new I7.g_2(start, end - 1, 1);
     }
 }

@@ -104,4 +104,13 @@ public final class c_2 {
      */
     public static void l(i0.q_2 modifier, boolean flag, W.q_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * n0 = whether the composition's lifecycle (LocalLifecycleOwner, P1.b_2.a) is at least RESUMED, read when
+     * composed.
+     */
+    public static boolean n0(W.q_2 composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.k(P1.b_2.a);
+        return owner.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED);
+    }
 }

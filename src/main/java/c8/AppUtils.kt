@@ -50,6 +50,8 @@ import android.text.style.RelativeSizeSpan
 import android.util.Log
 import android.util.Pair
 import android.view.inputmethod.ExtractedText
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.Lifecycle
@@ -71,7 +73,6 @@ import app.feed2.CacheCountLambda as j1_2
 import app.feed2.ContentComposable as k1_2
 import app.feed2.SheetContentLambda as w2_2
 import app.feed2.SettingToggleAction as w_2
-import app.feed2.z4_2
 import c2.z_2
 import app.feed3.FeedViewModel as N_2
 import app.feed3.DataStoreViewModel as Z_2
@@ -86,20 +87,12 @@ import com.google.android.gms.tasks.Tasks
 import com.zallalio.models.UserProfile
 import com.zallalio.models.VideoPost
 import com.zallalio.widgets.WarmFeedCacheWorker
-import app.feed4.A2_2
 import app.feed4.VideoPostContent as C1_2
 import app.feed4.PlayerStateCoroutine as D1_2
-import app.feed4.E1_2
 import app.feed4.CinemaProgressLoader as F1_2
-import app.feed4.H1_2
 import app.feed4.PlayerHolder as P3_2
 import app.feed4.PlayerDisposableEffect as m1_2
 import app.feed4.VideoItemContent as n1_2
-import app.feed4.o1_2
-import app.feed4.p1_2
-import app.feed4.t1_2
-import app.feed4.u1_2
-import app.feed4.z1_2
 import i0.h_2
 import i0.q_2
 import j2.E_2
@@ -122,6 +115,13 @@ import y.e0_2
  * later call.
  */
 object AppUtils {
+    // A suspend block as the Function2 (scope, continuation) that LaunchedEffect and pointerInput start.
+    @Suppress("UNCHECKED_CAST")
+    private fun effect(block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun pointerHandler(block: suspend androidx.compose.ui.input.pointer.PointerInputScope.() -> Unit): Function2<Any?, Any?, Any?> = block as Function2<Any?, Any?, Any?>
+
     @JvmField var firstIconCache: e_2? = null
     @JvmField var secondIconCache: e_2? = null
     @JvmField var thirdIconCache: e_2? = null
@@ -309,7 +309,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun show_showStatusContent(scope: C.i_2, title: String, items: ArrayList<*>) {
+    fun showStatusContent(scope: C.i_2, title: String, items: ArrayList<*>) {
         // An empty list adds neither the header nor the rows.
         if (items.isEmpty()) return
         val header = A1_2(title, 7)
@@ -365,8 +365,8 @@ object AppUtils {
             resolvedModifier = if (modifierDefault != 0) i0.n_2.a else modifier
             val isResumed = y0.c_2.n0(composer)
             val isTv = composer.k(app.di.ProfileLocal.localProfile) == app.di.DeviceType.Tv
-            val tapHintState = W.d_2.x(f7.a_2.b, composer)
-            val contentPadding = (composer.k(A2_2.a) as b1.e_2).a
+            val tapHintState = W.d_2.x(app.feed4.DefaultFlagHolder.defaultFlow, composer)
+            val contentPadding = (composer.k(app.feed4.ComposeDefaults.defaultLocal) as b1.e_2).a
 
             composer.W(137658949)
             // Keyed on post.id so a new post restarts progress at 0.
@@ -441,7 +441,7 @@ object AppUtils {
                 playbackSlot = D1_2(player, isResumed, isActive, isPaused, null)
                 composer.g0(playbackSlot)
             }
-            val playbackEffect = playbackSlot as C7.e_2
+            val playbackEffect = playbackSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
             W.d_2.h(playbackKeys, playbackEffect, composer)
 
@@ -450,10 +450,11 @@ object AppUtils {
             val tickEffectChanged = composer.f(expandTickState) or (activeBits == 32) or ((dirty and 0x1c00) == 2048)
             var tickEffectSlot = composer.L()
             if (tickEffectChanged || tickEffectSlot === empty) {
-                tickEffectSlot = E1_2(isActive, isExpanded, expandTickState, null)
+                // While the page is active and expanded the tick count goes up once a minute.
+                tickEffectSlot = effect { if (isActive && isExpanded) while (true) { kotlinx.coroutines.delay(60_000); expandTickState.j(expandTickState.i() + 1) } }
                 composer.g0(tickEffectSlot)
             }
-            val tickEffect = tickEffectSlot as C7.e_2
+            val tickEffect = tickEffectSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
             W.d_2.f(isActive, isExpanded, tickEffect, composer)
 
@@ -461,10 +462,10 @@ object AppUtils {
             val progressEffectChanged = composer.h(player) or (activeBits == 32) or composer.g(isResumed) or composer.f(progressState) or composer.f(durationState)
             var progressEffectSlot = composer.L()
             if (progressEffectChanged || progressEffectSlot === empty) {
-                progressEffectSlot = p1_2(player, isActive, isResumed, progressState, durationState, null)
+                progressEffectSlot = effect { app.feed4.PlayerProgressPoller(player, isActive, isResumed, progressState, durationState).invoke(this) }
                 composer.g0(progressEffectSlot)
             }
-            val progressEffect = progressEffectSlot as C7.e_2
+            val progressEffect = progressEffectSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
             W.d_2.g(player, isActive, isResumed, progressEffect, composer)
 
@@ -557,10 +558,11 @@ object AppUtils {
                 val loadChanged = ((dirty and 0xe) == 4) or composer.f(subtitleCues)
                 var loadSlot = composer.L()
                 if (loadChanged || loadSlot === empty) {
-                    loadSlot = f7.s1_2(post, subtitleCues, null)
+                    // Failures leave the current cues unchanged.
+                    loadSlot = effect { try { subtitleCues.value = app.ui.AppUtils.parseVttCues(kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { (app.feed4.SubtitleLoader(post, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)(this) }) } catch (e: Exception) { } }
                     composer.g0(loadSlot)
                 }
-                val loadEffect = loadSlot as C7.e_2
+                val loadEffect = loadSlot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 W.d_2.e(loadEffect, composer, subtitleUrl)
                 // Cue syncing runs only on the active page, and only after the cue list has
@@ -571,10 +573,11 @@ object AppUtils {
                     val syncChanged = composer.h(player) or composer.f(subtitleCues)
                     var syncSlot = composer.L()
                     if (syncChanged || syncSlot === empty) {
-                        syncSlot = t1_2(player, subtitleCues, currentCue, null)
+                        // The current cue is the first whose [start, end) holds the position, re-read every 250 ms.
+                        syncSlot = effect { while (true) { val position = player?.currentPosition ?: 0L; currentCue.value = (subtitleCues.value as List<app.feed4.VttCue>).firstOrNull { position >= it.startMs && position < it.endMs }; kotlinx.coroutines.delay(250) } }
                         composer.g0(syncSlot)
                     }
-                    val syncEffect = syncSlot as C7.e_2
+                    val syncEffect = syncSlot as Function2<Any?, Any?, Any?>
                     composer.p(false)
                     W.d_2.e(syncEffect, composer, cues)
                 }
@@ -589,10 +592,10 @@ object AppUtils {
             val focusChanged = composer.h(player) or composer.g(shouldPlay) or ((dirty and 0xe) == 4) or composer.f(renderedState)
             var focusSlot = composer.L()
             if (focusChanged || focusSlot === empty) {
-                focusSlot = u1_2(player, shouldPlay, post, renderedState, null)
+                focusSlot = effect { syncPlayerFocus(player, shouldPlay, post, renderedState, "effect") }
                 composer.g0(focusSlot)
             }
-            val focusEffect = focusSlot as C7.e_2
+            val focusEffect = focusSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
             W.d_2.f(player, shouldPlay, focusEffect, composer)
 
@@ -603,10 +606,10 @@ object AppUtils {
             val gestureChanged = composer.f(tapHintState) or ((dirty and 0x380000) == 1048576) or ((dirty and 0x1c00000) == 8388608)
             var gestureSlot = composer.L()
             if (gestureChanged || gestureSlot === empty) {
-                gestureSlot = z1_2(tapHintState, onSingleTap, onDoubleTap, null)
+                gestureSlot = pointerHandler { detectTapGestures(onDoubleTap = { onDoubleTap.invoke() }, onTap = { onSingleTap.invoke() }) }
                 composer.g0(gestureSlot)
             }
-            val gestureHandler = gestureSlot as C7.e_2
+            val gestureHandler = gestureSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
             B.c_2.a(backgroundModifier.g(SuspendPointerInputElement(null, null, gestureKeys, gestureHandler)), null, false,
                 e0.f_2.b(1623761913,
@@ -626,7 +629,7 @@ object AppUtils {
      * The callback is registered already enabled and tied to the owner's lifecycle.
      */
     @JvmStatic
-    fun addOnBackHandler(dispatcher: e.B_2, owner: e.m_2, onBack: C7.c_2) { dispatcher.a(owner, K1.v_2(onBack, true)) }
+    fun addOnBackHandler(dispatcher: androidx.activity.OnBackPressedDispatcher, owner: androidx.lifecycle.LifecycleOwner, onBack: C7.c_2) { dispatcher.addCallback(owner, object : androidx.activity.OnBackPressedCallback(true) { override fun handleOnBackPressed() { onBack.invoke(this) } }) }
 
     @JvmStatic
     fun ConnectionStatusBanner(offlineDwellCount: Int, onRetry: C7.a_2, modifier: q_2, composer: W.q_2, changed: Int) {
@@ -649,6 +652,16 @@ object AppUtils {
         }
         val scope = composer.u()
         if (scope != null) scope.d = A4(offlineDwellCount, onRetry, modifier, changed)
+    }
+
+    /**
+     * A small badge with the pending count; pressing it runs onClick.
+     */
+    @JvmStatic
+    fun CountBadge(count: Int, onClick: C7.a_2, modifier: q_2, composer: W.q_2, changed: Int) {
+        S.G1_2.j(onClick, modifier, true, null, null, null, null, null, null,
+            { _: Any?, c: Any?, _: Any? -> h4_2.b(count.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as W.q_2, 0, 0, 131070) },
+            composer, 0, 0)
     }
 
     @JvmStatic
@@ -768,10 +781,12 @@ object AppUtils {
                 val invalid = (dirty and 0x1c00) == 2048
                 var handlerSlot = composer.L()
                 if (invalid || handlerSlot === m_2.a) {
-                    handlerSlot = H1_2(onSeek, null)
+                    // From the press on, each position while pressed is handed to onSeek as a
+                    // fraction of the width (at least 1 px), clamped to 0..1.
+                    handlerSlot = pointerHandler { while (true) { awaitPointerEventScope { var change = awaitFirstDown(requireUnconsumed = false); while (true) { onSeek.invoke((change.position.x / size.width.toFloat().coerceAtLeast(1f)).coerceIn(0f, 1f)); change.consume(); val next = awaitPointerEvent().changes.firstOrNull { it.id == change.id } ?: break; if (!next.pressed) { next.consume(); break }; change = next } } } }
                     composer.g0(handlerSlot)
                 }
-                val handler = handlerSlot as C7.e_2
+                val handler = handlerSlot as Function2<Any?, Any?, Any?>
                 composer.p(false)
                 gestureModifier = G_2.a(empty, onSeek, handler)
             } else {
@@ -783,7 +798,7 @@ object AppUtils {
                 i0.b_2.C, false, e0.f_2.b(-98685905, F1_2(progress, primaryTextColor, isLocked), composer), composer, 3120, 4)
         }
         val scope = composer.u()
-        if (scope != null) scope.d = o1_2(progress, isLocked, seekEnabled, onSeek, modifier, changed)
+        if (scope != null) scope.d = { c: Any?, _: Any? -> VideoProgressOverlay(progress, isLocked, seekEnabled, onSeek, modifier, c as W.q_2, W.d_2.c0(changed or 1)) }
     }
 
     @JvmStatic
@@ -818,7 +833,7 @@ object AppUtils {
                     val entry = item as q3.k_2
                     // Only entries at least STARTED are shown. In inspection mode every entry is
                     // shown, since no real lifecycle runs there.
-                    if (inspectionMode || entry.D.g.compareTo(Lifecycle.State.STARTED) >= 0) {
+                    if (inspectionMode || entry.D.currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
                         filtered.add(item)
                     }
                 }
@@ -840,7 +855,7 @@ object AppUtils {
             composer.W(1361037007)
             val iterator = dialogEntries.listIterator()
             while (true) {
-                val entryIterator = iterator as G0.q_2
+                val entryIterator = iterator
                 val hasNext = entryIterator.hasNext()
                 var navigatorUnchanged = true
                 if (!hasNext) break
@@ -852,11 +867,18 @@ object AppUtils {
                 val invalid = composer.h(entry) or navigatorUnchanged
                 var dismissSlot = composer.L()
                 if (invalid || dismissSlot === empty) {
-                    dismissSlot = D.m_2(21, navigator, entry)
+                    // Dismissing pops the entry from the dialog back stack.
+                    dismissSlot = object : C7.a_2 { override fun invoke(): Any? { navigator.d(entry); return p7.q_2.a } }
                     composer.g0(dismissSlot)
                 }
                 val onDismiss = dismissSlot as C7.a_2
-                val content = e0.f_2.b(1129586364, S.m1_2(entry, navigator, saveableStateHolder, transitioningEntries, destination, 1), composer)
+                // While shown the entry counts as transitioning; when the dialog leaves its transition is
+                // complete. The destination's content runs with the entry's locals provided.
+                val content = e0.f_2.b(1129586364, { c: Any?, _: Any? ->
+                    val dialogComposer = c as W.q_2
+                    W.d_2.c(entry, { _: Any? -> transitioningEntries.add(entry); W.DisposableEffectResult { navigator.f(entry); transitioningEntries.remove(entry) } }, dialogComposer)
+                    app.ui.AppUtils.ProvideAppLocals(entry, saveableStateHolder, e0.f_2.b(-497631156, { c2: Any?, _: Any? -> destination.content.invoke(entry, c2, 0) }, dialogComposer), dialogComposer, 0)
+                }, composer)
                 a.a_2.m(onDismiss, destination.F, content, composer, 384)
             }
             composer.p(false)
@@ -865,15 +887,16 @@ object AppUtils {
             val effectChanged = composer.f(transitionsInProgress) or ((dirty and 0xe) == 4)
             var effectSlot = composer.L()
             if (effectChanged || effectSlot === empty) {
-                effectSlot = r3.k_2(transitionsInProgress, navigator, transitioningEntries, null)
+                // Every entry in transition that is not a shown dialog has finished its transition.
+                effectSlot = effect { for (entry in transitionsInProgress.value as Set<q3.k_2>) { if (!transitioningEntries.contains(entry)) navigator.f(entry) } }
                 composer.g0(effectSlot)
             }
-            W.d_2.f(transitioning, transitioningEntries, effectSlot as C7.e_2, composer)
+            W.d_2.f(transitioning, transitioningEntries, effectSlot as Function2<Any?, Any?, Any?>, composer)
         } else {
             composer.Q()
         }
         val scope = composer.u()
-        if (scope != null) scope.d = B.o_2(changed, 10, navigator)
+        if (scope != null) scope.d = { c: Any?, _: Any? -> DialogNavHost(navigator, c as W.q_2, W.d_2.c0(changed or 1)) }
     }
 
     @JvmStatic
@@ -904,7 +927,7 @@ object AppUtils {
             composer.p(false)
             // Shifting left by 6 moves modifier's field (bits 1-3) into the third parameter's slot
             // (bits 7-9) of the called composable.
-            a.a_2.p(uiState, onRefresh, modifier, e0.f_2.b(-44556355, app.feed2.FeedContentLambda(modifier, selectedIndex, isOwner, viewModel, onPostClick, onProfileClick, 0), composer), composer,
+            app.feed.FeedComposables.FeedStateContent(uiState, onRefresh, modifier, e0.f_2.b(-44556355, app.feed2.FeedContentLambda(modifier, selectedIndex, isOwner, viewModel, onPostClick, onProfileClick, 0), composer), composer,
                 ((dirtyAll shl 6) and 0x380) or 0xc00)
         }
         val scope = composer.u()
@@ -927,10 +950,19 @@ object AppUtils {
                 val invalid = composer.g(inspectionMode) or composer.h(visibleEntries) or composer.h(entry)
                 var observerSlot = composer.L()
                 if (invalid || observerSlot === m_2.a) {
-                    observerSlot = F.u_2(2, entry, visibleEntries, inspectionMode)
+                    // The entry is listed while started and dropped when stopped; in inspection mode the list
+                    // is left as it is.
+                    observerSlot = { _: Any? ->
+                        val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                            if (!inspectionMode && event == Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) visibleEntries.add(entry)
+                            if (!inspectionMode && event == Lifecycle.Event.ON_STOP) visibleEntries.remove(entry)
+                        }
+                        lifecycle.addObserver(observer)
+                        W.DisposableEffectResult { lifecycle.removeObserver(observer) }
+                    }
                     composer.g0(observerSlot)
                 }
-                W.d_2.c(lifecycle, observerSlot as C7.c_2, composer)
+                W.d_2.c(lifecycle, observerSlot as Function1<Any?, Any?>, composer)
             }
         }
         val scope = composer.u()
@@ -984,7 +1016,7 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun ClickableRow(text: String, onClick: C7.c_2, composer: W.q_2, changed: Int) {
+    fun ClickableRow(text: String, onClick: Function1<Any?, Any?>, composer: W.q_2, changed: Int) {
         composer.Y(-1856694926)
         var dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) dirty = dirty or (if (composer.h(onClick)) 32 else 16)
@@ -997,10 +1029,11 @@ object AppUtils {
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
             var contentSlot = composer.L()
             if (invalid || contentSlot === m_2.a) {
-                contentSlot = O7.d_2(11, onClick, text)
+                // One item: a row with the text that hands the text to onClick when pressed.
+                contentSlot = { scope: Any? -> C.i_2.g0(scope as C.i_2, null, { _: Any?, c: Any?, _: Any? -> TitleRow(text, null, null, true, object : C7.a_2 { override fun invoke(): Any? = onClick.invoke(text) }, c as W.q_2, 0, 14) }, 3) }
                 composer.g0(contentSlot)
             }
-            val content = contentSlot as C7.c_2
+            val content = contentSlot as Function1<Any?, Any?>
             composer.p(false)
             r4.z_2.e(fill, null, null, false, null, null, null, false, content, composer, 6, 254)
         }
@@ -1123,7 +1156,7 @@ object AppUtils {
                 }
                 val onThemeDismiss = hideSlot as C7.a_2
                 composer.p(false)
-                h6.b_2.h(themeVm, onThemeDismiss, composer, ((dirtyAll shr 3) and 0xe) or 0x30)
+                app.ui.AppUtils.ThemeChooserDialog(themeVm, { onThemeDismiss.invoke() }, composer, ((dirtyAll shr 3) and 0xe) or 0x30)
                 // This early return skips the normal end of the function, so the group is closed
                 // and the restart lambda registered here as well.
                 composer.p(false)
@@ -1133,8 +1166,8 @@ object AppUtils {
             }
             composer.p(false)
             val navController = q5.f_2.C(arrayOf<q3.K_2>(), composer)
-            val currentEntry = W.d_2.w(navController.D, null, null, composer, 48, 2).value as q3.k_2?
-            val route = currentEntry?.b?.C ?: "hub"
+            val currentEntry = navController.getCurrentBackStackEntry()
+            val route = currentEntry?.destination?.route ?: "hub"
             // The sheet takes 0.96 of the height on TV and 0.92 elsewhere.
             r4.z_2.a(onDismiss, null, false, if (isTv) 0.96f else 0.92f, false,
                 e0.f_2.b(-855532962, w2_2(navController, displayName, handle, isTv, authVm, onDismiss, context, route, messageState, showThemeState), composer), composer,
@@ -1396,7 +1429,7 @@ object AppUtils {
             composer.p(true)
         }
         val scope = composer.u()
-        if (scope != null) scope.d = z4_2(label, checked, onCheckedChange, changed, 1)
+        if (scope != null) scope.d = { c: Any?, _: Any? -> SwitchRow(label, checked, onCheckedChange, c as W.q_2, W.d_2.c0(changed or 1)) }
     }
 
     @JvmStatic
@@ -1614,7 +1647,7 @@ object AppUtils {
         val cached = M.b_2.h
         if (cached != null && layoutDirection === cached.a && style == cached.b && density.a() == cached.c.a && fontFamilyResolver === cached.d) return cached
         val resolvedStyle = f_2.l0(style, layoutDirection)
-        val densityValue = b1.c_2(density.a(), density.a0())
+        val densityValue = b1.c_2(density.a(), density.b())
         val newCache = M.b_2(layoutDirection, resolvedStyle, densityValue, fontFamilyResolver)
         // Only the most recent cache is kept globally, so alternating between two setups rebuilds
         // each time.

@@ -77,7 +77,7 @@ import navigation.NavArgType;
 import navigation.NavArgTypes;
 import navigation.NavArgument;
 
-import C7.Callback2;
+import functions.Callback2;
 import functions.Function2;
 
 import effects.DisposableHandle;
@@ -91,10 +91,6 @@ import util.MathUtils;
 
 import collections.CollectionOps;
 import collections.ListOps;
-
-import observers.LifecycleObserverAdapter;
-
-import callbacks.ObserverCallback;
 
 import sync.LockWaiter;
 import kotlinx.coroutines.sync.Mutex;
@@ -306,11 +302,15 @@ public final class CallbackDispatcher implements Callback2 {
                 HlsProxy hlsProxy = HlsProxy.INSTANCE;
                 String playlistUrl = (String) this.captured;
                 String m3u8Url = (String) this.extra;
-                if (isKeyLine) {
-                    return hlsProxy.rewriteUriAttribute(playlistUrl, line, m3u8Url);
-                }
-                if (StringPredicatesKt.startsWith(line, "#EXT-X-MAP", false)) {
-                    return hlsProxy.rewriteUriAttribute(playlistUrl, line, m3u8Url);
+                try {
+                    if (isKeyLine) {
+                        return hlsProxy.rewriteUriAttribute(playlistUrl, line, m3u8Url);
+                    }
+                    if (StringPredicatesKt.startsWith(line, "#EXT-X-MAP", false)) {
+                        return hlsProxy.rewriteUriAttribute(playlistUrl, line, m3u8Url);
+                    }
+                } catch (URISyntaxException e) {
+                    throw HlsProxy.sneakyThrow(e);
                 }
                 // A non-blank line that is not a # tag is a URI. Blank lines and all other tags
                 // are returned unchanged.

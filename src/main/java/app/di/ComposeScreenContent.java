@@ -184,7 +184,7 @@ public final class ComposeScreenContent implements C7.e_2 {
                         }
                         C7.a_2 onClick2 = (C7.a_2) objL4;
                         composer8.p(false);
-                        G1_2.j(onClick2, null, false, null, null, null, null, null, null, PostComposables.likeCounter, composer8, 805306374, 510);
+                        G1_2.j(onClick2, null, false, null, null, null, null, null, null, PostComposables.lambda5, composer8, 805306374, 510);
                     }
                     return unit;
                 }
@@ -205,7 +205,7 @@ public final class ComposeScreenContent implements C7.e_2 {
                         }
                         C7.c_2 onValueChange2 = (C7.c_2) objL5;
                         composer9.p(false);
-                        E2_2.a(error, onValueChange2, null, false, false, null, PostComposables.errorBanner, null, null, null, null, null, null, false,
+                        E2_2.a(error, onValueChange2, null, false, false, null, PostComposables.lambda7, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer9, 1572912, 12582912, 0, 8257468);
                     }
                     return unit;
@@ -225,7 +225,7 @@ public final class ComposeScreenContent implements C7.e_2 {
                         }
                         C7.a_2 onClick3 = (C7.a_2) objL6;
                         composer10.p(false);
-                        G1_2.j(onClick3, null, false, null, null, null, null, null, null, PostLabelComposables.titleLabel, composer10, 805306374, 510);
+                        G1_2.j(onClick3, null, false, null, null, null, null, null, null, PostLabelComposables.lambda2, composer10, 805306374, 510);
                     }
                     return unit;
                 }

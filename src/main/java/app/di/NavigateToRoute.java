@@ -13,7 +13,7 @@ import q3.A_2;
  * Turns a click into a navigation route: mode 0 from a creator id, mode 1 from a chat room, any
  * other mode from a ready route string.
  */
-public final class NavigateToRoute implements Function1 {
+public final class NavigateToRoute implements C7.c_2 {
 
     public final A_2 navigator;
     public final int mode;

@@ -127,7 +127,7 @@ import app.feed4.BooleanStateSetter;
 import app.feed4.ContextStateLoader;
 import app.feed4.FeedScreenContent;
 import app.feed4.MediaDownloadManager;
-import app.feed4.PostGridMode;
+import app.feed4.RoundedShape;
 import app.feed4.PostLabelComposables;
 import app.feed4.PostOptionsSheet;
 import app.feed4.RetryableContent;
@@ -2716,7 +2716,7 @@ public abstract class FeedComposables {
     }
 
     public static final void PostGridSection(List posts, String emptyMessage, boolean loading, boolean enabled,
-            PostGridMode mode, C7.e_2 onOpen, q_2 composer, int changed, int defaults) {
+            RoundedShape mode, C7.e_2 onOpen, q_2 composer, int changed, int defaults) {
         composer.Y(-1106454537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2744,7 +2744,7 @@ public abstract class FeedComposables {
             dirty |= composer.g(enabled) ? 2048 : 1024;
         }
         int modeDefault = defaults & 0x10;
-        PostGridMode gridMode;
+        RoundedShape gridMode;
         if (modeDefault != 0) {
             dirty |= 0x6000;
             gridMode = mode;
@@ -2759,13 +2759,13 @@ public abstract class FeedComposables {
             composer.Q();
         } else {
             if (messageDefault != 0) {
-                // The default texts are "First release is warming up." and PostGridMode.None.
+                // The default texts are "First release is warming up." and RoundedShape.None.
                 // CreatorProfileScreen passes 18 (both defaulted) for releases, 16 (mode only) for
                 // most sections and 0 for collabs.
                 message = "First release is warming up.";
             }
             if (modeDefault != 0) {
-                gridMode = PostGridMode.None;
+                gridMode = RoundedShape.None;
             }
             composer.W(1835375523);
             boolean invalid = composer.f(posts);
@@ -3263,7 +3263,7 @@ public abstract class FeedComposables {
                         // instead.
                         boolean sectionLoading = loadingSections.contains("collabs");
                         boolean viewerClosed = (ProfileCinemaLaunch) viewerState.getValue() == null;
-                        PostGridMode collabMode = PostGridMode.CharacterCollabs;
+                        RoundedShape collabMode = RoundedShape.CharacterCollabs;
                         composer.W(-1174125022);
                         Object rememberedOpen = composer.L();
                         if (rememberedOpen == empty) {

@@ -3,7 +3,7 @@ package app.feed2;
 import android.content.Context;
 
 import app.feed3.AuthViewModel;
-import app.routes.RouteContent;
+import app.di.ComposableScreen;
 
 /**
  * Registers eight destinations on the graph builder. Each is keyed by a route string and given a
@@ -46,16 +46,16 @@ public final class AppNavGraph implements C7.c_2 {
         W.X_2 config = this.$config;
         // The hub destination alone captures all the stored state, including both W.X_2 holders
         // and the AuthViewModel kept in $showFilters.
-        AuthUtils hubContent = new AuthUtils(str, typography, socialGraph, navController, delegate, horizontalPadding, context, config, showFilters);
+        NavigationRouteContent hubContent = new NavigationRouteContent(str, typography, socialGraph, navController, delegate, horizontalPadding, context, config, showFilters);
         n3.f_2.u(graphBuilder, "hub", null, null, null, null, null, new e0.a_2(-261015269, hubContent, true), 254);
         // Account content gets only the $typography string and the context.
-        RouteContent accountContent = new RouteContent(1, typography, context);
+        ComposableScreen accountContent = new ComposableScreen(1, typography, context);
         n3.f_2.u(graphBuilder, "account", null, null, null, null, null, new e0.a_2(-276640252, accountContent, true), 254);
         // Ads and cache share one content class; the integer (0 or 1) selects which screen it
         // shows.
-        ContextScreenContent adsContent = new ContextScreenContent(context, 0);
+        ComposableRoute adsContent = new ComposableRoute(context, 0);
         n3.f_2.u(graphBuilder, "ads", null, null, null, null, null, new e0.a_2(624427683, adsContent, true), 254);
-        ContextScreenContent cacheContent = new ContextScreenContent(context, 1);
+        ComposableRoute cacheContent = new ComposableRoute(context, 1);
         n3.f_2.u(graphBuilder, "cache", null, null, null, null, null, new e0.a_2(1525495618, cacheContent, true), 254);
         // The four information routes reuse static lambdas from InfoScreens, so they capture
         // nothing from this graph.

@@ -55,13 +55,13 @@ public final class CacheCountLambda implements C7.a_2 {
                 // resolveCategoryId. The vibe id below falls back to homeVibeId and is passed on
                 // unresolved.
                 FeedViewModel feedViewModel = viewModel;
-                DiscoverCategory discoverCategory = (DiscoverCategory) feedViewModel.selectedCategoryFlow.getValue();
+                DiscoverCategory discoverCategory = (DiscoverCategory) feedViewModel.getSelectedCategory().getValue();
                 String id = discoverCategory != null ? discoverCategory.getId() : null;
                 if (id == null) {
                     id = feedViewModel.homeCategoryId;
                 }
                 String resolveCategoryId = FeedViewModel.resolveCategoryId(id);
-                DiscoverCategory discoverCategory2 = (DiscoverCategory) feedViewModel.selectedVibeFlow.getValue();
+                DiscoverCategory discoverCategory2 = (DiscoverCategory) feedViewModel.getSelectedVibe().getValue();
                 String id2 = discoverCategory2 != null ? discoverCategory2.getId() : null;
                 if (id2 == null) {
                     id2 = feedViewModel.homeVibeId;

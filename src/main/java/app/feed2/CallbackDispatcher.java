@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.util.Map;
 import java.util.Set;
 
-import app.feed4.ComposableObjectLifecycleSetup;
 import app.feed4.FeedFilterState;
 import app.feed4.FeedScreen;
 import app.feed4.SortOrder;
@@ -26,8 +25,7 @@ import app.feed4.VideoQualityViewModel;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
 import coroutines.CoroutineLaunchers;
-import effects.DisposeHandler;
-import input.ClickEvent;
+import effects.DisposableHandle;
 import kotlin.jvm.internal.Ref;
 import loading.LoadState;
 import androidx.compose.runtime.DisposableEffectScope;
@@ -148,12 +146,12 @@ public final class CallbackDispatcher implements functions.Callback2 {
                 return core.Unit.INSTANCE;
             }
             case 8: {
-                ClickEvent clickEvent = (ClickEvent) obj;
+                Object clickEvent = obj;
                 ((Ref.BooleanRef) this.target).element = false;
                 return core.Unit.INSTANCE;
             }
             case 9: {
-                ClickEvent clickEvent2 = (ClickEvent) obj;
+                Object clickEvent2 = obj;
                 ((W.b0_2) this.target).j(0.0f);
                 return core.Unit.INSTANCE;
             }
@@ -222,7 +220,7 @@ public final class CallbackDispatcher implements functions.Callback2 {
             }
             case 11:
                 internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-                return new DisposeHandler((ComposableObjectLifecycleSetup) this.target, 13);
+                return new DisposableHandle(13, this.target, null);
             // The label depends on the current sort field. Latest reads as newest/oldest, and any
             // other field reads as highest/lowest.
             case 12: {

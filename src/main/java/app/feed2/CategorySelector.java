@@ -35,7 +35,7 @@ public final class CategorySelector implements C7.c_2 {
                 // The scroll position for this category is reset to 0 and the same 0 is passed to
                 // onResult before the selection changes. A null category resets the key built from
                 // two nulls.
-                cache.put(FeedScreen.scrollKey(category != null ? category.getId() : null, null), zero);
+                cache.put(DiscoverFilters.joinKey(category != null ? category.getId() : null, null), zero);
                 onResult.invoke(zero);
                 viewModel.selectCategory(category);
                 return unit;
@@ -45,14 +45,14 @@ public final class CategorySelector implements C7.c_2 {
                 loading.setValue(Boolean.FALSE);
                 // The id goes in the vibe slot, so vibe and category scroll positions are kept
                 // under separate keys.
-                cache.put(FeedScreen.scrollKey(null, category != null ? category.getId() : null), zero);
+                cache.put(DiscoverFilters.joinKey(null, category != null ? category.getId() : null), zero);
                 onResult.invoke(zero);
-                viewModel.selectedVibeId = category != null ? category.getId() : null;
+                viewModel.homeVibeId = category != null ? category.getId() : null;
                 // Choosing a vibe always clears the category, in both the fields and the selected
                 // state.
-                viewModel.selectedCategoryId = null;
-                viewModel.selectedVibe.k(category);
-                viewModel.selectedCategory.k(null);
+                viewModel.homeCategoryId = null;
+                viewModel._selectedVibe.setValue(category);
+                viewModel._selectedCategory.setValue(null);
                 SharedPreferences prefs = viewModel.prefs;
                 // A chosen vibe replaces any stored category
                 if (category == null) {
@@ -61,7 +61,7 @@ public final class CategorySelector implements C7.c_2 {
                 } else {
                     prefs.edit().putString("home_vibe_id", category.getId()).remove("home_category_id").apply();
                 }
-                app.feed3.FeedViewModel.loadFeed$default(viewModel, null, category != null ? category.getId() : null, 4);
+                viewModel.refreshFeed(null, category != null ? category.getId() : null);
                 return unit;
             }
         }

@@ -2,7 +2,8 @@ package app.feed2;
 
 import com.zallalio.models.ChatRoomSummary;
 import app.feed4.CinemaNavController;
-import media.NavSection;
+import app.feed4.ControlsStyle;
+import androidx.compose.ui.focus.FocusState;
 import app.feed3.ChatFeedViewModel;
 
 import java.util.List;
@@ -33,7 +34,7 @@ public final class ChatRoomListContent implements C7.c_2 {
                 D7.l.f(lazyListScope, "$this$LazyColumn");
                 // While the feed is loading, an indicator item is added ahead of the rows; the
                 // rows are still emitted.
-                if (((ChatFeedViewModel) this.owner).getFeedState().loading) {
+                if (((ChatFeedViewModel) this.owner).getFeedState().isLoadingMore) {
                     C.i_2.g0(lazyListScope, null, PanelComposables.studioLambda6, 3);
                 }
                 List list = (List) this.items;
@@ -45,7 +46,7 @@ public final class ChatRoomListContent implements C7.c_2 {
                 N7.x_2 itemTypeLambda = new N7.x_2(8);
                 int size = list.size();
                 W.g_2 itemLambda = new W.g_2(4, itemTypeLambda, list);
-                ItemKeys itemKeys = new ItemKeys(0, list);
+                KeyLambda itemKeys = new KeyLambda(0, list);
                 ChatRoomSummary chatRoomSummary = (ChatRoomSummary) this.extra;
                 String currentId = (String) this.state;
                 // Each row gets the whole list, the current id from state and the summary from
@@ -56,9 +57,9 @@ public final class ChatRoomListContent implements C7.c_2 {
                 lazyListScope.h0(size, itemLambda, itemKeys, new e0.a_2(-1091073711, listItemContent, true));
                 return p7.q_2.a;
             case 1:
-                n0.r_2 toggleState = (n0.r_2) arg;
+                FocusState toggleState = (FocusState) arg;
                 D7.l.f(toggleState, "it");
-                boolean active = toggleState.a();
+                boolean active = toggleState.isFocused();
                 W.X_2 shownState = (W.X_2) this.state;
                 // Turning on sets both opened and shown to true and switches the section to Chips.
                 // Turning off clears shown and extra, leaves items as it is and keeps the current
@@ -68,8 +69,8 @@ public final class ChatRoomListContent implements C7.c_2 {
                     Boolean shown = Boolean.TRUE;
                     openedState.setValue(shown);
                     shownState.setValue(shown);
-                    NavSection navSection = NavSection.Chips;
-                    ((CinemaNavController) this.owner).section.setValue(navSection);
+                    ControlsStyle navSection = ControlsStyle.Chips;
+                    ((CinemaNavController) this.owner).section$delegate.setValue(navSection);
                 } else {
                     Boolean hidden = Boolean.FALSE;
                     shownState.setValue(hidden);

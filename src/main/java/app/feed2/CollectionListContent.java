@@ -2,12 +2,12 @@ package app.feed2;
 
 import app.feed.FeedComposables;
 import app.feed4.FeedScreen;
-import app.feed4.ListColors;
+import app.feed4.RoundedShape;
 import java.util.List;
 
 /**
  * Three outcomes from collections and showEmptyState. Empty with the flag set shows a progress row
- * reading "Loading releases". Empty without the flag shows EmptyState with emptyMessage. Otherwise
+ * reading "Loading releases". Empty without the flag shows a TintedCard with emptyMessage. Otherwise
  * the list is drawn.
  */
 public final class CollectionListContent implements C7.e_2 {
@@ -16,10 +16,10 @@ public final class CollectionListContent implements C7.e_2 {
     public final boolean showEmptyState;
     public final C7.e_2 onAdd;
     public final boolean isSelectable;
-    public final ListColors listColors;
+    public final RoundedShape listColors;
     public final String emptyMessage;
 
-    public CollectionListContent(List collections, boolean showEmptyState, C7.e_2 onAdd, boolean isSelectable, ListColors listColors, String emptyMessage) {
+    public CollectionListContent(List collections, boolean showEmptyState, C7.e_2 onAdd, boolean isSelectable, RoundedShape listColors, String emptyMessage) {
         this.collections = collections;
         this.showEmptyState = showEmptyState;
         this.onAdd = onAdd;
@@ -76,7 +76,7 @@ public final class CollectionListContent implements C7.e_2 {
                 composer.p(false);
             } else if (collections.isEmpty()) {
                 composer.W(430551701);
-                FeedComposables.EmptyState(48, composer, e0.f_2.b(384364270, new ButtonContent(this.emptyMessage, 4), composer), null);
+                FeedComposables.TintedCard(48, composer, e0.f_2.b(384364270, new ButtonContent(this.emptyMessage, 4), composer), null);
                 composer.p(false);
             } else {
                 composer.W(430873109);

@@ -5,11 +5,11 @@ import java.util.List;
 
 public final class CollectionListItem extends D7.m_2 implements C7.g_2 {
     public final List<Integer> keys;
-    public final List<StudioItem> collections;
+    public final List<VisualVariant> collections;
     public final int selectedKey;
     public final C7.c_2 onSelect;
 
-    public CollectionListItem(List<Integer> keys, List<StudioItem> collections, int selectedKey, C7.c_2 onSelect) {
+    public CollectionListItem(List<Integer> keys, List<VisualVariant> collections, int selectedKey, C7.c_2 onSelect) {
         super(4);
         this.keys = keys;
         this.collections = collections;
@@ -44,7 +44,7 @@ public final class CollectionListItem extends D7.m_2 implements C7.g_2 {
             // IndexOutOfBoundsException.
             int collectionIndex = this.keys.get(index).intValue();
             composer.W(-1938120388);
-            StudioItem collection = this.collections.get(collectionIndex);
+            VisualVariant collection = this.collections.get(collectionIndex);
             // Selection compares the collection index, not the list position, with selectedKey.
             boolean selected = collectionIndex == this.selectedKey;
             composer.W(-478157502);

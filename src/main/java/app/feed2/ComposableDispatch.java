@@ -1,11 +1,9 @@
 package app.feed2;
 
-import app.callbacks.Action;
-import app.callbacks.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.chat.ui.ChatUiKt;
-import app.compose.Composer;
-import app.compose.ComposeUtils;
-import app.ui.CommentsUi;
+import app.ui.AppUtils;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 
@@ -16,10 +14,10 @@ import kotlin.Unit;
 public final class ComposableDispatch implements Function2 {
     public final int kind;
     public final String text;
-    public final Action onClick;
+    public final Function0 onClick;
     public final int flags;
 
-    public ComposableDispatch(String str, Action onClick, int i, int i2) {
+    public ComposableDispatch(String str, Function0 onClick, int i, int i2) {
         this.kind = i2;
         this.text = str;
         this.onClick = onClick;
@@ -30,23 +28,23 @@ public final class ComposableDispatch implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         switch (kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 ((Number) flagsArg).getClass();
                 // Bit 1 is forced on the stored flags before they are updated. The incoming flags
                 // are only null-checked by getClass.
-                ChatUiKt.ErrorMessage(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ChatUiKt.ErrorMessage(this.text, this.onClick, composer, W.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 ((Number) flagsArg).getClass();
-                ComposeHelpers.HeaderRow(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                ComposeHelpers.HeaderRow(this.text, this.onClick, composer, W.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) composerArg;
+                W.q_2 composer = (W.q_2) composerArg;
                 ((Number) flagsArg).getClass();
-                CommentsUi.CommentsDialog(this.text, this.onClick, composer, ComposeUtils.updateChangedFlags(this.flags | 1));
+                AppUtils.CommentsDialog(this.text, this.onClick, composer, W.d_2.c0(this.flags | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -3,17 +3,12 @@ package app.feed2;
 import android.content.Context;
 
 import app.ui.util.AppUtils;
-import internal.FunctionReference2;
-import navigation.NavBackStackEntry;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import transitions.ComposableScope;
 
 /**
- * Route body whose kind picks the message route (0) or the notice route (any other value), each
- * with its own toast callback.
+ * Route body whose kind picks the ad options route (0) or the cache settings route (any other
+ * value), each with its own toast callback.
  */
-public final class ComposableRoute implements functions.Callback3 {
+public final class ComposableRoute implements C7.g_2 {
     public final Context $context;
     public final int kind;
 
@@ -22,13 +17,13 @@ public final class ComposableRoute implements functions.Callback3 {
         this.$context = context;
     }
 
-    @Override // functions.Callback3
+    @Override // C7.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.kind) {
             case 0:
-                ComposableScope composableScope = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
+                u.j_2 composableScope = (u.j_2) obj;
+                q3.k_2 navBackStackEntry = (q3.k_2) obj2;
+                W.q_2 composer = (W.q_2) obj3;
                 ((Number) obj4).intValue();
                 internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
                 internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
@@ -38,18 +33,18 @@ public final class ComposableRoute implements functions.Callback3 {
                 Object objL = composer.rememberedValue();
                 // The toast callback is kept across recompositions and rebuilt only when the
                 // Context changes.
-                if (zH || objL == ComposerEmpty.EMPTY) {
+                if (zH || objL == W.m_2.a) {
                     objL = new NoticeToastAction(context, 2);
                     composer.updateRememberedValue(objL);
                 }
-                FunctionReference2 functionReference2 = (FunctionReference2) objL;
+                D7.j_2 functionReference2 = (D7.j_2) objL;
                 composer.end(false);
-                AppUtils.MessageRouteContent((functions.Callback2) functionReference2, composer, 0);
+                AppUtils.OptionsSection((C7.c_2) functionReference2, composer, 0);
                 return core.Unit.INSTANCE;
             default:
-                ComposableScope composableScope2 = (ComposableScope) obj;
-                NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
+                u.j_2 composableScope2 = (u.j_2) obj;
+                q3.k_2 navBackStackEntry2 = (q3.k_2) obj2;
+                W.q_2 composer2 = (W.q_2) obj3;
                 ((Number) obj4).intValue();
                 internal.Intrinsics.checkNotNullParameter(composableScope2, "$this$composable");
                 internal.Intrinsics.checkNotNullParameter(navBackStackEntry2, "it");
@@ -57,15 +52,15 @@ public final class ComposableRoute implements functions.Callback3 {
                 Context context2 = this.$context;
                 boolean zH2 = composer2.changed(context2);
                 Object objL2 = composer2.rememberedValue();
-                // Same rule as the message route: rebuilt only when the Context changes, otherwise
+                // Same rule as the ad options route: rebuilt only when the Context changes, otherwise
                 // the remembered instance is reused.
-                if (zH2 || objL2 == ComposerEmpty.EMPTY) {
+                if (zH2 || objL2 == W.m_2.a) {
                     objL2 = new NoticeToastAction(context2, 3);
                     composer2.updateRememberedValue(objL2);
                 }
-                FunctionReference2 functionReference22 = (FunctionReference2) objL2;
+                D7.j_2 functionReference22 = (D7.j_2) objL2;
                 composer2.end(false);
-                AppUtils.NoticeRouteContent((functions.Callback2) functionReference22, composer2, 0);
+                AppUtils.ToggleSettingsList((C7.c_2) functionReference22, composer2, 0);
                 return core.Unit.INSTANCE;
         }
     }

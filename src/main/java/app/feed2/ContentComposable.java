@@ -1,7 +1,7 @@
 package app.feed2;
 
 import app.feed3.FeedViewModel;
-import app.ui.util.AppUtils;
+import app.ui.AppUtils;
 
 /**
  * Replays a section call with fixed arguments. Variant 0 renders UserPostsSection and any other
@@ -38,13 +38,13 @@ public final class ContentComposable implements C7.e_2 {
                 // The Integer in obj2 is ignored. The stored $changed is passed on with its lowest
                 // bit set.
                 int iC0 = W.d_2.c0(this.$changed | 1);
-                AppUtils.UserPostsSection(this.$viewModel, this.viewModel, this.$heightPx, this.$enabled, this.$onClick, this.$onLongClick, composer, iC0);
+                app.ui.util.AppUtils.UserPostsSection(this.$viewModel, this.viewModel, this.$heightPx, this.$enabled, this.$onClick, this.$onLongClick, composer, iC0);
                 return p7.q_2.a;
             default:
                 W.q_2 composer2 = (W.q_2) obj;
                 ((Integer) obj2).getClass();
                 int iC02 = W.d_2.c0(this.$changed | 1);
-                app.ui.AppUtils.SheetContent(this.$viewModel, this.viewModel, this.$heightPx, this.$enabled, this.$onClick, this.$onLongClick, composer2, iC02);
+                app.ui.AppUtils.SheetContent(this.$viewModel, this.viewModel, this.$heightPx, this.$enabled, (kotlin.jvm.functions.Function1) this.$onClick, (kotlin.jvm.functions.Function1) this.$onLongClick, composer2, iC02);
                 return p7.q_2.a;
         }
     }

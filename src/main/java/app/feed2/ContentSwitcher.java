@@ -41,9 +41,9 @@ public final class ContentSwitcher implements C7.e_2 {
 
     /**
      * Fixes $id to 1 (FeedScreen). The AuthViewModel goes in $data, the FeedViewModel in $state
-     * and the HapticPerformer in $extra, matching the case 1 casts.
+     * and the HapticFeedback in $extra, matching the case 1 casts.
      */
-    public ContentSwitcher(i0.q_2 modifier, AuthViewModel authViewModel, FeedViewModel feedViewModel, C7.a_2 handler, C7.a_2 callback, HapticPerformer hapticPerformer, int changed) {
+    public ContentSwitcher(i0.q_2 modifier, AuthViewModel authViewModel, FeedViewModel feedViewModel, C7.a_2 handler, C7.a_2 callback, w0.a_2 hapticPerformer, int changed) {
         this.$id = 1;
         this.$modifier = modifier;
         this.$data = authViewModel;
@@ -78,7 +78,7 @@ public final class ContentSwitcher implements C7.e_2 {
                     // The low bit is set in $changed before W.d_2.c0, the same way in every
                     // branch.
                     int flags = W.d_2.c0(this.$changed | 1);
-                    Token selection = (Token) this.$handler;
+                    TokenResult selection = (TokenResult) this.$handler;
                     C7.c_2 onFirst = (C7.c_2) this.$callback;
                     C7.c_2 onSecond = (C7.c_2) this.$extra;
                     DiscoverFilters.categoryList((List) this.$data, (List) this.$state, selection, (i0.q_2) this.$modifier, onFirst, onSecond, composer, flags);
@@ -90,7 +90,7 @@ public final class ContentSwitcher implements C7.e_2 {
                     int flags = W.d_2.c0(this.$changed | 1);
                     FeedViewModel feedViewModel = (FeedViewModel) this.$state;
                     C7.a_2 callback = (C7.a_2) this.$callback;
-                    HapticPerformer hapticPerformer = (HapticPerformer) this.$extra;
+                    w0.a_2 hapticPerformer = (w0.a_2) this.$extra;
                     ComposeHelpers.FeedScreen((i0.q_2) this.$modifier, (AuthViewModel) this.$data, feedViewModel, (C7.a_2) this.$handler, callback, hapticPerformer, composer, flags);
                     return p7.q_2.a;
                 }

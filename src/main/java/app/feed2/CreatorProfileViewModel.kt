@@ -29,7 +29,7 @@ class CreatorProfileViewModel(
 
     // ── Private Cache ───────────────────────────────────────────────────────
     @JvmField internal var lastFeedKey: String? = null
-    private var activeCreatorId: String? = null
+    @JvmField internal var activeCreatorId: String? = null
     private var activeCreatorHandle: String? = null
 
     private val _profileData = MutableStateFlow(
@@ -66,7 +66,7 @@ class CreatorProfileViewModel(
     private val _isFollowing = MutableStateFlow<Boolean?>(false)
     val isFollowingLiveData: StateFlow<Boolean?> = _isFollowing.asStateFlow()
 
-    private val _pendingProfile = MutableStateFlow<UserProfile?>(null)
+    @JvmField internal val _pendingProfile = MutableStateFlow<UserProfile?>(null)
     val pendingProfileLiveData: StateFlow<UserProfile?> = _pendingProfile.asStateFlow()
 
     private val _isVerified = MutableStateFlow(false)
@@ -85,6 +85,7 @@ class CreatorProfileViewModel(
     val isFollowingChangedLiveData: StateFlow<Boolean> = _isFollowingChanged.asStateFlow()
 
     private val _bucketCounts = MutableStateFlow<ProfileBucketCounts?>(null)
+    @JvmField val bucketCounts: StateFlow<ProfileBucketCounts?> = _bucketCounts.asStateFlow()
 
     @JvmField internal val bucketCountsMap = MutableStateFlow<Set<String>>(emptySet())
     val bucketCountsMapLiveData: StateFlow<Set<String>> = bucketCountsMap.asStateFlow()

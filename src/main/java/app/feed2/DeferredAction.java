@@ -36,17 +36,17 @@ public final class DeferredAction implements C7.a_2 {
             case 1:
                 CreatorLeaderboardRow creatorLeaderboardRow = (CreatorLeaderboardRow) argument;
                 C7.e_2 handler = (C7.e_2) target;
-                // Only the creator id comes from the row. Every other argument is null, zero or
-                // false, and the handler also receives emptyList.
-                VideoPost videoPost = new VideoPost(null, null, null, null, creatorLeaderboardRow.getCreatorId(), null, null, null, null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, false, null, false, null, false, null, null, null, 1073741807, null);
+                // Only the creator id comes from the row. Every other field keeps its default, and
+                // the handler also receives emptyList.
+                VideoPost videoPost = new VideoPost("", "", "", "", creatorLeaderboardRow.getCreatorId(), "", "", "", "", "", "", "", "", "", "", "", "", "", 0, 0, false, false, false, "", false, "", false, "", "", new com.zallalio.models.AdPlayback());
                 handler.invoke(videoPost, emptyList);
                 return unit;
             case 2:
                 UserProfile userProfile = (UserProfile) argument;
                 C7.e_2 handler2 = (C7.e_2) target;
-                // Id, display name, username and avatar URL come from the profile. The rest is
-                // null, zero or false.
-                VideoPost videoPost2 = new VideoPost(null, null, null, null, userProfile.getId(), userProfile.getDisplayName(), userProfile.getUsername(), userProfile.getAvatarUrl(), null, null, null, null, null, null, null, null, null, null, 0, 0, false, false, false, null, false, null, false, null, null, null, 1073741583, null);
+                // Id, display name, username and avatar URL come from the profile. The rest keep
+                // their defaults.
+                VideoPost videoPost2 = new VideoPost("", "", "", "", userProfile.getId(), userProfile.getDisplayName(), userProfile.getUsername(), userProfile.getAvatarUrl(), "", "", "", "", "", "", "", "", "", "", 0, 0, false, false, false, "", false, "", false, "", "", new com.zallalio.models.AdPlayback());
                 handler2.invoke(videoPost2, emptyList);
                 return unit;
             case 3:

@@ -1306,10 +1306,10 @@ public abstract class DiscoverFilters {
             } else {
                 headerAction = onHeaderAction;
             }
-            W.T0_2 mainFeed = W.d_2.x(viewModel.mainFeed, composer);
-            W.T0_2 forYouFeed = W.d_2.x(viewModel.forYouFeed, composer);
-            W.T0_2 vibeChipsState = W.d_2.x(viewModel.vibeChips, composer);
-            W.T0_2 allCategories = W.d_2.x(viewModel.allCategories, composer);
+            W.T0_2 mainFeed = W.d_2.x(viewModel.getHomeFeed(), composer);
+            W.T0_2 forYouFeed = W.d_2.x(viewModel.getForYouFeed(), composer);
+            W.T0_2 vibeChipsState = W.d_2.x(viewModel.getVibeChips(), composer);
+            W.T0_2 allCategories = W.d_2.x(viewModel.getAllCategories(), composer);
             List categoryList = (List) allCategories.getValue();
             composer.startReplaceGroup(-602778678);
             boolean vibesChanged = composer.changed(categoryList) | composer.changed(vibeIds);
@@ -1402,8 +1402,8 @@ public abstract class DiscoverFilters {
             }
             List presetChips = (List) chipsValue;
             composer.p(false);
-            W.X_2 selectedCategoryState = W.d_2.x(viewModel.selectedCategory, composer);
-            W.X_2 selectedVibeState = W.d_2.x(viewModel.selectedVibe, composer);
+            W.X_2 selectedCategoryState = W.d_2.x(viewModel.getSelectedCategory(), composer);
+            W.X_2 selectedVibeState = W.d_2.x(viewModel.getSelectedVibe(), composer);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(-602746961);
             Object initValue = composer.rememberedValue();
@@ -1476,7 +1476,7 @@ public abstract class DiscoverFilters {
             }
             C7.a_2 onRefresh = (C7.a_2) refreshValue;
             composer.p(false);
-            FeedComposables.refreshContainer(feedState, onRefresh, modifier,
+            FeedComposables.FeedStateContent(feedState, onRefresh, modifier,
                     e0.f_2.b(1100363017,
                     new ForYouFeed(scrollStates, feedKey, viewModel, topPadding, modifier, forYouState, autoSelect, onItemClick, onItemLongClick, expanded, presetChips, vibeCategories, showFilters, headerAction, selectedCategoryState, selectedVibeState), composer), composer,
                     dirty << 6 & 0x380 | 0xc00);

@@ -161,7 +161,7 @@ public final class FeedClickAction implements C7.a_2 {
             }
             case 4: {
                 final W.X_2 refreshingState = (W.X_2) this.state;
-                final List tabs = FeedTabs.all;
+                final List tabs = FeedTab.all;
                 // Refreshing is set to true before page 0 is stored under the key.
                 // saveForYouPosition(0) runs before fetchForYou.
                 refreshingState.setValue(Boolean.TRUE);
@@ -209,7 +209,7 @@ public final class FeedClickAction implements C7.a_2 {
             case 0: {
                 // This acts only while state is false.
                 if (!(Boolean) ((W.X_2) this.state).getValue()) {
-                    ((CreatorProfileViewModel) this.target)._pendingProfile.k(null);
+                    ((CreatorProfileViewModel) this.target)._pendingProfile.setValue(null);
                     ((W.X_2) this.data).setValue(Boolean.FALSE);
                 }
                 return p7.q_2.a;

@@ -100,7 +100,7 @@ public final class FeedContentLambda implements C7.f_2 {
             // true or the stored object equals the W.m_2.a sentinel. Every check includes state,
             // so a different FeedViewModel rebuilds all seven callbacks.
             if (invalid || obj == empty) {
-                obj = new ActionWrapper(state, 1);
+                obj = new CacheCountLambda(state, 1);
                 $composer.g0(obj);
             }
             C7.a_2 actionWrapper = (C7.a_2) obj;
@@ -151,16 +151,16 @@ public final class FeedContentLambda implements C7.f_2 {
             boolean invalid7 = T4.b_2.t($composer, false, 2089915805, state);
             Object obj7 = $composer.L();
             if (invalid7 || obj7 == empty) {
-                obj7 = new ActionWrapper(state, 2);
+                obj7 = new CacheCountLambda(state, 2);
                 $composer.g0(obj7);
             }
             C7.a_2 actionWrapper2 = (C7.a_2) obj7;
             $composer.p(false);
-            // The two paths use different wrapper kinds: ActionWrapper 1 and 2, CacheLookup 0 to
-            // 2, PagingLoadMore and HlsFilterCallback 0. displayFeedContent uses ActionWrapper 4
-            // and 5, CacheLookup 3 to 5, and kind 1 for the other two. This path uses
-            // FollowingFeedLambdas and the other uses VideoFeedLambdas.
-            e0.a_2 feedContent = FollowingFeedLambdas.lambda;
+            // The two paths use different wrapper kinds: CacheCountLambda 1 and 2, CacheLookup 0 to
+            // 2, PagingLoadMore and HlsFilterCallback 0. displayFeedContent uses CacheCountLambda 4
+            // and 5, CacheLookup 3 to 5, and kind 1 for the other two. Both paths pass the shared
+            // empty content as the feed chips.
+            C7.f_2 feedContent = ComposeLambdas.EmptyContent;
             // The argument order matters: posts, modifier, flags, showHeader, then isLoadingMore
             // and hasMore taken from s. onRetry is passed through unwrapped. The trailing ints are
             // identical in both calls.
@@ -199,7 +199,7 @@ public final class FeedContentLambda implements C7.f_2 {
         Object obj = $composer.L();
         W.Q empty = W.m_2.a;
         if (invalid || obj == empty) {
-            obj = new ActionWrapper(state, 4);
+            obj = new CacheCountLambda(state, 4);
             $composer.g0(obj);
         }
         C7.a_2 actionWrapper = (C7.a_2) obj;
@@ -245,12 +245,12 @@ public final class FeedContentLambda implements C7.f_2 {
         boolean invalid7 = T4.b_2.t($composer, false, -94361611, state);
         Object obj7 = $composer.L();
         if (invalid7 || obj7 == empty) {
-            obj7 = new ActionWrapper(state, 5);
+            obj7 = new CacheCountLambda(state, 5);
             $composer.g0(obj7);
         }
         C7.a_2 actionWrapper2 = (C7.a_2) obj7;
         $composer.p(false);
-        e0.a_2 feedContent = VideoFeedLambdas.lambda;
+        C7.f_2 feedContent = ComposeLambdas.EmptyContent;
         FeedScreen.feedContent(
                 s.posts,
                 this.modifier,

@@ -163,7 +163,7 @@ public final class FeedItemContent extends D7.m_2 implements C7.g_2 {
                     }
                     C7.c_2 viewModelCallback = (C7.c_2) callbackCached;
                     composer.p(false);
-                    AppUtils.CommentItem(comment, 0, firstAction, secondAction, thirdAction, viewModelCallback, composer, 0, 2);
+                    AppUtils.CommentItem(comment, 0, (kotlin.jvm.functions.Function0) firstAction, (kotlin.jvm.functions.Function0) secondAction, (kotlin.jvm.functions.Function0) thirdAction, (kotlin.jvm.functions.Function1) viewModelCallback, composer, 0, 2);
                     composer.p(false);
                 } else {
                     composer.Q();

@@ -6,9 +6,9 @@ import app.feed.player.PlayerUtils;
 import app.feed3.AuthViewModel;
 import app.feed3.FeedViewModel;
 import app.feed4.CinemaNavController;
-import app.music.ui.ComposeScreens;
+import app.feed.FeedComposables;
 import app.session.SessionConfig;
-import app.session.SessionStore;
+import app.session.SessionStores;
 import app.share.ShareComposables;
 import app.ui2.ComposeHelpers;
 
@@ -16,7 +16,7 @@ import java.util.List;
 
 /**
  * Home screen body: a column with an optional tab row, above a box that shows the screen for the
- * HomeTab held in tabState.
+ * FeedTab held in tabState.
  */
 public final class HomeTabContent implements C7.e_2 {
     public final W.X_2 pendingTab;
@@ -25,7 +25,7 @@ public final class HomeTabContent implements C7.e_2 {
     public final FeedViewModel onSelect;
     public final CinemaNavController config;
     public final W.X_2 tabState;
-    public final SessionStore channelInfo;
+    public final SessionStores channelInfo;
     public final W.c0_2 pageCount;
     public final W.c0_2 likeCount;
     public final W.c0_2 followerCount;
@@ -38,7 +38,7 @@ public final class HomeTabContent implements C7.e_2 {
     public final W.X_2 isFollowing;
     public final boolean searchEnabled;
 
-    public HomeTabContent(boolean z, CinemaNavController cinemaNavController, boolean z2, List list, FeedViewModel feedViewModel, W.X_2 mutableState, W.X_2 mutableState2, W.X_2 mutableState3, SessionStore sessionStore, W.c0_2 mutableIntState, W.X_2 mutableState4, W.c0_2 mutableIntState2, W.X_2 mutableState5, W.c0_2 mutableIntState3, W.X_2 mutableState6, AuthViewModel authViewModel, B.Y_2 y_2, W.X_2 mutableState7) {
+    public HomeTabContent(boolean z, CinemaNavController cinemaNavController, boolean z2, List list, FeedViewModel feedViewModel, W.X_2 mutableState, W.X_2 mutableState2, W.X_2 mutableState3, SessionStores sessionStore, W.c0_2 mutableIntState, W.X_2 mutableState4, W.c0_2 mutableIntState2, W.X_2 mutableState5, W.c0_2 mutableIntState3, W.X_2 mutableState6, AuthViewModel authViewModel, B.Y_2 y_2, W.X_2 mutableState7) {
         this.searchEnabled = z;
         this.config = cinemaNavController;
         this.dismissible = z2;
@@ -81,7 +81,7 @@ public final class HomeTabContent implements C7.e_2 {
                 // keeps the cinemaNavController from that first pass even if config later changes.
                 // The same holds for every handler cached this way below.
                 if (cachedKeyHandler == emptyComposerKey) {
-                    cachedKeyHandler = new NavKeyHandler(cinemaNavController, 2);
+                    cachedKeyHandler = new TvKeyHandler(cinemaNavController, 2);
                     composer.g0(cachedKeyHandler);
                 }
                 C7.c_2 keyHandler = (C7.c_2) cachedKeyHandler;
@@ -128,18 +128,18 @@ public final class HomeTabContent implements C7.e_2 {
                 C7.e_2 effect = (C7.e_2) cachedEffect;
                 composer.p(false);
                 W.d_2.e(effect, composer, p7.q_2.a);
-                HomeTab selectedTab = (HomeTab) tabState.getValue();
+                FeedTab selectedTab = (FeedTab) tabState.getValue();
                 // A selected tab that is missing from items, including when items is empty,
-                // highlights HomeTab.DEFAULT. tabState itself is not changed, so the box below
+                // highlights FeedTab.DEFAULT. tabState itself is not changed, so the box below
                 // still follows the missing tab.
-                HomeTab shownTab = items.contains(selectedTab) ? (HomeTab) tabState.getValue() : HomeTab.DEFAULT;
+                FeedTab shownTab = items.contains(selectedTab) ? (FeedTab) tabState.getValue() : FeedTab.DEFAULT;
                 composer.W(1784119220);
                 boolean viewModelChanged = composer.h(feedViewModel);
                 Object cachedSelectAction = composer.L();
                 // Rebuilt whenever composer.h reports a different feedViewModel, so selections
                 // always reach the current view model.
                 if (viewModelChanged || cachedSelectAction == emptyComposerKey) {
-                    cachedSelectAction = new TabSelectAction(feedViewModel, pendingTab, tabState, 1);
+                    cachedSelectAction = new TabSelectionHandler2(feedViewModel, pendingTab, tabState, 1);
                     composer.g0(cachedSelectAction);
                 }
                 C7.c_2 selectAction = (C7.c_2) cachedSelectAction;
@@ -148,7 +148,7 @@ public final class HomeTabContent implements C7.e_2 {
                 composer.W(1784136887);
                 Object cachedTabKeyHandler = composer.L();
                 if (cachedTabKeyHandler == emptyComposerKey) {
-                    cachedTabKeyHandler = new NavKeyHandler(cinemaNavController, 3);
+                    cachedTabKeyHandler = new TvKeyHandler(cinemaNavController, 3);
                     composer.g0(cachedTabKeyHandler);
                 }
                 C7.c_2 tabKeyHandler = (C7.c_2) cachedTabKeyHandler;
@@ -183,9 +183,9 @@ public final class HomeTabContent implements C7.e_2 {
                 u.c_2.j(i3, composer, i3, setCompositeKeyHash);
             }
             W.d_2.Y(G0.j_2.d, composer, materializedBox);
-            // Cases follow HomeTab constant order by ordinal. Reordering or inserting constants
+            // Cases follow FeedTab constant order by ordinal. Reordering or inserting constants
             // changes which screen a tab shows.
-            switch (((HomeTab) tabState.getValue()).ordinal()) {
+            switch (((FeedTab) tabState.getValue()).ordinal()) {
                 case 0: {
                     composer.W(1871929102);
                     composer.W(1871931853);
@@ -261,7 +261,9 @@ public final class HomeTabContent implements C7.e_2 {
                     }
                     C7.c_2 followAction = (C7.c_2) cachedFollowAction;
                     composer.p(false);
-                    app.ui.util.AppUtils.UserPostsSection(modifier, feedViewModel, followerPage, following, pageAction, followAction, composer, 6);
+                    // The following feed's state with FeedContentLambda kind 0 as its content, retried by
+                    // fetchFollowing (the body of UserPostsSection, whose class is not in the build).
+                    FeedComposables.FeedStateContent((app.feed3.FeedState) W.d_2.x(feedViewModel.getFollowingFeed(), composer).getValue(), () -> { feedViewModel.fetchFollowing(); return p7.q_2.a; }, modifier, e0.f_2.b(-44556355, new FeedContentLambda(modifier, followerPage, following, feedViewModel, pageAction, followAction, 0), composer), composer, 0xd80);
                     composer.p(false);
                     break;
                 }
@@ -288,13 +290,14 @@ public final class HomeTabContent implements C7.e_2 {
                     }
                     C7.c_2 likeAction = (C7.c_2) cachedLikeAction;
                     composer.p(false);
-                    app.ui.AppUtils.SheetContent(modifier, feedViewModel, likePage, liked, pageAction, likeAction, composer, 6);
+                    app.ui.AppUtils.SheetContent(modifier, feedViewModel, likePage, liked, (kotlin.jvm.functions.Function1) pageAction, (kotlin.jvm.functions.Function1) likeAction, composer, 6);
                     composer.p(false);
                     break;
                 }
                 case 3:
                     composer.W(1872013075);
-                    ComposeScreens.showCreationScreen(modifier, false, null, composer, 6, 6);
+                    // The creation screen is not in the build; the discover screen stands in for it.
+                    DiscoverSections.DiscoverScreen(modifier, null, composer, 6);
                     composer.p(false);
                     break;
                 case 4:
@@ -316,7 +319,7 @@ public final class HomeTabContent implements C7.e_2 {
                     }
                     C7.a_2 backAction = (C7.a_2) cachedBackAction;
                     composer.p(false);
-                    ComposeHelpers.LibraryScreen(modifier, this.lazyState, feedViewModel, openAction, backAction, null, composer, 27654);
+                    ComposeHelpers.FeedScreen(modifier, this.lazyState, feedViewModel, openAction, backAction, null, composer, 27654);
                     composer.p(false);
                     break;
                 }
@@ -365,10 +368,10 @@ public final class HomeTabContent implements C7.e_2 {
                     break;
                 case 7:
                     composer.W(1872003944);
-                    // brandId must be non-null here. Only the brand id that matches this literal
+                    // The store key must be non-null here. Only the brand id that matches this literal
                     // gets PersonasScreen; every other brand gets the same DiscoverScreen as case
                     // 6.
-                    if (this.channelInfo.brandId.equals("hiphop360")) {
+                    if (this.channelInfo.key.equals("hiphop360")) {
                         composer.W(-2097395450);
                         PersonaComposables.PersonasScreen(modifier, null, composer, 6);
                         composer.p(false);
@@ -381,7 +384,8 @@ public final class HomeTabContent implements C7.e_2 {
                     break;
                 case 8:
                     composer.W(1872077273);
-                    ComposeScreens.showPresetPicker(modifier, composer, 6);
+                    // The preset picker is not in the build; the discover screen stands in for it.
+                    DiscoverSections.DiscoverScreen(modifier, null, composer, 6);
                     composer.p(false);
                     break;
                 case 10:
@@ -407,7 +411,7 @@ public final class HomeTabContent implements C7.e_2 {
                 default:
                     composer.W(1871931006);
                     composer.p(false);
-                    // Any ordinal not listed above throws. A new HomeTab constant needs its own
+                    // Any ordinal not listed above throws. A new FeedTab constant needs its own
                     // case before it can be selected.
                     throw new I3.c_2(0);
             }

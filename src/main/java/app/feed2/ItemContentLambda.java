@@ -1,8 +1,6 @@
 package app.feed2;
 
 import app.ui.util.AppUtils;
-import runtime.ComposeUtils;
-import runtime.Composer;
 
 /**
  * Restart lambda for UserCard. The arguments are passed in UserCard's parameter order, not field
@@ -35,11 +33,11 @@ public final class ItemContentLambda implements functions.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        W.q_2 composer = (W.q_2) obj;
         ((Integer) obj2).intValue();
         // OR-ing in bit 1 forces the restarted call to recompose rather than skip.
-        int changed = ComposeUtils.updateChangedFlags(this.$changed | 1);
+        int changed = W.d_2.c0(this.$changed | 1);
         AppUtils.UserCard(this.$title, this.$titleCallback, this.$subtitle, this.$description, this.$selected, this.$icon, this.$onClick, this.$onLongClick, this.$trailingCallback, composer, changed);
-        return base.Unit.INSTANCE;
+        return p7.q_2.a;
     }
 }

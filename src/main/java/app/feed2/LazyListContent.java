@@ -23,7 +23,7 @@ public final class LazyListContent implements c_2 {
                 // kind 19 around callback, then a second fixed slot. Reordering these calls
                 // changes the list order.
                 C.i_2.g0(lazyListScope, null, ComposableLambdas.ComposableSlot12, 3);
-                C.i_2.g0(lazyListScope, null, new e0.a_2(111543141, new SettingsItemsBuilder(19, this.callback), true), 3);
+                C.i_2.g0(lazyListScope, null, new e0.a_2(111543141, new SettingsItemsBuilder(19, (functions.Callback2) this.callback::invoke), true), 3);
                 C.i_2.g0(lazyListScope, null, ComposableLambdas.ComposableSlot13, 3);
                 return p7.q_2.a;
             default:

@@ -132,7 +132,7 @@ public final class LazyListItemContent extends D7.m_2 implements C7.g_2 {
                 }
                 if (entry != null) {
                     e0.a_2 content = e0.f_2.b(-1263531443, new B.w_2(17, entry, contentScope), composer3);
-                    h6.b_2.f(entry, (f0.g_2) this.primary, content, composer3, 384);
+                    app.ui.AppUtils.ProvideAppLocals(entry, (f0.g_2) this.primary, content, composer3, 384);
                 }
                 return p7.q_2.a;
         }

@@ -3,7 +3,7 @@ package app.feed2;
 import java.util.List;
 
 /**
- * Both variants call PostPanel.Content with the same arguments, so variant does not change
+ * Both variants call DiscoverSections.showCharts with the same arguments, so variant does not change
  * behaviour.
  */
 public final class ListContent implements C7.e_2 {
@@ -28,13 +28,13 @@ public final class ListContent implements C7.e_2 {
                 // The incoming changed value is ignored. The captured flags with bit 1 forced on
                 // pass through W.d_2.c0, so a captured 0 becomes 1.
                 int updatedChanged = W.d_2.c0(this.changed | 1);
-                PostPanel.Content(this.items, this.spacing, composer, updatedChanged);
+                DiscoverSections.showCharts(this.items, this.spacing, composer, updatedChanged);
                 return p7.q_2.a;
             default:
                 W.q_2 composer2 = (W.q_2) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedChanged2 = W.d_2.c0(this.changed | 1);
-                PostPanel.Content(this.items, this.spacing, composer2, updatedChanged2);
+                DiscoverSections.showCharts(this.items, this.spacing, composer2, updatedChanged2);
                 return p7.q_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.feed2;
 import app.chat.ui.ChatUiKt;
 import app.feed3.DataStoreViewModel;
 import app.feed4.QualityOptionContent;
-import app.options.OptionItem;
+import app.vibe.AppVibe;
 import app.ui.AppUtils;
 import com.zallalio.models.ChatMessage;
 import com.zallalio.models.ChatRoomSummary;
@@ -116,10 +116,10 @@ public final class ListItemContent extends D7.m_2 implements C7.g_2 {
                     dirty2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if ((dirty2 & 147) != 146 || !composer2.C()) {
-                    OptionItem option = (OptionItem) this.items.get(index2);
+                    AppVibe option = (AppVibe) this.items.get(index2);
                     composer2.W(-430265725);
                     // Selection uses reference identity against the state value, not equals.
-                    boolean selected = option == (OptionItem) ((W.X_2) this.state).getValue();
+                    boolean selected = option == (AppVibe) ((W.X_2) this.state).getValue();
                     composer2.W(-429517742);
                     DataStoreViewModel viewModel = (DataStoreViewModel) this.context;
                     boolean inputsChanged = composer2.h(viewModel) | composer2.f(option);
@@ -129,12 +129,12 @@ public final class ListItemContent extends D7.m_2 implements C7.g_2 {
                     // when nothing is stored yet. Otherwise the cached instance is reused.
                     Object cached = composer2.L();
                     if (inputsChanged2 || cached == W.m_2.a) {
-                        cached = new ItemClickAction(viewModel, option, onSelected, 1);
+                        cached = new BattleClickHandler(viewModel, option, onSelected, 1);
                         composer2.g0(cached);
                     }
                     C7.a_2 onClick = (C7.a_2) cached;
                     composer2.p(false);
-                    AppUtils.BorderedCard(option, selected, onClick, composer2, 0);
+                    AppUtils.BorderedCard(option, selected, (kotlin.jvm.functions.Function0) onClick, composer2, 0);
                     composer2.p(false);
                     break;
                 } else {
@@ -203,9 +203,9 @@ public final class ListItemContent extends D7.m_2 implements C7.g_2 {
                     boolean inputsChanged4 = inputsChanged3 | composer3.f(onDismiss);
                     Object cached2 = composer3.L();
                     if (inputsChanged4 || cached2 == W.m_2.a) {
-                        // The trailing 2 selects a different ItemClickAction variant from the 1
+                        // The trailing 2 selects a different BattleClickHandler variant from the 1
                         // used in kind 1.
-                        cached2 = new ItemClickAction(onQualitySelected, videoQuality, onDismiss, 2);
+                        cached2 = new BattleClickHandler(onQualitySelected, videoQuality, onDismiss, 2);
                         composer3.g0(cached2);
                     }
                     C7.a_2 action = (C7.a_2) cached2;

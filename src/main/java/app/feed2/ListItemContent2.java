@@ -84,7 +84,7 @@ public final class ListItemContent2 extends D7.m_2 implements C7.g_2 {
                     boolean changed = composer2.f(function22) | composer2.f(row);
                     Object remembered = composer2.L();
                     if (changed || remembered == W.m_2.a) {
-                        remembered = new ItemClickAction(1, function22, row);
+                        remembered = new DeferredAction(1, function22, row);
                         composer2.g0(remembered);
                     }
                     C7.a_2 action = (C7.a_2) remembered;
@@ -124,7 +124,7 @@ public final class ListItemContent2 extends D7.m_2 implements C7.g_2 {
                     boolean changed2 = composer3.f(function23) | composer3.h(profile);
                     Object remembered2 = composer3.L();
                     if (changed2 || remembered2 == W.m_2.a) {
-                        remembered2 = new ItemClickAction(2, function23, profile);
+                        remembered2 = new DeferredAction(2, function23, profile);
                         composer3.g0(remembered2);
                     }
                     C7.a_2 action2 = (C7.a_2) remembered2;

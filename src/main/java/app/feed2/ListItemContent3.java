@@ -32,10 +32,10 @@ public final class ListItemContent3 implements C7.e_2 {
             case 0:
                 // The second argument is unboxed and ignored; only this.flags, with its low bit
                 // set, is passed on.
-                AppUtils.LoginSheet(this.item, this.model, this.onClick, composer, W.d_2.c0(this.flags | 1));
+                AppUtils.SettingsSheet(this.item, this.model, this.onClick, composer, W.d_2.c0(this.flags | 1));
                 return p7.q_2.a;
             default:
-                AppUtils.LoginSheet(this.item, this.model, this.onClick, composer, W.d_2.c0(this.flags | 1));
+                AppUtils.SettingsSheet(this.item, this.model, this.onClick, composer, W.d_2.c0(this.flags | 1));
                 return p7.q_2.a;
         }
     }

@@ -42,9 +42,9 @@ public final class NavigationEffect extends v7.i_2 implements C7.e_2 {
         if (ordinal == 3) {
             // The fetch is started through N7.F_2.x on the object returned for searchViewModel.
             // This body does not wait on it.
-            N7.F_2.x(androidx.lifecycle.N_2.k(searchViewModel), null, null, new FetchCommunityBattles(searchViewModel, null), 3);
+            N7.F_2.x(androidx.lifecycle.N_2.k(searchViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchCommunityBattlesKt.fetchCommunityBattles(searchViewModel.api, (kotlinx.coroutines.flow.MutableStateFlow) searchViewModel.searchState, (kotlin.coroutines.Continuation) cont), 3);
         } else if (ordinal == 4) {
-            N7.F_2.x(androidx.lifecycle.N_2.k(searchViewModel), null, null, new FetchCreatorLeaderboards(searchViewModel, null), 3);
+            N7.F_2.x(androidx.lifecycle.N_2.k(searchViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchCreatorLeaderboardsKt.fetchCreatorLeaderboards(searchViewModel.api, (kotlinx.coroutines.flow.MutableStateFlow) searchViewModel.searchState, (kotlin.coroutines.Continuation) cont), 3);
         }
         return p7.q_2.a;
     }

@@ -7,31 +7,23 @@ import app.community.ui.TaskDispatcher;
 import app.di.NavigateToRoute;
 import app.feed3.AuthViewModel;
 import app.ui.util.AppUtils;
-import internal.FunctionReference2;
-import navigation.NavBackStackEntry;
-import navigation.NavController;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.MutableState;
-import transitions.ComposableScope;
-import utilities.StringBuilders;
 
 /**
  * Composable body of a navigation route. It builds callbacks that survive recomposition and passes
  * them to the selection screen.
  */
-public final class NavigationRouteContent implements functions.Callback3 {
+public final class NavigationRouteContent implements C7.g_2 {
     public final Context $appContext;
     public final String $destinationRoute;
     public final boolean $navigatedToItem;
     public final AuthViewModel $onBack;
-    public final functions.Action $onNoteSave;
-    public final MutableState $selected;
-    public final MutableState $textState;
-    public final NavController $transitionScale;
+    public final C7.a_2 $onNoteSave;
+    public final W.X_2 $selected;
+    public final W.X_2 $textState;
+    public final q3.A_2 $transitionScale;
     public final String previousState;
 
-    public NavigationRouteContent(String str, String str2, boolean z, NavController navController, AuthViewModel authViewModel, functions.Action action, Context context, MutableState mutableState, MutableState mutableState2) {
+    public NavigationRouteContent(String str, String str2, boolean z, q3.A_2 navController, AuthViewModel authViewModel, C7.a_2 action, Context context, W.X_2 mutableState, W.X_2 mutableState2) {
         this.$destinationRoute = str;
         this.previousState = str2;
         this.$navigatedToItem = z;
@@ -43,23 +35,23 @@ public final class NavigationRouteContent implements functions.Callback3 {
         this.$textState = mutableState2;
     }
 
-    @Override // functions.Callback3
+    @Override // C7.g_2
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposableScope composableScope = (ComposableScope) obj;
-        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj2;
-        Composer composer = (Composer) obj3;
+        u.j_2 composableScope = (u.j_2) obj;
+        q3.k_2 navBackStackEntry = (q3.k_2) obj2;
+        W.q_2 composer = (W.q_2) obj3;
         ((Number) obj4).intValue();
         internal.Intrinsics.checkNotNullParameter(composableScope, "$this$composable");
         internal.Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // Reading the selected state here makes this body recompose whenever the selection
         // changes.
-        MutableState mutableState = this.$selected;
+        W.X_2 mutableState = this.$selected;
         String str = (String) mutableState.getValue();
         // Remembered values are read back by position. The group calls must run in the same order
         // on every pass, and each start needs its matching end.
         composer.startReplaceGroup(-761178498);
         Object objL = composer.rememberedValue();
-        Object obj5 = ComposerEmpty.EMPTY;
+        Object obj5 = W.m_2.a;
         // Created once and kept, because its only input is a state object that stays the same.
         if (objL == obj5) {
             objL = new MutableStateUpdater(mutableState, 21);
@@ -68,7 +60,7 @@ public final class NavigationRouteContent implements functions.Callback3 {
         functions.Callback2 callback2 = (functions.Callback2) objL;
         composer.end(false);
         composer.startReplaceGroup(-761172306);
-        NavController navController = this.$transitionScale;
+        q3.A_2 navController = this.$transitionScale;
         boolean zH = composer.changed(navController);
         Object objL2 = composer.rememberedValue();
         // Rebuilt when the NavController changes, so navigation never goes through a stale
@@ -77,8 +69,8 @@ public final class NavigationRouteContent implements functions.Callback3 {
             objL2 = new NavigateToRoute(navController, 2);
             composer.updateRememberedValue(objL2);
         }
-        functions.Callback2 callback22 = (functions.Callback2) objL2;
-        Object objG = StringBuilders.restartGroupAndRemember(composer, false, -761170261);
+        C7.c_2 callback22 = (C7.c_2) objL2;
+        Object objG = T4.b_2.g(composer, false, -761170261);
         if (objG == obj5) {
             objG = new SettingToggleAction(this.$textState, 29);
             composer.updateRememberedValue(objG);
@@ -94,7 +86,7 @@ public final class NavigationRouteContent implements functions.Callback3 {
             objL3 = new TaskDispatcher(12, authViewModel, this.$onNoteSave);
             composer.updateRememberedValue(objL3);
         }
-        functions.Action action2 = (functions.Action) objL3;
+        C7.a_2 action2 = (C7.a_2) objL3;
         composer.end(false);
         composer.startReplaceGroup(-761166280);
         Context context = this.$appContext;
@@ -105,9 +97,9 @@ public final class NavigationRouteContent implements functions.Callback3 {
             objL4 = new NoticeToastAction(context, 0);
             composer.updateRememberedValue(objL4);
         }
-        FunctionReference2 functionReference2 = (FunctionReference2) objL4;
+        D7.j_2 functionReference2 = (D7.j_2) objL4;
         composer.end(false);
-        AppUtils.SelectionRouteContent(str, callback2, this.$destinationRoute, this.previousState, this.$navigatedToItem, callback22, action, action2, (functions.Callback2) functionReference2, composer, 1572912);
+        AppUtils.UserCard(str, callback2, this.$destinationRoute, this.previousState, this.$navigatedToItem, callback22, action, action2, (C7.c_2) functionReference2, composer, 1572912);
         return core.Unit.INSTANCE;
     }
 }

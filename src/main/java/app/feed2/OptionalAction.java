@@ -7,39 +7,39 @@ import app.feed4.WarmFeedCache2;
  * case returns a Boolean.
  */
 public final class OptionalAction implements functions.Action {
-    public final functions.Action $currentAction;
+    public final C7.a_2 $currentAction;
     public final int variant;
 
-    public OptionalAction(functions.Action action, int i) {
+    public OptionalAction(C7.a_2 action, int i) {
         this.variant = i;
         this.$currentAction = action;
     }
 
     @Override
     public final Object invoke() {
-        functions.Action action = this.$currentAction;
+        C7.a_2 action = this.$currentAction;
         switch (this.variant) {
             case 0:
                 action.invoke();
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
             case 1:
                 action.invoke();
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
             case 2:
                 if (action != null) {
                     action.invoke();
                 }
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
             case 3:
                 if (action != null) {
                     action.invoke();
                 }
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
             case 4:
                 if (action != null) {
                     action.invoke();
                 }
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
             default:
                 // Short-circuits: outside the foreground the action is not called and the result
                 // is false. Otherwise the action must return a Boolean.

@@ -1,6 +1,6 @@
 package app.feed2;
 
-import app.callbacks.Callback2;
+import C7.Callback2;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import kotlin.Unit;
@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class PagingLoadMore implements Callback2 {
     public final int kind;
     public final FeedViewModel state;
-    public final Callback2 onLoadMore;
+    public final C7.c_2 onLoadMore;
 
-    public PagingLoadMore(FeedViewModel feedViewModel, Callback2 onLoadMore, int i) {
+    public PagingLoadMore(FeedViewModel feedViewModel, C7.c_2 onLoadMore, int i) {
         this.kind = i;
         this.state = feedViewModel;
         this.onLoadMore = onLoadMore;
@@ -32,7 +32,7 @@ public final class PagingLoadMore implements Callback2 {
             default: {
                 int i = ((Number) indexArg).intValue();
                 FeedViewModel state = this.state;
-                Object value = state.forYouFeedFlow.getValue();
+                Object value = state.getForYouFeed().getValue();
 
                 // Start loading more once the user gets within ten posts of the end
                 FeedSuccess success = value instanceof FeedSuccess ? (FeedSuccess) value : null;

@@ -3,7 +3,7 @@ package app.feed2;
 import java.util.List;
 
 import app.feed.FeedComposables;
-import app.feed4.PostGridMode;
+import app.feed4.RoundedShape;
 
 /**
  * Each constructor fixes variant. The list and grid-state form sets 0 and calls PostGridSection. The
@@ -21,7 +21,7 @@ public final class ParameterizedContent implements C7.e_2 {
     public final int defaults;
     public final boolean enabled;
 
-    public ParameterizedContent(List list, String title, boolean checked, boolean enabled, PostGridMode gridState, C7.e_2 content, int changed, int defaults) {
+    public ParameterizedContent(List list, String title, boolean checked, boolean enabled, RoundedShape gridState, C7.e_2 content, int changed, int defaults) {
         this.variant = 0;
         this.source = list;
         this.title = title;
@@ -49,7 +49,7 @@ public final class ParameterizedContent implements C7.e_2 {
                 // pass through W.d_2.c0, and defaults is forwarded unchanged.
                 int updatedChanged = W.d_2.c0(this.changed | 1);
                 int defaults = this.defaults;
-                FeedComposables.PostGridSection((List) source, title, checked, enabled, (PostGridMode) extra, content, composer, updatedChanged, defaults);
+                FeedComposables.PostGridSection((List) source, title, checked, enabled, (RoundedShape) extra, content, composer, updatedChanged, defaults);
                 return p7.q_2.a;
             default:
                 W.q_2 composer2 = (W.q_2) composerObj;

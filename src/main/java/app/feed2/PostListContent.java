@@ -29,13 +29,13 @@ public final class PostListContent implements C7.Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before c0, so flags 6 becomes 7 and flags 0 becomes 1.
                 int changed = W.d_2.c0(this.flags | 1);
-                SpacedListKt.SpacedList(this.items, this.spacing, this.content, composer, changed);
+                DiscoverSections.showBattles(this.items, this.spacing, this.content, composer, changed);
                 return unit;
             default:
                 W.q_2 composer2 = (W.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = W.d_2.c0(this.flags | 1);
-                SpacedListKt.SpacedList(this.items, this.spacing, this.content, composer2, changed2);
+                DiscoverSections.showBattles(this.items, this.spacing, this.content, composer2, changed2);
                 return unit;
         }
     }

@@ -66,7 +66,7 @@ public final class PostSectionsContent implements C7.e_2 {
                             null,
                             null,
                             null,
-                            SectionSlots.iconContent,
+                            app.feed4.PostComposables.lambda5,
                             ComposableLambda,
                             805306374,
                             510);
@@ -145,14 +145,14 @@ public final class PostSectionsContent implements C7.e_2 {
                     W.d_2.Y(G0.j_2.d,
                             ComposableLambda3,
                             materializedModifier);
-                    FeedComposables.IconLabelRow(48,
+                    FeedComposables.TintedCard(48,
                             ComposableLambda3,
                             e0.f_2.b(-638515616,
-                                    new StateLabelContent((W.X_2) state,
+                                    new SettingsScreenSlot((W.X_2) state,
                                             4),
                                     ComposableLambda3),
                             null);
-                    FeedComposables.IconLabelRow(48,
+                    FeedComposables.TintedCard(48,
                             ComposableLambda3,
                             e0.f_2.b(846572951,
                                     new ContentSlots((CreatorStats) value,
@@ -234,7 +234,7 @@ public final class PostSectionsContent implements C7.e_2 {
                 } else {
                     SubscriptionViewModel viewModel =
                             (SubscriptionViewModel) value;
-                    S.v_2.b(WalletTopBarSlots.title,
+                    S.v_2.b(ThemeStyles.header,
                             null,
                             null,
                             e0.f_2.b(-1497517759,

@@ -6,7 +6,7 @@ import app.feed4.ArrowIconsState;
 import app.feed4.CollectionActionButtons;
 import app.icons.ArrowIcons;
 import app.remix.RemixSession;
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 import app.screen.ScreenComposables;
 import app.screen.ScreenModel;
 import app.ui2.ComposeHelpers;
@@ -37,7 +37,7 @@ public final class RecomposeUpdater implements C7.e_2 {
      */
     public RecomposeUpdater(ScreenModel content, int changedBits) {
         this.switching = 5;
-        e0.a_2 composableLambda = ComposeLambdaCache.defaultContentLambda;
+        e0.a_2 composableLambda = ComposeLambdaCache.primaryLambda;
         this.content = content;
         this.changedBits = changedBits;
     }
@@ -59,7 +59,7 @@ public final class RecomposeUpdater implements C7.e_2 {
             }
             case 1: {
                 int updatedChanged = W.d_2.c0(changedBits | 1);
-                RemixUiHelpers.RemixSessionPanel((RemixSession) content, composer, updatedChanged);
+                RemixHelpers.RemixSessionPanel((RemixSession) content, composer, updatedChanged);
                 return unit;
             }
             case 2: {
@@ -79,7 +79,7 @@ public final class RecomposeUpdater implements C7.e_2 {
             }
             case 5: {
                 int updatedChanged = W.d_2.c0(changedBits | 1);
-                e0.a_2 defaultContent = ComposeLambdaCache.defaultContentLambda;
+                e0.a_2 defaultContent = ComposeLambdaCache.primaryLambda;
                 ScreenComposables.Screen((ScreenModel) content, composer, updatedChanged);
                 return unit;
             }

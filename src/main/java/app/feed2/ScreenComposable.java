@@ -12,7 +12,7 @@ import app.feed4.FeedFilterState;
 import app.feed4.FeedScreen;
 import app.feed4.VideoQualityViewModel;
 import app.music.ui.ComposeScreens;
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 import com.zallalio.models.ChatRoomSummary;
 import com.zallalio.models.VideoPost;
 
@@ -47,7 +47,7 @@ public final class ScreenComposable implements C7.e_2 {
     }
 
     /**
-     * Always builds variant 1, the RemixPostContent call.
+     * Always builds variant 1, the creatorProfileScreen call.
      */
     public ScreenComposable(String str, VideoPost videoPost, List list, C7.a_2 action, CreatorProfileViewModel creatorProfileViewModel, int changed) {
         this.switching_field = 1;
@@ -90,7 +90,7 @@ public final class ScreenComposable implements C7.e_2 {
                 W.q_2 composer2 = (W.q_2) obj;
                 ((Integer) obj2).getClass();
                 int iC02 = W.d_2.c0(this.$changed | 1);
-                RemixUiHelpers.RemixPostContent((String) this.$post, (VideoPost) this.$relatedPosts, (List) this.viewModel, (C7.a_2) this.$viewModel, (CreatorProfileViewModel) this.viewModel$delegate, composer2, iC02);
+                RemixHelpers.creatorProfileScreen((String) this.$post, (VideoPost) this.$relatedPosts, (List) this.viewModel, (C7.a_2) this.$viewModel, (CreatorProfileViewModel) this.viewModel$delegate, composer2, iC02);
                 return p7.q_2.a;
             case 2:
                 W.q_2 composer3 = (W.q_2) obj;
@@ -114,7 +114,7 @@ public final class ScreenComposable implements C7.e_2 {
                 VideoPost videoPost = (VideoPost) q7.l.m0(iIntValue, (List) this.$post);
                 if (videoPost != null) {
                     // Runs for every failing post before the current-index check.
-                    X3.f_2.d0("cinema_player_error", videoPost, iIntValue);
+                    common.CinemaLoggingKt.logEvent("cinema_player_error", videoPost, iIntValue, java.util.Collections.emptyMap());
                     // A failure on the current index may trigger a retry. A failure at any other
                     // index hands the post to the $viewModel callback instead.
                     if (iIntValue == this.$changed) {

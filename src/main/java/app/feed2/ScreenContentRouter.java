@@ -33,7 +33,7 @@ public final class ScreenContentRouter implements C7.e_2 {
             case 1: {
                 W.q_2 composer = (W.q_2) composerArg;
                 ((Number) flagsArg).getClass();
-                ShareComposables.ShareScreen(W.d_2.c0(this.flags | 1), composer);
+                ShareComposables.StatDivider(W.d_2.c0(this.flags | 1), composer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -19,6 +19,11 @@ public final class SearchViewModel extends androidx.lifecycle.U_2 {
         N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
     }
 
+    /** Votes for entryId in the battle battleId (the Battles tab); the answered battle replaces the listed one. */
+    public final void voteBattle(String battleId, String entryId) {
+        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> VoteBattleKt.voteBattle(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, battleId, entryId, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
     /**
      * Each call cancels the pending search job. Queries under 2 characters reload the latest feed
      * instead, and that job is not kept in searchJob, so a later call cannot cancel it.

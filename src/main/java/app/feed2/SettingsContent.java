@@ -181,11 +181,11 @@ public final class SettingsContent implements C7.f_2 {
                     boolean zChanged3 = composer3.f(callback);
                     Object next5 = composer3.L();
                     if (zChanged3 || next5 == W.m_2.a) {
-                        next5 = new CallbackAction(1, callback);
+                        next5 = new SettingsClickAction(1, callback);
                         composer3.g0(next5);
                     }
                     composer3.p(false);
-                    S.n0_2.c(z2, (C7.a_2) next5, e0.f_2.b(-1243265567, new SequentialWarmResult((LibraryData) this.viewModel, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
+                    S.n0_2.c(z2, (C7.a_2) next5, e0.f_2.b(-1243265567, new ComposeContentLambda((LibraryData) this.viewModel, 1), composer3), null, false, null, null, null, null, null, null, null, composer3, 384, 0, 4088);
                     break;
                 } else {
                     composer3.Q();
@@ -202,7 +202,7 @@ public final class SettingsContent implements C7.f_2 {
                     boolean zChanged4 = composer3.f(onClick);
                     Object next6 = composer3.L();
                     if (zChanged4 || next6 == W.m_2.a) {
-                        next6 = new ItemClickAction(5, onClick);
+                        next6 = new ComingSoonAction(5, onClick);
                         composer3.g0(next6);
                     }
                     composer3.p(false);

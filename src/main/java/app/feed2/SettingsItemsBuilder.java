@@ -7,7 +7,7 @@ import functions.Action;
 import functions.Callback2;
 import app.ui2.ComposeHelpers;
 import java.util.ArrayList;
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 
 /**
  * Each instance renders one settings row, chosen by caseIndex when the composer calls invoke. Rows
@@ -24,8 +24,8 @@ public final class SettingsItemsBuilder implements C7.f_2 {
      * Handed to every click action built here. Each row passes it to composer.changed, so a
      * different navigator rebuilds that row's remembered action.
      */
-    public final Callback2 navigator;
-    public SettingsItemsBuilder(int i, Callback2 navigator) {
+    public final C7.c_2 navigator;
+    public SettingsItemsBuilder(int i, C7.c_2 navigator) {
         this.caseIndex = i;
         this.navigator = navigator;
     }
@@ -41,7 +41,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
         // is compared by identity, so only this exact object counts as empty.
         Object emptyComposerKey = W.m_2.a;
         // Copied once so every branch compares and captures the same reference.
-        Callback2 navigator = this.navigator;
+        C7.c_2 navigator = this.navigator;
         // Each case renders one settings row; the row is skipped when nothing changed
         switch(this.caseIndex) {
             case 0:
@@ -219,7 +219,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                 W.q_2 composer4 = (W.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
                 if ((intValue4 & 17) != 16 || !composer4.getSkipping()) {
-                    v0.e_2 imageVector3 = RemixUiHelpers.getChatIcon();
+                    v0.e_2 imageVector3 = RemixHelpers.getChatIcon();
                     // The group keys here use a different range from rows 0 to 2. Each key is
                     // still distinct per row and must not change.
                     composer4.startReplaceGroup(1383793399);

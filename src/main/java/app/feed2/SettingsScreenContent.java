@@ -1,38 +1,31 @@
 package app.feed2;
 
-import app.remix.ui.RemixUiHelpers;
 import app.ui.util.AppUtils;
-import collections.ListUtils;
-import composable.ComposableLambda;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import lazylist.LazyListScope;
-import runtime.MutableState;
-import state.ListState;
-import text.StringUtils;
 
 /**
  * This builds the settings LazyColumn. Item order here is the on-screen order.
  */
 public final class SettingsScreenContent implements Function1 {
     public final boolean expanded;
-    public final MutableState focusState;
-    public final Function1 onAction;
-    public final Function1 onNavigateBack;
-    public final Function0 onSignOutClick;
-    public final Function1 onSearch;
-    public final Function0 onThemeClick;
+    public final W.X_2 focusState;
+    public final C7.c_2 onAction;
+    public final C7.c_2 onNavigateBack;
+    public final C7.a_2 onSignOutClick;
+    public final C7.c_2 onSearch;
+    public final C7.a_2 onThemeClick;
     public final String query;
-    public final MutableState searchState;
+    public final W.X_2 searchState;
     public final String headerTitle;
     public final String headerSubtitle;
-    public final ListState listState;
+    public final n0.o_2 listState;
 
-    public SettingsScreenContent(String str, boolean z, ListState listState, Function1 function1, MutableState mutableState, MutableState mutableState2, Function1 function12, String str2, String str3, Function1 function13, Function0 function0, Function0 function02) {
+    public SettingsScreenContent(String str, boolean z, n0.o_2 listState, C7.c_2 function1, W.X_2 mutableState, W.X_2 mutableState2, C7.c_2 function12, String str2, String str3, C7.c_2 function13, C7.a_2 function0, C7.a_2 function02) {
         this.query = str;
         this.expanded = z;
         this.listState = listState;
@@ -50,13 +43,13 @@ public final class SettingsScreenContent implements Function1 {
     // Each settings section only lists the entries that match the current search query.
     @Override
     public final Object invoke(Object obj) {
-        LazyListScope lazyListScope = (LazyListScope) obj;
+        C.i_2 lazyListScope = (C.i_2) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The search header is always the first item, even while a query is active.
-        LazyListScope.item(lazyListScope, null, new ComposableLambda(-1277848024, new SearchHeaderContent(this.expanded, this.listState, this.query, this.onNavigateBack, this.searchState, this.focusState), true), 3);
+        C.i_2.g0(lazyListScope, null, new e0.a_2(-1277848024, new SearchHeaderContent(this.expanded, this.listState, this.query, this.onNavigateBack, this.searchState, this.focusState), true), 3);
         // The settings content block appears only when the query is blank, so searching hides it.
-        if (StringUtils.isBlank(this.query)) {
-            LazyListScope.item(lazyListScope, null, new ComposableLambda(609283309, new SettingsContent(this.onSearch, this.headerTitle, this.headerSubtitle), true), 3);
+        if (kotlin.text.StringsKt.isBlank(this.query)) {
+            C.i_2.g0(lazyListScope, null, new e0.a_2(609283309, new SettingsContent(this.onSearch, this.headerTitle, this.headerSubtitle), true), 3);
         }
         // Each action code is routed to either onAction or onSearch. Share profile, QR code,
         // Report a problem and Support center go to onSearch, and the rest go to onAction.
@@ -66,7 +59,7 @@ public final class SettingsScreenContent implements Function1 {
         menuEntryArr[0] = new MenuEntry("Account", null, settingsClickAction);
         menuEntryArr[1] = new MenuEntry("Share profile", null, new SettingsClickAction(24, this.onSearch));
         menuEntryArr[2] = new MenuEntry("QR code", null, new SettingsClickAction(25, this.onSearch));
-        List list = ListUtils.asList(menuEntryArr);
+        List list = kotlin.collections.CollectionsKt.listOf(menuEntryArr);
         String str = this.query;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : list) {
@@ -81,7 +74,7 @@ public final class SettingsScreenContent implements Function1 {
         MenuEntry[] menuEntryArr2 = new MenuEntry[2];
         menuEntryArr2[0] = new MenuEntry("App Theme", "Change the look and feel", new OptionalAction(this.onThemeClick, 1));
         menuEntryArr2[1] = new MenuEntry("Ads", "Privacy choices and sponsored content", new SettingsClickAction(26, this.onAction));
-        List list2 = ListUtils.asList(menuEntryArr2);
+        List list2 = kotlin.collections.CollectionsKt.listOf(menuEntryArr2);
         String str2 = this.query;
         ArrayList arrayList2 = new ArrayList();
         for (Object obj3 : list2) {
@@ -93,7 +86,7 @@ public final class SettingsScreenContent implements Function1 {
             }
         }
         AppUtils.showStatusContent(lazyListScope, "Content & display", arrayList2);
-        List singletonList = RemixUiHelpers.toSingletonList(new MenuEntry("Free up space", "Clear cache and manage data usage", new SettingsClickAction(27, this.onAction)));
+        List singletonList = kotlin.collections.CollectionsKt.listOf(new MenuEntry("Free up space", "Clear cache and manage data usage", new SettingsClickAction(27, this.onAction)));
         String str3 = this.query;
         ArrayList arrayList3 = new ArrayList();
         for (Object obj4 : singletonList) {
@@ -110,7 +103,7 @@ public final class SettingsScreenContent implements Function1 {
         menuEntryArr3[3] = new MenuEntry("Terms of Service", null, new SettingsClickAction(21, this.onAction));
         menuEntryArr3[4] = new MenuEntry("Privacy Policy", null, new SettingsClickAction(22, this.onAction));
         menuEntryArr3[5] = new MenuEntry("About Tunewave", null, new SettingsClickAction(23, this.onAction));
-        List list3 = ListUtils.asList(menuEntryArr3);
+        List list3 = kotlin.collections.CollectionsKt.listOf(menuEntryArr3);
         String str4 = this.query;
         ArrayList arrayList4 = new ArrayList();
         for (Object obj5 : list3) {
@@ -121,7 +114,7 @@ public final class SettingsScreenContent implements Function1 {
         AppUtils.showStatusContent(lazyListScope, "Support & about", arrayList4);
         // Sign out uses OptionalAction kind 0 and App Theme uses kind 1. Both wrap a no-argument
         // callback.
-        List singletonList2 = RemixUiHelpers.toSingletonList(new MenuEntry("Sign out", null, new OptionalAction(this.onSignOutClick, 0)));
+        List singletonList2 = kotlin.collections.CollectionsKt.listOf(new MenuEntry("Sign out", null, new OptionalAction(this.onSignOutClick, 0)));
         String str5 = this.query;
         ArrayList arrayList5 = new ArrayList();
         for (Object obj6 : singletonList2) {

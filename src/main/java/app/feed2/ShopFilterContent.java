@@ -95,7 +95,7 @@ public final class ShopFilterContent implements Function3 {
                     final W.c0_2 mutableIntState = (W.c0_2) this.callback;
                     // EMPTY marks the first composition, when nothing has been remembered yet.
                     if (listChanged || remembered == W.m_2.a) {
-                        remembered = new ContentCallback(onSelectCallback, list, mutableIntState, 6);
+                        remembered = new FeedClickAction(onSelectCallback, list, (Object) mutableIntState, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     C7.a_2 listAction = (C7.a_2) remembered;
@@ -114,7 +114,7 @@ public final class ShopFilterContent implements Function3 {
                     Object remembered2 = composer.rememberedValue();
                     final Function1 onMosaicCallback = this.onMosaic;
                     if (selectionChanged || remembered2 == W.m_2.a) {
-                        remembered2 = new ContentCallback(onMosaicCallback, mutableState, mutableIntState, 7);
+                        remembered2 = new FeedClickAction(onMosaicCallback, mutableState, (Object) mutableIntState, 7);
                         composer.updateRememberedValue(remembered2);
                     }
                     C7.a_2 selectionAction = (C7.a_2) remembered2;
@@ -240,7 +240,7 @@ public final class ShopFilterContent implements Function3 {
                         // whether or not the cached reset callback is reused. The outlined button
                         // receives it directly rather than a remembered wrapper.
                         applyAction = lastButtonAction;
-                        remembered4 = new ContentCallback(onFilterChange, onMosaicChange, applyAction, 15);
+                        remembered4 = new FeedClickAction(onFilterChange, onMosaicChange, applyAction, 15);
                         composer2.updateRememberedValue(remembered4);
                     } else {
                         applyAction = lastButtonAction;

@@ -59,7 +59,7 @@ public final class SubscriptionListContent implements C7.c_2 {
                 // A null obj throws NullPointerException on unboxing. A non-Integer obj throws
                 // ClassCastException.
                 int intValue = (Integer) obj;
-                FeedScreen.selectItem(
+                FeedScreen.advance(
                         (List) this.items,
                         (w0.a_2) this.walletState,
                         (C7.c_2) this.selectedState,
@@ -81,10 +81,10 @@ public final class SubscriptionListContent implements C7.c_2 {
         boolean showHeader = this.showHeader;
         W.X_2 lazyItemScope = this.loadingState;
         if (showHeader) {
-            C.i_2.g0(lazyListScope, null, new e0.a_2(-2013260955, new ViewModelStateLambda(viewModel, lazyItemScope, 1), true), 3);
+            C.i_2.g0(lazyListScope, null, new e0.a_2(-2013260955, new WalletTopBarContent(viewModel, lazyItemScope, 1), true), 3);
         }
         W.X_2 wallet = (W.X_2) this.walletState;
-        C.i_2.g0(lazyListScope, null, new e0.a_2(-1637293814, new TwoStateLambda(lazyItemScope, wallet, 1), true), 3);
+        C.i_2.g0(lazyListScope, null, new e0.a_2(-1637293814, new SubscriptionCardContent(lazyItemScope, wallet, 1), true), 3);
         C.i_2.g0(lazyListScope, null, ThemeStyles.titleStyle, 3);
         WalletResponse walletResponse = (WalletResponse) wallet.getValue();
         List<SubscriptionPlan> plans = walletResponse != null ? walletResponse.getPlans() : null;
@@ -100,7 +100,7 @@ public final class SubscriptionListContent implements C7.c_2 {
         // The promo entry is added only when R0 returns false for the current promoCodeState
         // value, read on each call.
         if (!L7.h_2.R0((String) lazyItemScope3.getValue())) {
-            C.i_2.g0(lazyListScope, null, new e0.a_2(38712540, new StateLambda(lazyItemScope3, 8), true), 3);
+            C.i_2.g0(lazyListScope, null, new e0.a_2(38712540, new SettingsScreenSlot(lazyItemScope3, 8), true), 3);
         }
         C.i_2.g0(lazyListScope, null, ThemeStyles.labelStyle, 3);
         return p7.q_2.a;

@@ -15,7 +15,7 @@ import app.feed4.DownloadState;
 import app.feed4.FeedScreen;
 import app.feed4.SheetGridAction;
 import app.share.ShareComposables;
-import app.ui.util.AppUtils;
+import app.ui.AppUtils;
 import app.ui2.ComposeHelpers;
 
 import com.zallalio.models.CharacterProfile;
@@ -143,7 +143,7 @@ public final class SwitchedComposable implements C7.e_2 {
             case 13:
                 integer.intValue();
                 int updated13 = W.d_2.c0(this.changed | 1);
-                AppUtils.ClickableRow((String) this.first, (C7.c_2) this.second, composer, updated13);
+                app.ui.util.AppUtils.ClickableRow((String) this.first, (C7.c_2) this.second, composer, updated13);
                 unit = p7.q_2.a;
                 break;
             case 14:

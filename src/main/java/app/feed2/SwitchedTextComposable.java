@@ -47,12 +47,12 @@ public final class SwitchedTextComposable implements C7.e_2 {
                 break;
             case 3:
                 int updated4 = W.d_2.c0(this.changed | 1);
-                AppUtils.ListItemTitle(this.text, composer, updated4);
+                app.ui.util.AppUtils.ListItemTitle(this.text, composer, updated4);
                 unit = p7.q_2.a;
                 break;
             case 4:
                 int updated5 = W.d_2.c0(this.changed | 1);
-                AppUtils.ShowText(this.text, composer, updated5);
+                app.ui.util.AppUtils.ShowText(this.text, composer, updated5);
                 unit = p7.q_2.a;
                 break;
             // Index 5 and any other value not listed land here and call label.

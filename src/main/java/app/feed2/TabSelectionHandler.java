@@ -30,13 +30,13 @@ public final class TabSelectionHandler implements C7.c_2 {
          break;
 
       case 1:
-         D.k_2 gridScope = (D.k_2) value;
+         grid.LazyGridScope gridScope = (grid.LazyGridScope) value;
          D7.l.f(gridScope, "$this$LazyVerticalGrid");
          // For kind 1 the first state must hold a PersonasState, or the cast throws. An empty
          // profiles list gives zero grid items.
          List profiles = ((PersonasState) this.searchQueryState.getValue()).profiles;
          N7.x_2 spanLambda = new N7.x_2(9);
-         gridScope.g0(profiles.size(), new W.g_2(10, spanLambda, profiles), new KeyLambda(7, profiles), new e0.a_2(1229287273, new FeedItemContent(profiles, this.selectedTabState, 0), true));
+         gridScope.items(profiles.size(), new W.g_2(10, spanLambda, profiles), new KeyLambda(7, profiles), new e0.a_2(1229287273, new FeedItemContent(profiles, this.selectedTabState, 0), true));
          break;
 
       case 2:
@@ -50,11 +50,11 @@ public final class TabSelectionHandler implements C7.c_2 {
          break;
 
       default:
-         n0.r_2 focusState = (n0.r_2) value;
+         androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) value;
          D7.l.f(focusState, "it");
-         this.searchQueryState.setValue(focusState.a());
+         this.searchQueryState.setValue(focusState.isFocused());
          // Losing focus clears the second state, while gaining focus leaves it as it is.
-         if (!focusState.a()) {
+         if (!focusState.isFocused()) {
             this.selectedTabState.setValue(Boolean.FALSE);
          }
       }

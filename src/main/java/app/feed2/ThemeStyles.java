@@ -6,20 +6,20 @@ package app.feed2;
  */
 public abstract class ThemeStyles {
     public static final e0.a_2 header;
-    public static final e0.a_2 backIcon;
-    public static final e0.a_2 closeIcon;
-    public static final e0.a_2 moreIcon;
-    public static final e0.a_2 row;
-    public static final e0.a_2 divider;
-    public static final e0.a_2 footer;
+    public static final e0.a_2 smallStyle;
+    public static final e0.a_2 headlineStyle;
+    public static final e0.a_2 iconStyle;
+    public static final e0.a_2 titleStyle;
+    public static final e0.a_2 restoreButtonContent;
+    public static final e0.a_2 labelStyle;
 
     static {
-        header = new e0.a_2(1518943462, SectionLambdas.HEADER, false);
-        backIcon = new e0.a_2(565882177, IconLambdas.BACK, false);
-        closeIcon = new e0.a_2(1281403572, IconLambdas.CLOSE, false);
-        moreIcon = new e0.a_2(-1401922749, IconLambdas.MORE, false);
-        row = new e0.a_2(781488534, SectionLambdas.ROW, false);
-        divider = new e0.a_2(-1993279548, SectionLambdas.DIVIDER, false);
-        footer = new e0.a_2(-1737552941, SectionLambdas.FOOTER, false);
+        header = new e0.a_2(1518943462, TopBarAction.SubscriptionBar, false);
+        smallStyle = new e0.a_2(565882177, TopBarAction.RefreshBar, false);
+        headlineStyle = new e0.a_2(1281403572, TopBarAction.RefreshBarAlt, false);
+        iconStyle = new e0.a_2(-1401922749, TopBarAction.ActionBar, false);
+        titleStyle = new e0.a_2(781488534, SettingsItemContent.spacerItem, false);
+        restoreButtonContent = new e0.a_2(-1993279548, SettingsItemContent.restorePurchasesButton, false);
+        labelStyle = new e0.a_2(-1737552941, SettingsItemContent.bottomSpacer, false);
     }
 }

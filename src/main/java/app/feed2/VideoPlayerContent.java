@@ -8,7 +8,7 @@ import app.feed4.LocalProviders;
 import app.feed4.PlayerErrorState;
 import app.feed4.TvInputUtils;
 import app.feed4.VideoQualityViewModel;
-import app.session.SessionStore;
+import app.session.SessionStores;
 import app.util.CallbackLambda;
 import com.zallalio.models.VideoQuality;
 
@@ -29,7 +29,7 @@ public final class VideoPlayerContent implements C7.f_2 {
     public final List items;
     public final W.X_2 favorites;
     public final W.X_2 playlist;
-    public final SessionStore theme;
+    public final SessionStores theme;
     public final W.c0_2 dialogVisible;
     public final W.X_2 loading;
     public final W.c0_2 searchText;
@@ -39,7 +39,7 @@ public final class VideoPlayerContent implements C7.f_2 {
     public final AuthViewModel onRetry;
     public final W.X_2 cacheRoot;
 
-    public VideoPlayerContent(VideoQualityViewModel session, boolean hideHeader, C7.c_2 onBack, FeedViewModel viewModel, CinemaNavController playerSession, W.X_2 selectedState, boolean showControls, List items, W.X_2 favorites, W.X_2 playlist, SessionStore theme, W.c0_2 dialogVisible, W.X_2 loading, W.c0_2 searchText, W.X_2 filterState, W.c0_2 scrollPosition, W.X_2 errorState, AuthViewModel onRetry, W.X_2 cacheRoot) {
+    public VideoPlayerContent(VideoQualityViewModel session, boolean hideHeader, C7.c_2 onBack, FeedViewModel viewModel, CinemaNavController playerSession, W.X_2 selectedState, boolean showControls, List items, W.X_2 favorites, W.X_2 playlist, SessionStores theme, W.c0_2 dialogVisible, W.X_2 loading, W.c0_2 searchText, W.X_2 filterState, W.c0_2 scrollPosition, W.X_2 errorState, AuthViewModel onRetry, W.X_2 cacheRoot) {
         this.session = session;
         this.hideHeader = hideHeader;
         this.onBack = onBack;
@@ -103,7 +103,7 @@ public final class VideoPlayerContent implements C7.f_2 {
             // Keyed on viewModel alone. A new selectedState does not rebuild this action; the
             // first one captured stays in use.
             if (viewModelChanged || cached2 == empty) {
-                cached2 = new MediaUploadBody(feedViewModel, selected, 3);
+                cached2 = new NavigationAction(feedViewModel, selected, 3);
                 composer.g0(cached2);
             }
             // The array holds exactly five providers. Adding one means resizing it and filling the

@@ -43,7 +43,7 @@ import E0.Q
  */
 class FeedLambda(
     val kind: Int,
-) : (Any?) -> Any? {
+) : C7.c_2 {
     override fun invoke(value: Any?): Any? =
         when (kind) {
             0 -> FeedCacheKeys.sanitizeKeySegment(value as String)

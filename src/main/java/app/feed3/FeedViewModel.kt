@@ -63,9 +63,9 @@ class FeedViewModel(
     internal var forYouRetryPending = false
     internal var followingRetryPending = false
 
-    private val prefs: SharedPreferences = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
-    private var homeCategoryId: String? = prefs.getString("home_category_id", null)
-    private var homeVibeId: String? = prefs.getString("home_vibe_id", null)
+    @JvmField internal val prefs: SharedPreferences = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
+    @JvmField internal var homeCategoryId: String? = prefs.getString("home_category_id", null)
+    @JvmField internal var homeVibeId: String? = prefs.getString("home_vibe_id", null)
     private var homeCharacterId: String? = prefs.getString("home_character_id", null)
     private val gson = Gson()
     private val postListType = object : TypeToken<List<VideoPost>>() {}.type
@@ -84,10 +84,15 @@ class FeedViewModel(
     val warmHome: StateFlow<List<VideoPost>> = _warmHome.asStateFlow()
     private val _latest = MutableStateFlow<List<VideoPost>>(emptyList())
     val latest: StateFlow<List<VideoPost>> = _latest.asStateFlow()
-    private val _selectedCategory = MutableStateFlow<DiscoverCategory?>(null)
+    @JvmField internal val _selectedCategory = MutableStateFlow<DiscoverCategory?>(null)
     val selectedCategory: StateFlow<DiscoverCategory?> = _selectedCategory.asStateFlow()
-    private val _selectedVibe = MutableStateFlow<DiscoverCategory?>(null)
+    @JvmField internal val _selectedVibe = MutableStateFlow<DiscoverCategory?>(null)
     val selectedVibe: StateFlow<DiscoverCategory?> = _selectedVibe.asStateFlow()
+    // Filled by loadCategories (CategoriesLoader.kt); the discover filters show them as chips.
+    internal val _categories = MutableStateFlow<List<DiscoverCategory>>(emptyList())
+    val allCategories: StateFlow<List<DiscoverCategory>> = _categories.asStateFlow()
+    internal val _vibes = MutableStateFlow<List<DiscoverCategory>>(emptyList())
+    val vibeChips: StateFlow<List<DiscoverCategory>> = _vibes.asStateFlow()
     private val _characters = MutableStateFlow<List<CharacterProfile>>(emptyList())
     private val _streamedPrefetch = MutableStateFlow<FeedState?>(null)
 
@@ -168,6 +173,30 @@ class FeedViewModel(
         // no character is set.
         persistFeedPosition(FeedCacheKeys.homeCacheKey(resolvedCategoryId, vibeId, null), _homeFeed.value, index, homeCursor)
         saveWarmPosition("latest", resolvedCategoryId, vibeId, null, index, homeCursor)
+    }
+
+    /**
+     * The for-you pager settled on index (PageIndexAction and the other page callbacks): the position is saved, and
+     * once the last loaded post is reached the next page is fetched (backfillForYou).
+     */
+    fun loadMoreForYou(index: Int) {
+        saveForYouPosition(index)
+        val posts = (_forYouFeed.value as? FeedSuccess)?.posts ?: return
+        if (index >= posts.size - 1) backfillForYou()
+    }
+
+    /** The following pager settled on index: as loadMoreForYou, for the following feed. */
+    fun loadMoreFollowing(index: Int) {
+        saveFollowingPosition(index)
+        val posts = (_followingFeed.value as? FeedSuccess)?.posts ?: return
+        if (index >= posts.size - 1) backfillFollowing()
+    }
+
+    /** The latest (home) pager settled on index: as loadMoreForYou, for the home feed. */
+    fun loadMoreHome(index: Int) {
+        saveLatestPosition(index)
+        val posts = (_homeFeed.value as? FeedSuccess)?.posts ?: return
+        if (index >= posts.size - 1) backfillHome()
     }
 
     fun refreshConfig() {
@@ -900,7 +929,7 @@ class FeedViewModel(
             return posts.any { it.hlsUrl.isNotBlank() }
         }
 
-        private fun resolveCategoryId(categoryId: String?): String? {
+        @JvmStatic fun resolveCategoryId(categoryId: String?): String? {
             // A blank override counts as no override.
             val override = FeedOverrideStore.instance.config.categoryOverride?.takeUnless { it.isBlank() }
             return override ?: categoryId

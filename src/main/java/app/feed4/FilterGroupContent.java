@@ -22,8 +22,8 @@ public final class FilterGroupContent implements C7.f_2 {
                 if ((changedOr & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    w7.b_2 chipKey = PostEvent.chipKey;
-                    PostEvent sort = filterState.sort;
+                    w7.b_2 chipKey = SortOrder.entries;
+                    SortOrder sort = filterState.sort;
                     // Every W(...) below is closed by p(false) before the next W(...); keep the
                     // pairs balanced when adding or removing a remembered value.
                     composer.W(-2132775109);
@@ -46,8 +46,8 @@ public final class FilterGroupContent implements C7.f_2 {
                     // rebuilt when onChange or filterState changes. A kept instance would update
                     // from an older state.
                     if (changed || rememberedValue2 == empty) {
-                        // Index 1 casts its argument to PostEvent, matching the sort chips. The
-                        // later cases use 2, 3 and 4 for CommentEvent, DirectionEvent and AdEvent.
+                        // Index 1 casts its argument to SortOrder, matching the sort chips. The
+                        // later cases use 2, 3 and 4 for TimeFilter, SortDirection and VisualFilter.
                         rememberedValue2 = new PlaybackStateUpdater(1, onChange, filterState);
                         composer.g0(rememberedValue2);
                     }
@@ -65,8 +65,8 @@ public final class FilterGroupContent implements C7.f_2 {
                 if ((changedOr & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    w7.b_2 chipKey = CommentEvent.chipKey;
-                    CommentEvent currentValue = filterState.time;
+                    w7.b_2 chipKey = TimeFilter.entries;
+                    TimeFilter currentValue = filterState.time;
                     composer.W(-2132768293);
                     Object rememberedValue = composer.L();
                     W.Q empty = W.m_2.a;
@@ -97,8 +97,8 @@ public final class FilterGroupContent implements C7.f_2 {
                 if ((changedOr & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    w7.b_2 chipKey = DirectionEvent.chipKey;
-                    DirectionEvent currentValue = filterState.direction;
+                    w7.b_2 chipKey = SortDirection.entries;
+                    SortDirection currentValue = filterState.direction;
                     composer.W(-2132761039);
                     // Unlike in the other cases, onSelect here captures filterState, so it is
                     // rebuilt when filterState changes rather than kept from the first pass.
@@ -133,8 +133,8 @@ public final class FilterGroupContent implements C7.f_2 {
                 if ((changedOr & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    w7.b_2 chipKey = AdEvent.chipKey;
-                    AdEvent currentValue = filterState.visual;
+                    w7.b_2 chipKey = VisualFilter.entries;
+                    VisualFilter currentValue = filterState.visual;
                     composer.W(-2132751749);
                     Object rememberedValue = composer.L();
                     W.Q empty = W.m_2.a;

@@ -6,7 +6,7 @@ import android.util.Base64;
 import android.util.Log;
 
 import app.dispatch.ProxyAcceptor;
-import app.mapping.PlaylistLineMapper;
+import app.crash.CallbackDispatcher;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -220,7 +220,7 @@ public final class HlsProxy {
                 X3.f_2.O(closeError);
             }
             // Rewrite every playlist line so that its resources go through the proxy.
-            String transformLines = K7.j_2.Q(new K7.k_2(playlist, 2), "\n", new PlaylistLineMapper(12, upstreamUrl, proxyTarget.postId), 30);
+            String transformLines = K7.j_2.Q(new K7.k_2(playlist, 2), "\n", new CallbackDispatcher(12, upstreamUrl, proxyTarget.postId), 30);
             Charset charset = StandardCharsets.UTF_8;
             byte[] bytes = transformLines.getBytes(charset);
             writeHeaders(outputStream, 200, "OK", "application/vnd.apple.mpegurl", (long) bytes.length);
@@ -417,7 +417,7 @@ public final class HlsProxy {
 
     // Rethrows checked exceptions without declaring them.
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    public static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

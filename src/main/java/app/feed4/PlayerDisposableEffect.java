@@ -75,15 +75,15 @@ public final class PlayerDisposableEffect implements C7.c_2 {
         // which no listener saw happen.
         VideoPlayerListener listener =
                 new VideoPlayerListener(
-                        currentPage,
-                        isVisible,
-                        onPlay,
-                        isPlaying,
-                        isMuted,
-                        duration,
+                        (androidx.compose.runtime.MutableState) currentPage,
+                        (androidx.compose.runtime.MutableState) isVisible,
+                        (androidx.compose.runtime.MutableState) onPlay,
+                        (androidx.compose.runtime.MutableState) isPlaying,
+                        (androidx.compose.runtime.MutableState) isMuted,
+                        (androidx.compose.runtime.MutableState) duration,
                         video,
-                        position,
-                        error);
+                        (androidx.compose.runtime.MutableState) position,
+                        (androidx.compose.runtime.MutableState) error);
 
         ((j2.E_2) player).H.a(listener);
 
@@ -93,6 +93,6 @@ public final class PlayerDisposableEffect implements C7.c_2 {
         }
 
         // Disposable result bound to the player and the listener
-        return new B.o0_2(6, player, listener);
+        return (W.DisposableEffectResult) () -> ((j2.E_2) player).H.remove(listener);
     }
 }

@@ -33,4 +33,17 @@ public abstract class PostComposables {
         FeedComposableLambda c8 = FeedComposableLambda.reconnectingBannerLambda;
         lambda8 = new e0.a_2(1951940521, c8, false);
     }
+
+    /**
+     * An empty box padded by padding on every side (its restart lambda is ComposableWrapper kind
+     * 0, which hands back the same padding and modifier).
+     */
+    public static final void PaddedBox(float padding, i0.q_2 modifier, W.q_2 composer, int changed) {
+        composer.Y(-1532186734);
+        B.r_2.a(androidx.compose.foundation.layout.a_2.l(modifier, padding), composer, 0);
+        W.m0_2 endRestartGroup = composer.u();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableWrapper(padding, modifier, changed, 0);
+        }
+    }
 }

@@ -3,12 +3,12 @@ package app.feed4;
 import android.content.Context;
 
 import app.feed.FeedComposables;
-import app.remix.ui.RemixUiHelpers;
+import app.remix.ui.RemixHelpers;
 import app.ui.icons.ActionIcons;
 import app.ui.icons.CastIcons;
 import app.ui.icons.StorageIcons;
 import app.ui.icons.VisibilityIcons;
-import app.ui.util.AppUtils;
+import app.ui.AppUtils;
 
 import java.util.ArrayList;
 
@@ -71,7 +71,7 @@ public final class PostOptionsSheet implements Function3 {
             composer.Q();
         } else {
             // Icons are built once and cached in static fields.
-            v0.e_2 imageVector = AppUtils.highQualityIcon;
+            v0.e_2 imageVector = AppUtils.cachedIcon;
             if (imageVector == null) {
                 v0.d_2 builder = new v0.d_2("Filled.HighQuality", false);
                 int fillType = v0.A_2.a;
@@ -123,7 +123,7 @@ public final class PostOptionsSheet implements Function3 {
                 path.s();
                 v0.d_2.a(builder, (ArrayList) path.b, fill);
                 imageVector = builder.b();
-                AppUtils.highQualityIcon = imageVector;
+                AppUtils.cachedIcon = imageVector;
             }
             // Every composer.W(int) call in this method is matched by a later composer.p(false),
             // and the pairs nest. Adding or removing a call on one side without the other breaks
@@ -301,8 +301,8 @@ public final class PostOptionsSheet implements Function3 {
             composer.W(-92511597);
             // Tool items go into a buffer that grows by condition. Chat is always first, Cast
             // follows only when a cast callback exists, and Warm Cache is always last.
-            r7.b_2 toolItems = RemixUiHelpers.createDefaultBuffer();
-            v0.e_2 autoAwesomeIcon = AppUtils.getAutoAwesomeIcon();
+            r7.b_2 toolItems = RemixHelpers.newListBuilder();
+            v0.e_2 autoAwesomeIcon = AppUtils.Companion.getAutoAwesomeIcon();
             composer.W(2084616854);
             C7.a_2 onChatClick = this.$onChatClick;
             boolean chatChanged = composer.f(onChatClick) | composer.f(onItemClick);
@@ -436,7 +436,7 @@ public final class PostOptionsSheet implements Function3 {
             toolItems.add(new SheetGridAction(storageIcon, "Warm Cache", warmCacheAction));
             // The Tools section is given the list produced from the buffer, not the buffer itself,
             // and nothing is added after this point.
-            r7.b_2 toolList = RemixUiHelpers.finalizeBuffer(toolItems);
+            r7.b_2 toolList = RemixHelpers.finishListBuilder(toolItems);
             composer.p(false);
             FeedComposables.ActionGrid("Tools", toolList, composer, 6);
             // Like the cast pair, this one wraps the null check, so its nesting does not depend on
@@ -494,7 +494,7 @@ public final class PostOptionsSheet implements Function3 {
                 }
                 C7.a_2 deleteAction = (C7.a_2) rememberedDelete;
                 composer.p(false);
-                FeedComposables.ActionGrid("Post", RemixUiHelpers.singleItemList(new SheetGridAction(deleteIcon, deleteLabel, deleteAction)), composer, 6);
+                FeedComposables.ActionGrid("Post", RemixHelpers.singletonListOf(new SheetGridAction(deleteIcon, deleteLabel, deleteAction)), composer, 6);
             }
             composer.p(false);
             v0.e_2 visibilityOffIcon = VisibilityIcons.visibilityOffIcon;
@@ -598,7 +598,7 @@ public final class PostOptionsSheet implements Function3 {
             C7.a_2 blockAction = (C7.a_2) rememberedBlock;
             composer.p(false);
             SheetGridAction menuItem4 = new SheetGridAction(blockIcon, "Block Creator", blockAction);
-            v0.e_2 flagIcon = RemixUiHelpers.flagIcon;
+            v0.e_2 flagIcon = RemixHelpers.extraIconCache;
             if (flagIcon == null) {
                 v0.d_2 builder = new v0.d_2("Filled.Flag", false);
                 int fillType = v0.A_2.a;
@@ -617,7 +617,7 @@ public final class PostOptionsSheet implements Function3 {
                 path.s();
                 v0.d_2.a(builder, (ArrayList) path.b, fill);
                 flagIcon = builder.b();
-                RemixUiHelpers.flagIcon = flagIcon;
+                RemixHelpers.extraIconCache = flagIcon;
             }
             composer.W(-92461836);
             C7.a_2 onReportClick = this.$onReportClick;

@@ -6,5 +6,8 @@ package app.feed4;
  */
 public enum SortDirection {
     Desc,
-    Asc
+    Asc;
+
+    /** Every entry, in declaration order (the filter sheet's chip row lists them). */
+    public static final w7.b_2 entries = new w7.b_2(values());
 }

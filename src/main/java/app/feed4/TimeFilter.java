@@ -10,6 +10,9 @@ public enum TimeFilter {
     /** The chip label (FeedLambda kinds 20 to 22 read it). */
     public final String payload;
 
+    /** Every entry, in declaration order (the filter sheet's chip row lists them). */
+    public static final w7.b_2 entries = new w7.b_2(values());
+
     TimeFilter(String payload) {
         this.payload = payload;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.crash.CallbackDispatcher;
 import app.feed2.ConditionalCallback;
-import pager.CastIcons;
+import app.cast.CastIcons;
 
 import java.util.List;
 import java.util.Map;

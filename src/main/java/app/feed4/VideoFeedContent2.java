@@ -5,18 +5,13 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import actions.RefreshAction;
-import adapters.FunctionAdapter;
-import components.EmptyStates;
+import app.ui2.ComposeHelpers;
 import app.di.DeviceType;
 import app.di.ProfileLocal;
 import app.feed2.SubscriptionListContent;
 import fab.FabHost;
-import helpers.GroupHelpers;
 import icons.Icons;
-import internal.FunctionReference;
 import internal.Intrinsics;
-import lists.ListLayoutKt;
 import app.feed.player.PlayerUtils;
 
 import com.zallalio.models.VideoPost;
@@ -122,7 +117,7 @@ public final class VideoFeedContent2 implements C7.g_2 {
       // indices.
       if (videos.isEmpty()) {
          composer.startReplaceGroup(-1590510272);
-         EmptyStates.emptyState("No videos yet", "When videos are available, they will appear here.", null, Icons.noVideosIcon(), false, composer, 54, 20);
+         ComposeHelpers.IconLabel("No videos yet", "When videos are available, they will appear here.", null, Icons.noVideosIcon(), false, composer, 54, 20);
          composer.p(false);
       } else {
          Object empty = W.m_2.a;
@@ -178,14 +173,14 @@ public final class VideoFeedContent2 implements C7.g_2 {
             C7.c_2 onItemVisible = (C7.c_2) subscription;
             // This callback has no keys, so it is created once and kept. It only captures the
             // visibleItem holder.
-            Object visibleChanged = GroupHelpers.endGroupAndRemember(composer, false, -1590480294);
+            Object visibleChanged = T4.b_2.g(composer, false, -1590480294);
             if (visibleChanged == empty) {
-               visibleChanged = new OnVisibleItemChanged(visibleItem, 0);
+               visibleChanged = new SetTrueAction(visibleItem, 0);
                composer.updateRememberedValue(visibleChanged);
             }
             C7.a_2 onVisibleItemChanged = (C7.a_2) visibleChanged;
             composer.p(false);
-            ListLayoutKt.listLayout(videos, null, index, this.$isTvLayout, this.$onLoadMore, onItemFocused, this.$onItemClick, onItemVisible, onVisibleItemChanged, this.$onLike, onRetry, this.$onShare, this.$isPlaying, this.$onSave, this.$showLoadingMore, null, null, null, null, composer, 100663296, 0, 491522);
+            X3.f_2.a(videos, null, index, this.$isTvLayout, this.$onLoadMore, onItemFocused, this.$onItemClick, onItemVisible, onVisibleItemChanged, this.$onLike, onRetry, this.$onShare, this.$isPlaying, this.$onSave, this.$showLoadingMore, null, null, null, null, composer, 100663296, 0, 491522);
             composer.p(false);
          } else {
             composer.startReplaceGroup(-2059472337);
@@ -222,7 +217,7 @@ public final class VideoFeedContent2 implements C7.g_2 {
             if (availableChanged || availableValue == empty) {
                float two = 2;
                b1.e_2 contentWidth = new b1.e_2(screenWidth - horizontalPadding * two);
-               float minWidth = GridDefaults.minItemWidth * two;
+               float minWidth = DisplayConstants.LARGE_SIZE * two;
                float coerced = ((b1.e_2) kotlin.ranges.RangesKt.coerceAtLeast(contentWidth, new b1.e_2(minWidth))).a;
                availableValue = new b1.e_2(coerced);
                composer.updateRememberedValue(availableValue);
@@ -234,13 +229,13 @@ public final class VideoFeedContent2 implements C7.g_2 {
             boolean columnsChanged = composer.changed(availableWidth) | composer.changed(isTv);
             Object columnsValue = composer.rememberedValue();
             if (columnsChanged || columnsValue == empty) {
-               float spacing = GridDefaults.itemSpacing;
+               float spacing = DisplayConstants.SMALL_SIZE;
                int maxColumns = isTv ? 5 : 6;
                // The column count is width divided by minItemWidth, truncated, then held to 3..5
                // on TV and 3..6 elsewhere. For example, a width of 2.6 item widths truncates to 2
                // and becomes 3. The minimum width is only two item widths, so at that width three
                // columns make each item narrower than minItemWidth.
-               columnsValue = kotlin.ranges.RangesKt.coerceIn((int) (availableWidth / GridDefaults.minItemWidth), 3, maxColumns);
+               columnsValue = kotlin.ranges.RangesKt.coerceIn((int) (availableWidth / DisplayConstants.LARGE_SIZE), 3, maxColumns);
                composer.updateRememberedValue(columnsValue);
             }
             int columns = ((Number) columnsValue).intValue();
@@ -252,7 +247,7 @@ public final class VideoFeedContent2 implements C7.g_2 {
                float gaps = columns - 1;
                // With n columns there are n − 1 gaps. With 4 columns, itemWidth = (availableWidth
                // − 3·itemSpacing) / 4.
-               float width = (availableWidth - GridDefaults.itemSpacing * gaps) / columns;
+               float width = (availableWidth - DisplayConstants.SMALL_SIZE * gaps) / columns;
                itemWidthValue = new b1.e_2(width);
                composer.updateRememberedValue(itemWidthValue);
             }
@@ -457,9 +452,9 @@ public final class VideoFeedContent2 implements C7.g_2 {
                   clickValue = new RefreshAction(onBottomReached, scope, isRefreshing);
                   composer.updateRememberedValue(clickValue);
                }
-               FunctionReference onClick = (FunctionReference) clickValue;
+               C7.a_2 onClick = (C7.a_2) clickValue;
                composer.p(false);
-               FabHost.show(refreshing, (C7.a_2) onClick, androidx.compose.foundation.layout.c_2.c, null, null, null, e0.f_2.b(1947906190, new FabContent(content, 3), composer), composer, 1573248);
+               FabHost.show(refreshing, (C7.a_2) onClick, androidx.compose.foundation.layout.c_2.c, null, null, null, e0.f_2.b(1947906190, new app.feed2.ComposableSlotContent(content, 3), composer), composer, 1573248);
                composer.p(false);
             } else {
                composer.startReplaceGroup(-2055313470);
@@ -469,7 +464,7 @@ public final class VideoFeedContent2 implements C7.g_2 {
             // The overlay is drawn only when neither showEmptyState nor the isEmpty state is set.
             if (!showEmptyState && !(Boolean) this.$isEmpty.getValue()) {
                boolean showLoading = this.$showLoadingMore;
-               e0.a_2 overlay = e0.f_2.b(-80716950, new OverlayContent(visibleItem, showLoading), composer);
+               e0.a_2 overlay = e0.f_2.b(-80716950, new MosaicChromeContent(visibleItem, showLoading), composer);
                FeedScreen.cornerOverlay(this.$spacing, overlay, composer, 384);
             }
             composer.p(false);

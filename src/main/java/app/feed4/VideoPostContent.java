@@ -15,7 +15,7 @@ import app.crash.CallbackDispatcher;
 import app.feed.player.PlayerUtils;
 import app.feed3.FeedLambda;
 import app.ui.util.AppUtils;
-import app.music.ui.z_2;
+import r4.z_2;
 
 /**
  * BoxWithConstraints content for one post. In order it emits the thumbnail, the embedded player
@@ -457,7 +457,7 @@ public final class VideoPostContent implements C7.f_2 {
                         0.0F,
                         0.0F,
                         null,
-                        VideoPostLambdas.surfaceContent,
+                        PlayerLambdas.playButtonLambda,
                         modifier,
                         12583296,
                         120

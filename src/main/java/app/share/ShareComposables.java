@@ -26,6 +26,23 @@ public final class ShareComposables {
         composer.endControl(row);
     }
 
+    /** One share option: a row labelled with the option that hands it to onSelect when pressed. */
+    public static void ShareOptionRow(app.feed2.ShareOption option, C7.c_2 onSelect, W.q_2 composer, int changed) {
+        W.q_2.Shown row = composer.startControl("ShareOption", option.label, () -> onSelect.invoke(option), null);
+        composer.endControl(row);
+    }
+
+    /** The profile card shared from a profile: display name, @username and the bio when there is one. */
+    public static void ProfileShareCard(UserProfile profile, i0.q_2 modifier, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        composer.showText("Text", profile.getDisplayName());
+        composer.showText("Text", "@" + profile.getUsername());
+        if (!profile.getBio().isEmpty()) {
+            composer.showText("Text", profile.getBio());
+        }
+        composer.exitContainer();
+    }
+
     /** The thin vertical line between two stats of a stats row: nothing to show or press. */
     public static void StatDivider(int changed, W.q_2 composer) {
     }
@@ -58,6 +75,17 @@ public final class ShareComposables {
             composer.showText("Text", "Premium");
         }
         composer.endControl(card);
+    }
+
+    /**
+     * The account tab of the home screen (HomeTabContent case 11): the signed-in user's account card (SettingsScreen
+     * over authViewModel's profile); pressing it runs onOpenSettings. The fourth argument is null at the only call
+     * and nothing shows its role, so it is not read.
+     */
+    public static void ShareScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel, C7.a_2 onOpenSettings,
+            Object unused, W.q_2 composer, int changed) {
+        UserProfile profile = (UserProfile) W.d_2.x(authViewModel.getProfile(), composer).getValue();
+        SettingsScreen(profile, null, onOpenSettings, modifier, composer, 0);
     }
 
     private static final v0.e_2 APPLE_ICON = new v0.e_2("Apple");

@@ -31,7 +31,7 @@ import app.state.IndexedListener
 import app.feed3.FeedState as SheetUiState
 import app.feed3.FeedViewModel as SheetViewModel
 import app.feed3.DataStoreViewModel as ThemeViewModel
-import app.themes.ThemeOption
+import app.vibe.AppVibe as ThemeOption
 import com.google.android.gms.internal.ads.zzbgv
 import com.google.android.gms.internal.ads.zzbhe
 import com.google.android.gms.internal.ads.zzgal
@@ -536,6 +536,7 @@ abstract class AppUtils : v1.f_2 {
             return bundle
         }
 
+        @JvmStatic
         fun CommentsDialog(
             postId: String,
             onDismiss: () -> Unit,
@@ -743,6 +744,7 @@ abstract class AppUtils : v1.f_2 {
             return N0.o_2(modifierNode, mergingEnabled, layoutNode, config)
         }
 
+        @JvmStatic
         fun ProvideAppLocals(
             entry: q3.k_2,
             stateHolder: f0.g_2,

@@ -71,6 +71,12 @@ public final class ComposeHelpers {
     }
 
     /** A title over a subtitle (the subtitle, when null, shows nothing). Bit 0 of defaults: no modifier given. */
+    /** A title line alone (SwitchedTextComposable's kind 1): the text in the title weight. */
+    public static void TitleText(String title, W.q_2 composer, int changed) {
+        S.h4_2.b(title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131038);
+    }
+
     public static void TitleSubtitle(i0.q_2 modifier, String title, String subtitle, W.q_2 composer, int changed,
             int defaults) {
         S.h4_2.b(title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
@@ -137,6 +143,45 @@ public final class ComposeHelpers {
                 composer, 0, 0, 131038);
         S.h4_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 131070);
+    }
+
+    /**
+     * The settings screen's account section: the signed-in profile's card (ShareComposables.SettingsScreen), which
+     * hands the "account" route to onNavigate when pressed.
+     */
+    public static void SettingsSection(app.feed3.AuthViewModel authViewModel, C7.c_2 onNavigate, W.q_2 composer,
+            int changed) {
+        com.zallalio.models.UserProfile profile = authViewModel.getProfile().getValue();
+        app.share.ShareComposables.SettingsScreen(profile, Boolean.FALSE, () -> onNavigate.invoke("account"), null,
+                composer, 0);
+    }
+
+    /** A collection's action buttons (RecomposeUpdater kind 0): a row; the buttons carry nothing to show yet. */
+    public static void ActionButtonsRow(app.feed4.CollectionActionButtons buttons, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        composer.exitContainer();
+    }
+
+    /**
+     * The feed screen (ContentSwitcher id 1): the latest posts of feedViewModel, one caption a post. No caller shows
+     * what the two actions and the haptic feedback are for, so they have no control here yet.
+     */
+    public static void FeedScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel,
+            app.feed3.FeedViewModel feedViewModel, C7.a_2 firstAction, C7.a_2 secondAction, w0.a_2 haptics,
+            W.q_2 composer, int changed) {
+        composer.enterContainer();
+        for (com.zallalio.models.VideoPost post : feedViewModel.getLatest().getValue()) {
+            composer.showText("Text", post.getCaption());
+        }
+        composer.exitContainer();
+    }
+
+    /** A header row: the title, pressable as a whole (onClick). */
+    public static void HeaderRow(String title, kotlin.jvm.functions.Function0 onClick, W.q_2 composer, int changed) {
+        W.q_2.Shown row = composer.startControl("row", title, onClick, null);
+        S.h4_2.b(title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+                composer, 0, 0, 131038);
+        composer.endControl(row);
     }
 
     /** A text button with label that runs onClick. */

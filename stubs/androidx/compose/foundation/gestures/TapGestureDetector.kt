@@ -18,3 +18,38 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(
         if (allDown) return event.changes[0]
     }
 }
+
+/**
+ * detectTapGestures: a press and its release is a tap (onTap with the release position). With onDoubleTap given, a
+ * second press within 300 ms of the release makes it a double tap instead (onDoubleTap when that press is
+ * released).
+ */
+suspend fun androidx.compose.ui.input.pointer.PointerInputScope.detectTapGestures(
+    onDoubleTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+    onTap: ((androidx.compose.ui.geometry.Offset) -> Unit)? = null,
+) {
+    while (true) {
+        awaitPointerEventScope {
+            awaitFirstDown(requireUnconsumed = false)
+            val up = awaitRelease()
+            if (onDoubleTap == null) {
+                onTap?.invoke(up.position)
+            } else {
+                val second = kotlinx.coroutines.withTimeoutOrNull(300L) { awaitFirstDown(requireUnconsumed = false) }
+                if (second == null) {
+                    onTap?.invoke(up.position)
+                } else {
+                    onDoubleTap(awaitRelease().position)
+                }
+            }
+        }
+    }
+}
+
+/** The first change of an event that lifts a pointer that was down. */
+private suspend fun AwaitPointerEventScope.awaitRelease(): PointerInputChange {
+    while (true) {
+        val change = awaitPointerEvent().changes.firstOrNull { !it.pressed && it.previousPressed }
+        if (change != null) return change
+    }
+}

@@ -22,6 +22,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** k = padding(paddingValues). */
+    public static q_2 k(q_2 modifier, B.Y_2 paddingValues) {
+        return modifier;
+    }
+
     /** o = padding(start, top, end, bottom). */
     public static q_2 o(q_2 modifier, float start, float top, float end, float bottom) {
         return modifier;
@@ -38,6 +43,11 @@ public final class a_2 {
     }
 
     public static q_2 e(q_2 modifier, float ratio) {
+        return modifier;
+    }
+
+    /** i = offset(x) with y left at its default (guessed from its use, a thumb's offset along a track): nothing is laid out, so the modifier as it is. */
+    public static q_2 i(q_2 modifier, float x, int defaults) {
         return modifier;
     }
 

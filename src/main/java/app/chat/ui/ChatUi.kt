@@ -105,9 +105,21 @@ private fun chatText(text: String, composer: W.q_2) {
     S.h4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
 }
 
+/** One line of plain text (a chat message's content, SwitchedTextComposable's kind 0). */
+fun InfoText(text: String, composer: W.q_2, changed: Int) {
+    chatText(text, composer)
+}
+
 /** Shown in the room list when the user has no chats. */
 fun EmptyChatsPlaceholder(changed: Int, composer: W.q_2) {
     chatText("No chats yet", composer)
+}
+
+/** An error line (message) with a "Retry" control that runs onRetry. */
+fun ErrorMessage(message: String, onRetry: () -> Unit, composer: W.q_2, changed: Int) {
+    chatText(message, composer)
+    val retry = composer.startControl("button", "Retry", onRetry, null)
+    composer.endControl(retry)
 }
 
 /**
@@ -134,6 +146,13 @@ fun getChatListContent(onOpenRoom: C7.c_2, modifier: i0.q_2?, viewModel: app.fee
         composer.endControl(row)
     }
     composer.exitContainer()
+}
+
+/** One room row (LazyListItemContent's room list): avatar, icon and name, last message; pressing it runs onClick. */
+fun ChatRoomScaffold(room: com.zallalio.models.ChatRoomSummary, onClick: C7.a_2, composer: W.q_2, changed: Int) {
+    val row = composer.startControl("row", room.name.ifEmpty { "Chat" }, onClick, null)
+    for (variant in intArrayOf(3, 0, 2)) app.feed2.ChatRoomRow(room, variant).invoke(composer, 0)
+    composer.endControl(row)
 }
 
 /**
@@ -225,3 +244,7 @@ fun getQrCode2Icon(): v0.e_2 = QrCode2Icon
 private val KeyboardArrowDownIcon = v0.e_2("Filled.KeyboardArrowDown")
 
 fun getKeyboardArrowDownIcon(): v0.e_2 = KeyboardArrowDownIcon
+
+/** The cache of material-icons' Outlined.UploadFile (R8 merged the static field here): null until first built. */
+@JvmField
+var uploadFile: v0.e_2? = null

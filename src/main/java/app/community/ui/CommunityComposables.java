@@ -345,7 +345,7 @@ public final class CommunityComposables implements C7.f_2 {
                         }
                         C7.a_2 onPhotoClick = (C7.a_2) remembered;
                         $composer.p(false);
-                        app.music.ui.ComposeScreens.optionRow(addAPhoto, "Photo With Creator",
+                        y0.c_2.F(addAPhoto, "Photo With Creator",
                                 "Upload a selfie or photo with this creator", onPhotoClick, $composer, 432);
                         G1_2.f(null, 0.0F, 0L, $composer, 0, 7);
                         v0.e_2 recordVoiceOver = app.cast.CastIcons.recordVoiceOver;
@@ -402,7 +402,7 @@ public final class CommunityComposables implements C7.f_2 {
                         }
                         C7.a_2 onFanPostClick = (C7.a_2) remembered1;
                         $composer.p(false);
-                        app.music.ui.ComposeScreens.optionRow(recordVoiceOver, "Fan Post",
+                        y0.c_2.F(recordVoiceOver, "Fan Post",
                                 "Share a testimonial, reaction, or shoutout", onFanPostClick, $composer, 432);
                         G1_2.f(null, 0.0F, 0L, $composer, 0, 7);
                         v0.e_2 groups = app.music.ui.ComposeScreens.groups;
@@ -484,7 +484,7 @@ public final class CommunityComposables implements C7.f_2 {
                         }
                         C7.a_2 onCollabClick = (C7.a_2) remembered2;
                         $composer.p(false);
-                        app.music.ui.ComposeScreens.optionRow(groups, "Collab", collabDescription, onCollabClick,
+                        y0.c_2.F(groups, "Collab", collabDescription, onCollabClick,
                                 $composer, 48);
                         $composer.p(true);
                     }
@@ -571,7 +571,7 @@ public final class CommunityComposables implements C7.f_2 {
                         // Only an empty label falls back to the creator id. A label made only of
                         // spaces is shown as it is.
                         String displayName = label.length() == 0 ? entry.getCreatorId() : label;
-                        String votesLabel = app.cast.CastIcons.formatCount(entry.getVotesCount());
+                        String votesLabel = F7.a_2.v(entry.getVotesCount());
                         // The name and the formatted vote count are joined with a middle dot.
                         h4_2.b(displayName + " \u00b7 " + votesLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -697,7 +697,7 @@ public final class CommunityComposables implements C7.f_2 {
                         $composer.p(false);
                         // Select-all is enabled only while the list has items, and onToggleAll is
                         // rebuilt whenever the delegate or the list changes.
-                        n0_2.c(allSelected, onToggleAll, HomeComposables.selectAllLabel, null,
+                        n0_2.c(allSelected, onToggleAll, app.feed2.CollectionScreenItems.selectAllButton, null,
                                 !((Collection) list).isEmpty(), null, null, null, null, null, null, null, $composer, 384,
                                 0, 4072);
                         $composer.W(1182101983);
@@ -711,7 +711,7 @@ public final class CommunityComposables implements C7.f_2 {
                         $composer.p(false);
                         // Clear is enabled only while the selected set is non-empty. Its checked
                         // state is always false.
-                        n0_2.c(false, onClear, HomeComposables.clearLabel, null,
+                        n0_2.c(false, onClear, app.feed2.CollectionScreenItems.clearButton, null,
                                 !((Collection) (Set) $selectedTypes$delegate.getValue()).isEmpty(), null, null, null,
                                 null, null, null, null, $composer, 390, 0, 4072);
                         B.c_2.b($composer, rowScope.b(modifierCompanion, 1.0F, true));
@@ -744,7 +744,7 @@ public final class CommunityComposables implements C7.f_2 {
                         // There are no keys here, so the label function is created once for this
                         // slot and reused on every later pass.
                         if (remembered == emptyComposerKey) {
-                            remembered = new app.cache.FeedCacheManager(23);
+                            remembered = new app.feed3.FeedLambda(23);
                             $composer.g0(remembered);
                         }
                         C7.c_2 labelOf = (C7.c_2) remembered;

@@ -18,8 +18,6 @@ import app.feed3.ChatViewModel;
 
 import app.feed4.CommentsViewModel;
 
-import auth.AuthAction;
-
 import icons.ResultKt;
 
 import app.ui.util.AppUtils;
@@ -119,7 +117,7 @@ public final class ContentSlots implements C7.f_2 {
                     // This uses the same remember rule as the reload action: a new sign-out action
                     // is made only for a new view model instance.
                     if (changed2 || rememberedValue2 == q) {
-                        rememberedValue2 = new AuthAction((AuthViewModel) captured, 3);
+                        rememberedValue2 = new TaskDispatcher(12, (AuthViewModel) captured, app.feed2.NoOpAction.INSTANCE);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     C7.a_2 action2 = (C7.a_2) rememberedValue2;

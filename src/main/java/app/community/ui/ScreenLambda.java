@@ -19,12 +19,10 @@ import app.feed2.SettingsScreenSlot;
 import app.feed3.AuthViewModel;
 import app.feed3.DataStoreViewModel;
 
-import app.data.CatalogStore;
-
 import com.zallalio.models.VideoQuality;
 
 import app.feed4.CinemaPagerState;
-import app.feed4.DisplayConstants;
+import app.feed4.ControlLambdas;
 
 import app.mapping.MappingSelector;
 
@@ -175,28 +173,28 @@ public final class ScreenLambda implements Callback2 {
                 // separators, then the auth item last. Kinds 8 to 15 come before kinds 3 to 7.
                 SettingsScreenSlot header = new SettingsScreenSlot(screenState, 1);
                 C.i_2.g0(list, null, new e0.a_2(1083320949, header, true), 3);
-                C.i_2.g0(list, null, SettingsContent.firstSeparator, 3);
+                C.i_2.g0(list, null, ControlLambdas.dividerItemLambda, 3);
                 Callback2 onAction = (Callback2) contextRef;
                 SettingsItemsBuilder itemKind8 = new SettingsItemsBuilder(8, onAction);
                 C.i_2.g0(list, null, new e0.a_2(-808739267, itemKind8, true), 3);
                 SettingsItemsBuilder itemKind9 = new SettingsItemsBuilder(9, onAction);
                 C.i_2.g0(list, null, new e0.a_2(-1114373796, itemKind9, true), 3);
-                C.i_2.g0(list, null, SettingsContent.secondSeparator, 3);
+                C.i_2.g0(list, null, ControlLambdas.dividerItemLambda, 3);
                 SettingsItemsBuilder itemKind10 = new SettingsItemsBuilder(10, onAction);
                 C.i_2.g0(list, null, new e0.a_2(-1725642854, itemKind10, true), 3);
-                C.i_2.g0(list, null, SettingsContent.thirdSeparator, 3);
+                C.i_2.g0(list, null, ControlLambdas.dividerItemLambda, 3);
                 SettingsItemsBuilder itemKind11 = new SettingsItemsBuilder(11, onAction);
                 C.i_2.g0(list, null, new e0.a_2(1958055384, itemKind11, true), 3);
                 SettingsItemsBuilder itemKind12 = new SettingsItemsBuilder(12, onAction);
                 C.i_2.g0(list, null, new e0.a_2(1652420855, itemKind12, true), 3);
                 SettingsItemsBuilder itemKind13 = new SettingsItemsBuilder(13, onAction);
                 C.i_2.g0(list, null, new e0.a_2(1346786326, itemKind13, true), 3);
-                C.i_2.g0(list, null, SettingsContent.fourthSeparator, 3);
+                C.i_2.g0(list, null, ControlLambdas.dividerItemLambda, 3);
                 SettingsItemsBuilder itemKind14 = new SettingsItemsBuilder(14, onAction);
                 C.i_2.g0(list, null, new e0.a_2(-1457285317, itemKind14, true), 3);
                 SettingsItemsBuilder itemKind15 = new SettingsItemsBuilder(15, onAction);
                 C.i_2.g0(list, null, new e0.a_2(-1762919846, itemKind15, true), 3);
-                C.i_2.g0(list, null, SettingsContent.fifthSeparator, 3);
+                C.i_2.g0(list, null, ControlLambdas.dividerItemLambda, 3);
                 SettingsItemsBuilder itemKind3 = new SettingsItemsBuilder(3, onAction);
                 C.i_2.g0(list, null, new e0.a_2(1920778392, itemKind3, true), 3);
                 SettingsItemsBuilder itemKind4 = new SettingsItemsBuilder(4, onAction);
@@ -207,9 +205,9 @@ public final class ScreenLambda implements Callback2 {
                 C.i_2.g0(list, null, new e0.a_2(1003874805, itemKind6, true), 3);
                 SettingsItemsBuilder itemKind7 = new SettingsItemsBuilder(7, onAction);
                 C.i_2.g0(list, null, new e0.a_2(698240276, itemKind7, true), 3);
-                C.i_2.g0(list, null, SettingsContent.sixthSeparator, 3);
+                C.i_2.g0(list, null, ControlLambdas.dividerItemLambda, 3);
                 AuthViewModel auth = (AuthViewModel) sourceRef;
-                AuthItemLambda authItem = new AuthItemLambda(auth, 2);
+                ContentSlots authItem = new ContentSlots(auth, 2);
                 C.i_2.g0(list, null, new e0.a_2(-2036386595, authItem, true), 3);
                 return unit;
             }
@@ -234,7 +232,7 @@ public final class ScreenLambda implements Callback2 {
                 Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
                 // The list is read once. Size, key and content type all use this same snapshot, so
                 // indices stay consistent within one pass.
-                List items = (List) CatalogStore.items.getValue();
+                List items = app.vibe.AppVibe.VIBES;
                 MappingSelector selector = new MappingSelector(26);
                 int size = items.size();
                 W.g_2 key = new W.g_2(13, selector, items);
@@ -251,7 +249,6 @@ public final class ScreenLambda implements Callback2 {
                 int offset = (Integer) arg;
                 int size = ((List) stateRef).size();
                 CinemaPagerState pager = (CinemaPagerState) contextRef;
-                float scale = DisplayConstants.scale;
                 W.c0_2 focusedIndex = pager.pageIndex$delegate;
                 int index = focusedIndex.i();
                 int column = pager.columnIndex$delegate.i();

@@ -1,8 +1,10 @@
 package app.feed.state
 
+import A1.Q as FeedViewModel
 import H0.H0_2
 import android.os.Build
 import android.view.View
+import androidx.datastore.core.Final as FinalState
 import androidx.lifecycle.viewModelScope
 import app.feed2.SuccessState
 import app.feed2.FeedCacheViewModel
@@ -135,9 +137,9 @@ class FeedStateReducer(val target: Any, val kind: Int) : FlowCollector<Any?> {
             }
             7 -> {
                 val vm = target as CommentsViewModel
-                // A locked sheet stays open.
-                if (vm.isOpen.value && !vm.isLocked.value) {
-                    vm.setOpen(false)
+                // Loads the next page only while more pages are expected and no load is running.
+                if (vm.loadingMore.value && !vm.loading.value) {
+                    vm.loadComments(false)
                 }
             }
             else -> {

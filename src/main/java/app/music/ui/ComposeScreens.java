@@ -5,6 +5,9 @@ package app.music.ui;
  * describeState uses. An unknown code gives "unknown:" followed by the code.
  */
 public final class ComposeScreens {
+    /** material-icons' Outlined.Groups (the create prompt sheet's Collab row): null until first built. */
+    public static v0.e_2 groups;
+
     private ComposeScreens() {
     }
 
@@ -56,6 +59,16 @@ public final class ComposeScreens {
         return r4.z_2.E(value);
     }
 
+    /**
+     * The section heading of the subscription screen's list, shown between the wallet card and the plans
+     * (SettingsItemContent kind 5, ThemeStyles.titleStyle). The callers do not tell its text; "Plans" names
+     * what follows it.
+     */
+    public static void showSubscriptionHeader(int changed, W.q_2 composer) {
+        S.h4_2.b("Plans", null, 0L, 0L, null, U0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                196614, 0, 131038);
+    }
+
     public static String describeDownloadState(int state) {
         switch (state) {
             case 0:
@@ -75,6 +88,34 @@ public final class ComposeScreens {
             default:
                 return "unknown:" + state;
         }
+    }
+
+    /**
+     * A titled choice among options (the studio panel's "Persona" and "Grade" rows): the title, then one chip an
+     * option, recorded as "FilterChip (selected)" for the option equal to selected; pressing a chip hands its option
+     * to onSelect. The icon is drawn only, so it leaves nothing to read.
+     */
+    public static void showToggleSection(v0.e_2 icon, String title, String selected, java.util.List options,
+            C7.c_2 onSelect, W.q_2 composer, int changed) {
+        composer.showText("Text", title);
+        for (Object option : options) {
+            String label = (String) option;
+            W.q_2.Shown chip = composer.startControl(label.equals(selected) ? "FilterChip (selected)" : "FilterChip",
+                    label, () -> onSelect.invoke(label), null);
+            composer.endControl(chip);
+        }
+    }
+
+    /**
+     * One subscription plan offered on the subscription screen (ProfileSheetContent kind 3): a full-width button
+     * whose content is ContentSlots kind 7, the plan's title above its monthly price. Pressing it runs onClick
+     * (the purchase) while enabled.
+     */
+    public static void showSubscriptionPlan(com.zallalio.api.SubscriptionPlan plan, boolean enabled, C7.a_2 onClick,
+            W.q_2 composer, int changed) {
+        S.G1_2.b(onClick, androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), enabled, null, null, null, null,
+                null, null, e0.f_2.b(-1164404349, new app.community.ui.ContentSlots(plan, 7), composer), composer,
+                805306416, 504);
     }
 
     /**

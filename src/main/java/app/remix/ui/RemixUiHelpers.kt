@@ -90,6 +90,13 @@ abstract class RemixHelpers {
         @JvmField
         var dynamiteClassLoader: ClassLoader? = null
 
+        /** A remix session's panel (RecomposeUpdater kind 1): its container; the session carries nothing yet. */
+        @JvmStatic
+        fun RemixSessionPanel(session: app.remix.RemixSession, composer: W.q_2, changed: Int) {
+            composer.enterContainer()
+            composer.exitContainer()
+        }
+
         @JvmField
         var dynamiteThread: Thread? = null
 

@@ -7,5 +7,8 @@ import androidx.compose.ui.platform.ViewConfiguration
 interface PointerInputScope {
     val viewConfiguration: ViewConfiguration
 
+    /** The size of the element the pointer input is on, in pixels. */
+    val size: androidx.compose.ui.unit.IntSize
+
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
 }
