@@ -30,7 +30,7 @@ import q3.K_2;
  * contentMain (mode 0) shows the main nav graph or sign-in. contentAlt (any other mode) provides
  * the device profile and renders screen content.
  */
-public final class MainContent implements Function2 {
+public final class MainContent implements C7.e_2 {
 
     public static final MainContent contentMain;
     public static final MainContent contentAlt;

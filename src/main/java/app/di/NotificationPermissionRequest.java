@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body. It asks the host for POST_NOTIFICATIONS only when the state reads true and the
  * device runs API 33 or later. Earlier APIs have no runtime notification permission.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class NotificationPermissionRequest extends SuspendLambda implements C7.e_2 {
 
     public final f.h_2 host;
     public final X_2 permissionState;

@@ -7,7 +7,7 @@ import app.ui2.ComposeHelpers;
  * Card body composable with two layouts chosen by variant. Both show the captured title and
  * subtitle; only the receiver, composer and flags arguments are read.
  */
-public final class CardContentLambda implements kotlin.jvm.functions.Function3 {
+public final class CardContentLambda implements C7.f_2 {
     public final int variant;
     public final String title;
     public final String subtitle;

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda that re-invokes an error message for kind 0, a header row for kind 1, or a
  * comments dialog for any other kind, with the captured text and click action.
  */
-public final class ComposableDispatch implements Function2 {
+public final class ComposableDispatch implements C7.e_2 {
     public final int kind;
     public final String text;
     public final Function0 onClick;

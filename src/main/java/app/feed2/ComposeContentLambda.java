@@ -18,7 +18,7 @@ import app.feed4.CommentsViewModel;
 import app.feed4.SheetGridAction;
 
 /** Composable content blocks; {@code variant} selects which one is drawn for {@code target}. */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements C7.e_2 {
     public final int variant;
     public final Object target;
 

@@ -10,7 +10,7 @@ import app.feed4.ToastAndRunAction;
  * to 4: sound, duet, scene, collab and reimagine flow) and closes the sheet. Which of Create and
  * Remix is the scene flow and which the collab flow is a guess.
  */
-public final class DiscoverSheetLambda implements kotlin.jvm.functions.Function3 {
+public final class DiscoverSheetLambda implements C7.f_2 {
     public final C7.a_2 onCreate;
     public final Context context;
     public final C7.a_2 onDismiss;

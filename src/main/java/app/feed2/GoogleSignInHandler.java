@@ -19,7 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 /**
  * Kind 0 handles the Google sign-in activity result, and any other kind handles the Apple sign-in AuthResult.
  */
-public final class GoogleSignInHandler implements Function1 {
+public final class GoogleSignInHandler implements C7.c_2 {
     public final int kind;
     public final AuthViewModel viewModel;
 

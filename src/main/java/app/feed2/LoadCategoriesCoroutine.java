@@ -4,7 +4,7 @@ package app.feed2;
  * The job CategoryTabSelect kind 0 launches when the Categories segment is picked: the discover grid (its
  * LazyGridState, which the caller holds as api) scrolls back to its first item, so the Categories tab opens at the top.
  */
-public final class LoadCategoriesCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadCategoriesCoroutine implements C7.e_2 {
     public final D.E_2 gridState;
 
     public LoadCategoriesCoroutine(D.E_2 gridState, kotlin.coroutines.Continuation completion) {

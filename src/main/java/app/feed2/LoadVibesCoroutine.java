@@ -4,7 +4,7 @@ package app.feed2;
  * The job CategoryTabSelect kind 1 launches when the Vibes segment is picked: the discover grid (its
  * LazyGridState, which the caller holds as api) scrolls back to its first item, so the Vibes tab opens at the top.
  */
-public final class LoadVibesCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class LoadVibesCoroutine implements C7.e_2 {
     public final D.E_2 gridState;
 
     public LoadVibesCoroutine(D.E_2 gridState, kotlin.coroutines.Continuation completion) {

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import runtime.MutableState;
 
 /** Refreshes the profile feed once the loaded profile has an id. */
-public final class ProfileIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileIdLoader extends SuspendLambda implements C7.e_2 {
     /**
      * The state is read once, when the coroutine body runs, and not observed afterwards.
      */

@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 /**
  * The body never suspends, so each run completes synchronously inside invoke.
  */
-public final class ProfileSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ProfileSyncCoroutine extends SuspendLambda implements C7.e_2 {
     public final FeedCacheViewModel viewModel;
     public final MutableState profileState;
 

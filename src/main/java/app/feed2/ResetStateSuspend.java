@@ -3,7 +3,7 @@ package app.feed2;
 /**
  * Coroutine body that resets scroll to zero and clears the loading flag. It never suspends.
  */
-public final class ResetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ResetStateSuspend extends kotlin.coroutines.jvm.internal.SuspendLambda implements C7.e_2 {
     public final runtime.MutableState $loading;
     public final androidx.compose.runtime.MutableFloatState $scrollState;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Stores a new selected value and resets the int target to 0 when the value switches between two
  * different non-null strings.
  */
-public final class SetValueCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SetValueCoroutine extends SuspendLambda implements C7.e_2 {
     public final MutableState $onChange;
     public final MutableIntState $target;
     public final String $value;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * for button content, and every other kind expects a LazyItemScope, so passing the wrong receiver
  * fails the cast.
  */
-public final class SettingsItemContent implements Function3 {
+public final class SettingsItemContent implements C7.f_2 {
     public static final SettingsItemContent bottomSpacer;
     public static final SettingsItemContent clearCacheItem;
     public static final SettingsItemContent dataUsageHeader;

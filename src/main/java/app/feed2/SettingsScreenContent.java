@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * This builds the settings LazyColumn. Item order here is the on-screen order.
  */
-public final class SettingsScreenContent implements Function1 {
+public final class SettingsScreenContent implements C7.c_2 {
     public final boolean expanded;
     public final W.X_2 focusState;
     public final C7.c_2 onAction;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Bottom sheet contents: variant 0 is the discover category sheet, variant 1 the settings sheet. */
-public final class SheetContentLambda implements Function3 {
+public final class SheetContentLambda implements C7.f_2 {
     /**
      * Both constructors fill the same fields with different types. variant decides which casts
      * invoke applies, so each field only makes sense for its own constructor.

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is a MutableIntState or a Function0. The casts in invoke only hold when the variant matches the
  * constructor that set the fields.
  */
-public final class ShopFilterContent implements Function3 {
+public final class ShopFilterContent implements C7.f_2 {
     public final int variant;
     public final Object callback;
     public final Object data;

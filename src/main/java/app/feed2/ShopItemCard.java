@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * This holds the arguments needed to run ItemCard again, with the same title, weight, subtitle,
  * modifier and flags.
  */
-public final class ShopItemCard implements Function2 {
+public final class ShopItemCard implements C7.e_2 {
     public final int $changed;
     public final int $default;
     public final i0.q_2 $modifier;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Draws the plan title for kind 0, and the monthly price line for any other kind.
  */
-public final class SubscriptionPlanText implements Function2 {
+public final class SubscriptionPlanText implements C7.e_2 {
     public final int kind;
     public final SubscriptionPlan plan;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Coroutine body that restores purchases on the subscription view model.
  */
-public final class WalletLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WalletLoadCoroutine extends SuspendLambda implements C7.e_2 {
     public final SubscriptionViewModel viewModel;
 
     public WalletLoadCoroutine(SubscriptionViewModel subscriptionViewModel, Continuation continuation) {

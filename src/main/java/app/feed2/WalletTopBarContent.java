@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Top bar content for the wallet screen. Kind 0 runs inside a TopAppBar row, and any other kind
  * runs as a full-width centred row item in a lazy list. Both wire the bar's action to loadWallet.
  */
-public final class WalletTopBarContent implements kotlin.jvm.functions.Function3 {
+public final class WalletTopBarContent implements C7.f_2 {
     public final int kind;
     public final SubscriptionViewModel viewModel;
     public final W.X_2 walletState;

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Reports the current boolean state to the callback. Then, if shouldNavigate is set and a
  * controller exists, it switches the view.
  */
-public final class BooleanCallbackSuspendLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
+public final class BooleanCallbackSuspendLambda extends ContinuationImpl2 implements C7.e_2 {
     public final Callback2 $onResult;
     public final boolean $shouldNavigate;
     public final MutableState $state;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * passes that post to onSelect, in that order. Both kind branches behave the same. target must be
  * a valid index into posts.
  */
-public final class CinemaSelectAction implements Function0 {
+public final class CinemaSelectAction implements C7.a_2 {
    public final Function1 onSelect;
    public final List posts;
    public final W.X_2 selectedId$delegate;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Composable callback that redraws one comment item from its captured arguments. The second invoke
  * argument is unboxed but not used.
  */
-public final class CommentActionInvoker implements Function2 {
+public final class CommentActionInvoker implements C7.e_2 {
 
     public final Comment comment;
     public final int position;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * mode does not change behaviour: both branches perform the same check.
  */
-public final class CompletionFlagSetter implements Function0 {
+public final class CompletionFlagSetter implements C7.a_2 {
     public final /* synthetic */ int mode;
 
     public final /* synthetic */ boolean blocked;

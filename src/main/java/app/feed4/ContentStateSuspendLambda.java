@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Starts playback only when the controller exists and its current section is Content. Otherwise it
  * does nothing.
  */
-public final class ContentStateSuspendLambda extends ContinuationImpl2 implements Function2<Object, Object, Object> {
+public final class ContentStateSuspendLambda extends ContinuationImpl2 implements C7.e_2 {
     public Object L$0;
     public final CinemaNavController $viewModel;
 

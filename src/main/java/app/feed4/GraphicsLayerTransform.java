@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block that gives both f and g the same scale, so the two never differ, and passes
  * alpha to b.
  */
-public final class GraphicsLayerTransform implements Function1 {
+public final class GraphicsLayerTransform implements C7.c_2 {
     public final /* synthetic */ float scale;
     public final /* synthetic */ float alpha;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ListScrollLambda implements Function0 {
+public final class ListScrollLambda implements C7.a_2 {
     public final /* synthetic */ int mode;
     public final /* synthetic */ C.D_2 listState;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that reads the whole playlist at url through the repository's data source and
  * returns it as a string, or null on failure.
  */
-public final class MediaPlaylistFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaPlaylistFetcher extends SuspendLambda implements C7.e_2 {
     public final f2.g_2 repository;
     public final String url;
 

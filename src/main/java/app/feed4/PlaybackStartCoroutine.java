@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import java.util.Collection;
 import java.util.List;
 
-public final class PlaybackStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlaybackStartCoroutine extends SuspendLambda implements C7.e_2 {
     public Object scope;
     public final DeviceType mode;
     public final List items;

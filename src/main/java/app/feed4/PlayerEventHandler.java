@@ -18,7 +18,7 @@ import java.util.List;
  * Kind 0: runs the callback once, after a drag moves more than 8 pixels.
  * Any other kind: passes the post at the clicked index to the callback.
  */
-public final class PlayerEventHandler implements Function2 {
+public final class PlayerEventHandler implements C7.e_2 {
     public final int kind;
     public final Object state;
     public final Function callback;

@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PlayerStateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PlayerStateCoroutine extends SuspendLambda implements C7.e_2 {
     public final ExoPlayer player;
     public final boolean playWhenReady;
     public final boolean isPrepared;

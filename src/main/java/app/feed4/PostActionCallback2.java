@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Both kinds invoke the callback with the post and the same second argument, so kind does not
  * change behaviour.
  */
-public final class PostActionCallback2 implements Function0 {
+public final class PostActionCallback2 implements C7.a_2 {
     public final Function2 callback;
     public final VideoPost post;
     public final int kind;

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
  * change flags. It lays out the Playback, Tools, optional Post and Moderation sections in that
  * order. Every item action routes through the callbacks held here.
  */
-public final class PostOptionsSheet implements Function3 {
+public final class PostOptionsSheet implements C7.f_2 {
     public final boolean $captionsEnabled;
     public final Context $context;
     public final String $deleteLabel;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class PostSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PostSelectionCoroutine extends SuspendLambda implements C7.e_2 {
     public final List posts;
     public final F.d_2 pager;
 

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Reads each URL through the named cache, in order, until cancelCheck returns false. URLs already
  * fully cached are not read but are still recorded under cacheKey.
  */
-public final class PrefetchUrlsTask extends SuspendLambda implements Function2<Object, Object, Object>
+public final class PrefetchUrlsTask extends SuspendLambda implements C7.e_2
 {
   public final Context context;
   public final String cacheName;

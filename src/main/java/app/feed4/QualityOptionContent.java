@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for one quality option: the label, then the description drawn in contentColor
  * scaled by 0.7f.
  */
-public final class QualityOptionContent implements Function2 {
+public final class QualityOptionContent implements C7.e_2 {
     public final long contentColor;
     public final VideoQuality quality;
 

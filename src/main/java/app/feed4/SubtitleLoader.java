@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Downloads the post's subtitle file and returns its text. The read is blocking network I/O on
  * whichever dispatcher runs this coroutine, and every failure propagates to the caller.
  */
-public final class SubtitleLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SubtitleLoader extends SuspendLambda implements C7.e_2 {
 
     public final VideoPost post;
 

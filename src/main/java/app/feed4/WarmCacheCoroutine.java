@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A two-argument suspend lambda that captures no state. create therefore ignores its first
  * argument and builds a fresh instance each time.
  */
-public final class WarmCacheCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WarmCacheCoroutine extends SuspendLambda implements C7.e_2 {
 
     public WarmCacheCoroutine(final int i, final Continuation continuation2) {
         super(i, continuation2);

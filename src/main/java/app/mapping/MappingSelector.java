@@ -34,7 +34,7 @@ import kotlin.coroutines.CoroutineContext.Element;
 import defaults.DefaultValue;
 
 // Several single-argument lambdas merged into one class; kind selects which one runs.
-public final class MappingSelector implements Function1 {
+public final class MappingSelector implements C7.c_2 {
     /**
      * Chooses the branch in invoke. Values 0 to 28 have their own case, and any other value,
      * negative ones included, runs the last branch.

@@ -4,7 +4,7 @@ import functions.Function2;
 
 import kotlin.Unit;
 
-public final class CaptionComposable implements Function2 {
+public final class CaptionComposable implements C7.e_2 {
     public static final CaptionComposable INSTANCE = new CaptionComposable();
 
     @Override

@@ -18,7 +18,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that runs the action once per launch unless skipAction is set.
  */
-public final class DelayedPromptAction extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DelayedPromptAction extends SuspendLambda implements C7.e_2 {
     public final Action action;
     public final boolean skipAction;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Draws one icon; the variant 0 branch and the default branch make the same call, so the variant
  * does not change the output.
  */
-public final class PromptIconContent implements Function2 {
+public final class PromptIconContent implements C7.e_2 {
     // Selects which icon variant is rendered.
     public final int variant;
     public final v0.e_2 icon;

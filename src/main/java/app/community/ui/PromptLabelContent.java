@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Renders one text label chosen by variant; every variant draws from the same text field, and any
  * variant outside 0 to 17 falls to the default branch.
  */
-public final class PromptLabelContent implements Function2 {
+public final class PromptLabelContent implements C7.e_2 {
     // Selects which label variant is rendered.
     public final int variant;
     public final String text;

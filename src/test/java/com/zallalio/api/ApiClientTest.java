@@ -24,7 +24,7 @@ import retrofit2.HttpException;
 
 /** B: the program's API client reaches the backend replacement with the signed-in user's ID token. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
+@Config(application = com.zallalio.Music360App.class)
 public class ApiClientTest {
     static String googleIdToken(String email, String name) {
         String claims = "{\"email\":\"" + email + "\",\"name\":\"" + name + "\"}";
@@ -40,8 +40,8 @@ public class ApiClientTest {
     @Test
     public void refusedSignedOutThenAuthorisedAndRetriedOnceWithAFreshTokenOn401() throws Exception {
         TestBackend.get();
-        app.ui.g_2.h(RuntimeEnvironment.getApplication());
-        Music360Api api = new ApiClient().getApi();
+        app.di.AppComponent component = (app.di.AppComponent) ((com.zallalio.Music360App) RuntimeEnvironment.getApplication()).b();
+        Music360Api api = (Music360Api) component.apiProvider.get();
 
         try {
             call(c -> api.getWallet(c));
