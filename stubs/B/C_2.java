@@ -15,6 +15,11 @@ public interface C_2 {
         return modifier;
     }
 
+    /** The same for a Horizontal alignment (the parameter type of the real ColumnScope.align). */
+    default i0.q_2 a(i0.q_2 modifier, i0.g_2 alignment) {
+        return modifier;
+    }
+
     static i0.q_2 c() {
         return i0.n_2.a;
     }

@@ -12,6 +12,8 @@ public final class o4_2 {
     public final P0.J_2 m = new P0.J_2("labelLarge");
     public final P0.J_2 n = new P0.J_2("labelMedium");
     public final P0.J_2 o = new P0.J_2("labelSmall");
+    /** a = displayLarge (the first of Typography's fields). */
+    public final P0.J_2 a = new P0.J_2("displayLarge");
     /** g = titleLarge, h = titleMedium. */
     public final P0.J_2 g = new P0.J_2("titleLarge");
     public final P0.J_2 h = new P0.J_2("titleMedium");

@@ -1,5 +1,6 @@
 // Stand-in for Material3's NavigationBarKt (R8 name S.u2_2): a = NavigationBar (below); b = NavigationBarItem(rowScope, selected, onClick,
-// icon, modifier, enabled, label, alwaysShowLabel, colors, interactionSource, composer, changed). The item is
+// icon, modifier, alwaysShowLabel, label, enabled, colors, interactionSource, composer, changed: R8's order, as the
+// only call (ChoiceBarContent: false, label, true) shows; an enabled item bar is what the home screen needs). The item is
 // recorded as a control (labelled by the texts of its icon and label content) that can be pressed while enabled.
 package S;
 
@@ -20,7 +21,7 @@ public final class u2_2 {
     }
 
     public static void b(B.h0_2 rowScope, boolean selected, C7.a_2 onClick, Object icon, i0.q_2 modifier,
-            boolean enabled, Object label, boolean alwaysShowLabel, l2_2 colors, Object interactionSource,
+            boolean alwaysShowLabel, Object label, boolean enabled, l2_2 colors, Object interactionSource,
             W.q_2 composer, int changed) {
         W.q_2.Shown control = composer.startControl(selected ? "NavigationBarItem (selected)" : "NavigationBarItem",
                 null, enabled ? onClick : null, null);

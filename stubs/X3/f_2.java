@@ -1,6 +1,6 @@
 // Stand-in for the R8 grab-bag class X3.f_2: its Kotlin standard library members (ResultKt.throwOnFailure,
-// ResultKt.createFailure, CloseableKt.closeFinally), handed on to kotlin-stdlib, and a, the app's vertical posts list
-// (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
+// ResultKt.createFailure, CloseableKt.closeFinally), handed on to kotlin-stdlib, a, the app's vertical posts list,
+// and z, its TV move (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
 package X3;
 
 public final class f_2 {
@@ -61,6 +61,23 @@ public final class f_2 {
             composer.showText("ProgressIndicator", "Loading more");
         }
         composer.exitContainer();
+    }
+
+    /**
+     * z = the app's cinema feed moveTv(posts, scope, currentIndex, selectedId, pagerState, delta) (R8 merged here):
+     * moves the TV selection delta posts on. A move that would leave the list is ignored; otherwise currentIndex
+     * takes the new index, selectedId the id of the post there, and the pager scrolls to it in scope.
+     */
+    public static void z(java.util.List posts, kotlinx.coroutines.CoroutineScope scope, W.c0_2 currentIndex,
+            W.X_2 selectedId, F.d_2 pagerState, int delta) {
+        int target = currentIndex.i() + delta;
+        if (target < 0 || target >= posts.size()) {
+            return;
+        }
+        currentIndex.j(target);
+        selectedId.setValue(((com.zallalio.models.VideoPost) posts.get(target)).getId());
+        N7.F_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (launched, cont) -> F.J_2.t(pagerState, target,
+                (kotlin.coroutines.Continuation) cont), 3);
     }
 
     private static void postControl(String label, C7.c_2 handler, Object post, W.q_2 composer) {

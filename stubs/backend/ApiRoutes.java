@@ -74,6 +74,7 @@ final class ApiRoutes {
             String[] profile = IdTokens.profile(me.id);
             if (profile != null && !profile[0].isBlank()) me.email = profile[0];
             if (profile != null && !profile[1].isBlank()) me.displayName = profile[1];
+            me.authSyncs++;
             return Req.json(200, Req.wrap("user", s.userJson(me, me)));
         }
         if (r.on("GET", "v1/me/wallet") != null) return wallet(me);

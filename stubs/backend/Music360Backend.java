@@ -112,6 +112,13 @@ public final class Music360Backend {
         }
     }
 
+    /** How many times the user's sign-in was synced (POST auth/sync with their ID token). */
+    public int authSyncs(String uid) {
+        synchronized (store) {
+            return user(uid) == null ? 0 : user(uid).authSyncs;
+        }
+    }
+
     public List<String> pushTokens(String uid) {
         synchronized (store) {
             return user(uid) == null ? List.of() : new ArrayList<>(user(uid).pushTokens.keySet());
@@ -123,6 +130,22 @@ public final class Music360Backend {
         synchronized (store) {
             Map<String, List<String>> out = new LinkedHashMap<>();
             if (user(uid) != null) user(uid).collections.values().forEach(c -> out.put(c.name, new ArrayList<>(c.posts)));
+            return out;
+        }
+    }
+
+    public boolean isCommentLiked(String uid, String commentId) {
+        synchronized (store) {
+            Store.Comment c = store.comments.get(commentId);
+            return c != null && c.likers.contains(uid);
+        }
+    }
+
+    /** The ids of a comment's replies, oldest first. */
+    public List<String> replies(String commentId) {
+        synchronized (store) {
+            List<String> out = new ArrayList<>();
+            store.replies(commentId).forEach(c -> out.add(c.id));
             return out;
         }
     }
@@ -171,6 +194,14 @@ public final class Music360Backend {
             List<String> out = new ArrayList<>();
             for (Post p : store.posts.values()) if (p.creatorId.equals(uid) && !p.deleted) out.add(p.id);
             return out;
+        }
+    }
+
+    /** How many times the post was shared (POST v1/posts/{id}/share). */
+    public int shareCount(String postId) {
+        synchronized (store) {
+            Post p = store.posts.get(postId);
+            return p == null ? 0 : p.shares;
         }
     }
 

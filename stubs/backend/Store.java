@@ -38,6 +38,8 @@ final class Store {
         List<String> tabOrder;
         JsonObject notifications = notificationDefaults();
         int tokenBalance;
+        /** How many times the app synced this user's sign-in (POST auth/sync). */
+        int authSyncs;
         String planId = "free", planStatus = "none";
 
         User(String id) {

@@ -96,6 +96,14 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
         H.listeners.clear();
     }
 
+    /** Test hook: loading failed as media3 reports it: the listeners hear onPlayerError and the player is IDLE again. */
+    public void testFail(Z1.M_2 error) {
+        for (Z1.S_2 listener : H.listeners) {
+            listener.b0(error);
+        }
+        setState(1);
+    }
+
     public boolean isReleased() {
         return released;
     }

@@ -23,6 +23,10 @@ public final class a_2 {
     public static final long k = t1.e_2.b(KeyEvent.KEYCODE_ESCAPE);
     /** Key.NumPadEnter. */
     public static final long n = t1.e_2.b(KeyEvent.KEYCODE_NUMPAD_ENTER);
+    /** Key.MediaPlayPause (a key after NumPadEnter in Key's list; the cinema feed toggles its post with it). */
+    public static final long o = t1.e_2.b(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE);
+    /** A key after o in Key's list that the cinema feed reads without comparing; which key is not known. */
+    public static final long p = t1.e_2.b(KeyEvent.KEYCODE_MEDIA_STOP);
 
     private a_2() {
     }

@@ -3700,4 +3700,17 @@ public abstract class FeedComposables {
             scope.d = new RecomposeUpdater(changed, 3, item);
         }
     }
+
+    /**
+     * An action row (ActionLambda's default kind restarts it): the icon, the title and the subtitle in a row that
+     * runs onAction when pressed.
+     */
+    public static final void ActionRow(e_2 icon, String title, String subtitle, C7.a_2 onAction, q_2 composer,
+            int changed) {
+        q_2.Shown row = composer.startControl("ActionRow", title, onAction, null);
+        S.i1_2.a(icon, null, null, 0L, composer, 48, 12);
+        composer.showText("Text", title);
+        composer.showText("Text", subtitle);
+        composer.endControl(row);
+    }
 }

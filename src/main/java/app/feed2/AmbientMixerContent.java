@@ -31,8 +31,8 @@ public final class AmbientMixerContent implements C7.f_2 {
                     // Draws one row per map entry, in the map's own iteration order. An empty map
                     // leaves only the title.
                     Iterator it = gainMap.b.iterator();
-                    while (((g0.y_2) it).hasNext()) {
-                        Map.Entry entry = (Map.Entry) ((g0.y_2) it).next();
+                    while (it.hasNext()) {
+                        Map.Entry entry = (Map.Entry) it.next();
                         String str = (String) entry.getKey();
                         float level = ((Number) entry.getValue()).floatValue();
                         composer.W(1884243959);
@@ -41,7 +41,7 @@ public final class AmbientMixerContent implements C7.f_2 {
                         boolean changed = composer.f(str);
                         Object remembered = composer.L();
                         if (changed || remembered == W.m_2.a) {
-                            remembered = new O7.d_2(7, gainMap, str);
+                            remembered = new app.crash.CallbackDispatcher(7, gainMap, str);
                             composer.g0(remembered);
                         }
                         composer.p(false);
@@ -58,7 +58,7 @@ public final class AmbientMixerContent implements C7.f_2 {
                 D7.l.f(itemScope, "$this$item");
                 if ((itemFlags & 17) != 16 || !composer2.C()) {
                     // Builds a variant 0 instance around the same gains map on every pass.
-                    ComposeScreens.showCardContainer(e0.f_2.b(2026019181, new AmbientMixerContent(this.gains, 0), composer2), composer2, 6);
+                    ComposeScreens.StudioPanel(e0.f_2.b(2026019181, new AmbientMixerContent(this.gains, 0), composer2), composer2, 6);
                 } else {
                     composer2.Q();
                 }

@@ -36,18 +36,18 @@ public final class BpmPanelContent implements C7.f_2 {
                     W.a0_2 bpmState = this.viewModel;
                     // The value is read twice, once for the text and once for the slider. The
                     // (int) cast shows a whole number.
-                    String bpmText = String.valueOf((int) ((W.D0) g0.n_2.t(bpmState.b, bpmState)).c);
+                    String bpmText = String.valueOf((int) ((Double) bpmState.getValue()).doubleValue());
                     i0.g_2 alignment = i0.b_2.J;
                     S.h4_2.b(bpmText, columnScope.a(modifierCompanion, alignment), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((S.o4_2) composer.k(S.p4_2.a)).a, composer, 196608, 0, 65500);
                     S.h4_2.b("BPM", columnScope.a(modifierCompanion, alignment), ((S.o0_2) composer.k(S.q0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131064);
-                    float sliderValue = (float) ((W.D0) g0.n_2.t(bpmState.b, bpmState)).c;
+                    float sliderValue = (float) ((Double) bpmState.getValue()).doubleValue();
                     composer.W(-1561529416);
                     Object cached = composer.L();
                     W.Q empty = W.m_2.a;
                     // The slider setter is created only when the slot is empty and is never
                     // rebuilt afterwards.
                     if (cached == empty) {
-                        cached = new StateValueSetter(bpmState, 1);
+                        cached = new CallbackDispatcher(bpmState, 1);
                         composer.g0(cached);
                     }
                     C7.c_2 onValueChange = (C7.c_2) cached;

@@ -72,8 +72,7 @@ public final class ChatPreviewUpdater implements C7.c_2 {
                         }, 1),
                         arrayList));
                 // This is built only after messagesState already holds the new list.
-                ErrorState resolverBuilder = new ErrorState((C.D_2) obj2, (ChatFeedViewModel) obj3, null);
-                N7.F_2.x((S7.c_2) obj4, null, null, resolverBuilder, 3);
+                N7.F_2.x((S7.c_2) obj4, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadPagedItems((C.D_2) obj2, (ChatFeedViewModel) obj3).invoke((kotlin.coroutines.Continuation) cont), 3);
                 return unit;
             default:
                 Integer index = (Integer) obj;
@@ -85,7 +84,7 @@ public final class ChatPreviewUpdater implements C7.c_2 {
                 playbackHeadVisibleEpisodes.put((String) obj5, index);
                 FeedViewModel feedViewModel = (FeedViewModel) obj4;
                 feedViewModel.refreshConfig();
-                if (DiscoverFilters.readFlag((W.X_2) obj3)) {
+                if (((Boolean) ((W.X_2) obj3).getValue()).booleanValue()) {
                     feedViewModel.loadMoreForYou(intValue);
                 } else {
                     ((C7.c_2) obj2).invoke(index);

@@ -32,7 +32,7 @@ public final class ChoiceActionsContent implements C7.e_2 {
                 boolean invalid = composer.f((C7.a_2) this.primary) | composer.f((C7.a_2) this.secondary) | composer.f(this.callback) | composer.f((C7.a_2) this.tertiary) | composer.f((C7.a_2) this.extra) | composer.f((C7.a_2) this.handler);
                 Object remembered = composer.L();
                 if (invalid || remembered == W.m_2.a) {
-                    remembered = new MenuListContent((C7.a_2) this.primary, (C7.a_2) this.secondary, this.callback, (C7.a_2) this.tertiary, (C7.a_2) this.extra, (C7.a_2) this.handler);
+                    remembered = new VideoPostContent3((C7.a_2) this.primary, (C7.a_2) this.secondary, this.callback, (C7.a_2) this.tertiary, (C7.a_2) this.extra, (C7.a_2) this.handler);
                     composer.g0(remembered);
                 }
                 C7.c_2 content = (C7.c_2) remembered;
@@ -53,7 +53,7 @@ public final class ChoiceActionsContent implements C7.e_2 {
             boolean invalid = composer.f((W.X_2) this.primary) | composer.f(collection) | composer.f(this.callback) | composer.f((C7.e_2) this.handler);
             Object remembered = composer.L();
             if (invalid || remembered == W.m_2.a) {
-                remembered = new SaveCollectionAction(this.callback, (C7.e_2) this.handler, (W.X_2) this.primary, (W.X_2) this.secondary, (W.X_2) this.tertiary, (Collection) this.extra);
+                remembered = new ChatSendAction(this.callback, (C7.e_2) this.handler, (W.X_2) this.primary, (W.X_2) this.secondary, (W.X_2) this.tertiary, (Collection) this.extra);
                 composer.g0(remembered);
             }
             C7.a_2 action = (C7.a_2) remembered;

@@ -16,7 +16,7 @@ public abstract class CollectionComposableHolder {
     public static final e0.a_2 actionLambda;
 
     static {
-        ComposeLambdas noOpContent = ComposeLambdas.noOpContent;
+        ComposeLambdas noOpContent = ComposeLambdas.EmptyContent;
         e0.a_2 composableLambda = new e0.a_2(-151756831, noOpContent, false);
         headerLambda = composableLambda;
         CollectionScreenItems backFromProfileButton = CollectionScreenItems.backFromProfileButton;

@@ -2,19 +2,19 @@ package app.feed2;
 
 public final class CollectionFinder {
     /**
-     * Scans ContentTab.ENTRIES in order and returns the first tab whose id equals the argument
+     * Scans FeedTab.all in order and returns the first tab whose id equals the argument
      * exactly, or null when none does.
      */
-    public static ContentTab findById(String id) {
+    public static FeedTab findById(String id) {
         Object next;
         D7.l.f(id, "id");
-        w7.b_2 entries = ContentTab.ENTRIES;
+        w7.b_2 entries = FeedTab.all;
         entries.getClass();
         D7.b_2 arrayIterator = new D7.b_2(entries, 2);
         while (true) {
             if (arrayIterator.hasNext()) {
                 next = arrayIterator.next();
-                if (((ContentTab) next).id.equals(id)) {
+                if (((FeedTab) next).label.equals(id)) {
                     break;
                 }
             } else {
@@ -22,6 +22,6 @@ public final class CollectionFinder {
                 break;
             }
         }
-        return (ContentTab) next;
+        return (FeedTab) next;
     }
 }

@@ -174,7 +174,7 @@ public final class CollectionPickerContent implements C7.f_2 {
                     U0.k_2 titleWeight = U0.k_2.e;
                     S.h4_2.b("Save to collection", rowScope.b(modifierCompanion, 1.0F, true), 0L, titleSize, null, titleWeight,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131028);
-                    e0.a_2 closeContent = PostComposables.closeIconContent;
+                    e0.a_2 closeContent = app.feed4.FeedComposableSingletons.closeComposable;
                     S.G1_2.g((C7.a_2) this.onDismiss, null, false, null, null, closeContent, composer, 196608, 30);
                     // Ends the row, so the subtitle and everything after it sit directly in the
                     // column.
@@ -216,10 +216,10 @@ public final class CollectionPickerContent implements C7.f_2 {
                                 }
                             }
                             i0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
-                            S.r1_2.a(e0.f_2.b(-2018411573, new CollectionTextContent(collection, 4), composer), itemModifier,
-                                    null, e0.f_2.b(-1866356594, new CollectionTextContent(collection, 5), composer),
-                                    PostComposables.collectionIconContent,
-                                    e0.f_2.b(-1764986608, new CheckmarkContent(saved, 3), composer), null, 0.0F, 0.0F,
+                            S.r1_2.a(e0.f_2.b(-2018411573, new CollectionTitleComposable(collection, 4), composer), itemModifier,
+                                    null, e0.f_2.b(-1866356594, new CollectionTitleComposable(collection, 5), composer),
+                                    PostComposables.lambda2,
+                                    e0.f_2.b(-1764986608, new SearchFieldComposable(saved, 3), composer), null, 0.0F, 0.0F,
                                     composer, 224310, 452);
                             // Opened before the saved check and closed after it, so the enclosing
                             // group is the same whether or not the button is drawn.
@@ -241,7 +241,7 @@ public final class CollectionPickerContent implements C7.f_2 {
                                 composer.p(false);
                                 S.G1_2.b(onAdd, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null,
                                         null, null, null, null, null,
-                                        e0.f_2.b(442668024, new CollectionLabelContent(collection, 1), composer), composer,
+                                        e0.f_2.b(442668024, new CollectionButtonContent(collection, 1), composer), composer,
                                         805306416, 508);
                             }
                             composer.p(false);
@@ -261,7 +261,7 @@ public final class CollectionPickerContent implements C7.f_2 {
                     C7.a_2 onCreateClick = (C7.a_2) createValue;
                     composer.p(false);
                     S.G1_2.b(onCreateClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), false, null,
-                            null, null, null, null, null, PostComposables.newCollectionButtonContent, composer, 805306422,
+                            null, null, null, null, null, PostComposables.lambda3, composer, 805306422,
                             508);
                     // Ends the column opened at the start of this branch.
                     composer.p(true);

@@ -63,7 +63,7 @@ class CreatorProfileViewModel(
     /**
      * Nullable so a caller can tell "unknown" apart from "not following".
      */
-    private val _isFollowing = MutableStateFlow<Boolean?>(false)
+    internal val _isFollowing = MutableStateFlow<Boolean?>(false)
     val isFollowingLiveData: StateFlow<Boolean?> = _isFollowing.asStateFlow()
 
     @JvmField internal val _pendingProfile = MutableStateFlow<UserProfile?>(null)
@@ -122,10 +122,7 @@ class CreatorProfileViewModel(
         val follow = _isFollowing.value != true
         _isFollowing.value = follow
         _isFollowingChanged.value = true
-        viewModelScope.launch {
-            runCatching { api.followUser(FollowBody(targetUserId = userId, targetState = follow)) }
-                .onFailure { _isFollowing.value = !follow }
-        }
+        viewModelScope.launch { FollowUserJob(this@CreatorProfileViewModel, userId, follow)() }
     }
 
     /** Follows or unfollows a character listed on the profile; a failed request puts its state back. */

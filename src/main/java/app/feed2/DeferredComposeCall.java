@@ -3,9 +3,7 @@ package app.feed2;
 import app.music.ui.ComposeScreens;
 import functions.Callback;
 import functions.Function2;
-import lang.Unit;
-import runtime.ComposeUtils;
-import runtime.Composer;
+import kotlin.Unit;
 
 /** Re-invokes the progress row composable with its captured arguments. */
 public final class DeferredComposeCall implements Function2 {
@@ -32,11 +30,11 @@ public final class DeferredComposeCall implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        W.q_2 composer = (W.q_2) composerArg;
         ((Integer) changedArg).getClass();
         // Bit 1 forces recomposition, so the replayed call does not skip itself. The incoming
         // changedArg is ignored.
-        int updatedChanged = ComposeUtils.updateChangedFlags(changed | 1);
+        int updatedChanged = W.d_2.c0(changed | 1);
         Callback content = this.content;
         int defaults = this.defaults;
         ComposeScreens.showProgressRow(text, progress, enabled, content, composer, updatedChanged, defaults);

@@ -1965,4 +1965,14 @@ public abstract class DiscoverFilters {
         label = CollectionOps.joinToString((Iterable) StringUtils.splitOnChars(StringPredicatesKt.replace(id, '_', ' '), new char[]{' '}), " ", null, null, new WordCapitalizer(20), 30);
         return label;
     }
+
+    /**
+     * The search bar (ContentLambda kind 3 restarts it): a "Search" bar that runs onSearch when pressed, holding an
+     * icon button that runs action.
+     */
+    public static void searchBar(C7.a_2 action, i0.q_2 modifier, C7.a_2 onSearch, W.q_2 composer, int changed) {
+        W.q_2.Shown bar = composer.startControl("SearchBar", "Search", onSearch, null);
+        composer.endControl(composer.startControl("IconButton", null, action, null));
+        composer.endControl(bar);
+    }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import java.lang.reflect.Type
 
 class FeedCacheViewModel(
-    internal val context: Context,
+    @JvmField internal val context: Context,
     internal val api: Music360Api,
 ) : ViewModel() {
     private val prefs = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)

@@ -12,7 +12,7 @@ class FollowUserJob(private val repository: CreatorProfileViewModel, private val
             repository.api.followUser(FollowBody(targetUserId = userId, targetState = follow))
         } catch (e: Exception) {
             // Reverting means setting the opposite of the requested state.
-            repository.isFollowing.value = !follow
+            repository._isFollowing.value = !follow
         }
     }
 }

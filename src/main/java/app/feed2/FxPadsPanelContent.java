@@ -177,7 +177,7 @@ public final class FxPadsPanelContent implements C7.f_2 {
             int index = ((Number) obj3).intValue();
             D7.l.f(itemScope, "$this$item");
             if ((index & 17) != 16 || !composer.C()) {
-                app.music.ui.ComposeScreens.showCardContainer(e0.f_2.b(1485589675, new FxPadsPanelContent(context, 0), composer), composer, 6);
+                app.music.ui.ComposeScreens.StudioPanel(e0.f_2.b(1485589675, new FxPadsPanelContent(context, 0), composer), composer, 6);
             } else {
                 composer.Q();
             }

@@ -7,6 +7,7 @@ import app.feed3.AuthViewModel;
 import app.feed3.FeedViewModel;
 import app.feed4.CinemaNavController;
 import app.feed.FeedComposables;
+import app.music.ui.ComposeScreens;
 import app.session.SessionConfig;
 import app.session.SessionStores;
 import app.share.ShareComposables;
@@ -296,8 +297,7 @@ public final class HomeTabContent implements C7.e_2 {
                 }
                 case 3:
                     composer.W(1872013075);
-                    // The creation screen is not in the build; the discover screen stands in for it.
-                    DiscoverSections.DiscoverScreen(modifier, null, composer, 6);
+                    ComposeScreens.showCreationScreen(modifier, false, null, composer, 6, 6);
                     composer.p(false);
                     break;
                 case 4:
@@ -319,7 +319,7 @@ public final class HomeTabContent implements C7.e_2 {
                     }
                     C7.a_2 backAction = (C7.a_2) cachedBackAction;
                     composer.p(false);
-                    ComposeHelpers.FeedScreen(modifier, this.lazyState, feedViewModel, openAction, backAction, null, composer, 27654);
+                    ComposeHelpers.LibraryScreen(modifier, this.lazyState, feedViewModel, openAction, backAction, null, composer, 27654);
                     composer.p(false);
                     break;
                 }

@@ -5,10 +5,10 @@ package app.feed2;
  */
 public final class InvokeWithArgAction implements functions.Action {
     public final int variant;
-    public final functions.Callback2 callback;
-    public final TabOption option;
+    public final C7.c_2 callback;
+    public final FeedTab option;
 
-    public InvokeWithArgAction(functions.Callback2 callback2, TabOption tabOption, int i) {
+    public InvokeWithArgAction(C7.c_2 callback2, FeedTab tabOption, int i) {
         this.variant = i;
         this.callback = callback2;
         this.option = tabOption;
@@ -19,10 +19,10 @@ public final class InvokeWithArgAction implements functions.Action {
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.option);
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
             default:
                 this.callback.invoke(this.option);
-                return base.Unit.INSTANCE;
+                return p7.q_2.a;
         }
     }
 }

@@ -4,7 +4,7 @@ import app.feed3.AuthViewModel;
 import app.share.ShareComposables;
 
 /**
- * Two-argument lambda that renders ShareComposables.shareContent. Every kind passes the same
+ * Two-argument lambda that renders ShareComposables.ShareScreen. Every kind passes the same
  * fields, and the flags come from changedFlags rather than the second invoke argument.
  */
 public final class PlaybackSectionLambda implements C7.e_2 {
@@ -13,10 +13,10 @@ public final class PlaybackSectionLambda implements C7.e_2 {
     public final i0.q_2 modifier;
     public final AuthViewModel content;
     public final C7.a_2 onClick;
-    public final WarmJob style;
+    public final Object style;
     public final int changedFlags;
 
-    public PlaybackSectionLambda(i0.q_2 modifier, AuthViewModel authViewModel, C7.a_2 action, WarmJob warmJob, int flags, int kind) {
+    public PlaybackSectionLambda(i0.q_2 modifier, AuthViewModel authViewModel, C7.a_2 action, Object warmJob, int flags, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.content = authViewModel;
@@ -39,12 +39,12 @@ public final class PlaybackSectionLambda implements C7.e_2 {
                 // an odd value such as 7 is unchanged.
                 int updatedFlags = W.d_2.c0(i2 | 1);
                 C7.a_2 removeAction = this.onClick;
-                WarmJob radius = this.style;
-                ShareComposables.shareContent(this.modifier, this.content, removeAction, radius, composer, updatedFlags);
+                Object radius = this.style;
+                ShareComposables.ShareScreen(this.modifier, this.content, removeAction, radius, composer, updatedFlags);
                 return p7.q_2.a;
             default:
                 int updatedFlags2 = W.d_2.c0(i2 | 1);
-                ShareComposables.shareContent(this.modifier, this.content, this.onClick, this.style, composer, updatedFlags2);
+                ShareComposables.ShareScreen(this.modifier, this.content, this.onClick, this.style, composer, updatedFlags2);
                 return p7.q_2.a;
         }
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 /**
  * Bundles the create-screen state holders, activity, callbacks and collab flag so invoke can hand
- * them to PostCreateListContent. Every field is final and is set once in the constructor.
+ * them to SubscriptionListContent. Every field is final and is set once in the constructor.
  */
 public final class PostCreateBottomBar implements C7.f_2 {
     public final SubscriptionViewModel $callbacks;
@@ -68,7 +68,7 @@ public final class PostCreateBottomBar implements C7.f_2 {
             Object action = composer2.L();
             // Rebuild the list content only when one of its inputs changed.
             if (dirty || action == W.m_2.a) {
-                action = new PostCreateListContent(titleState, bodyState, loadingState, errorKey, activity, onCreate, isCollab);
+                action = new SubscriptionListContent(titleState, bodyState, loadingState, errorKey, activity, onCreate, isCollab);
                 composer2.g0(action);
             }
             C7.c_2 action2 = (C7.c_2) action;

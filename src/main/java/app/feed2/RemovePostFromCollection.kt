@@ -19,7 +19,9 @@ suspend fun removePostFromCollection(
     val nextCollections = library.savedCollections.map { collection ->
         if (collection.id == collectionId) {
             collection.copy(
-                    videoCount = (collection.displayVideoCount - 1).coerceAtLeast(0)
+                    videoCount = (collection.displayVideoCount - 1).coerceAtLeast(0),
+                    // Both counts, as displayVideoCount falls back to postCount at zero.
+                    postCount = (collection.displayVideoCount - 1).coerceAtLeast(0)
             )
         } else {
             collection

@@ -132,7 +132,7 @@ public final class SectionContent implements C7.e_2 {
                     }
                     C7.a_2 action = (C7.a_2) cached;
                     composer.p(false);
-                    S.G1_2.b(action, null, false, null, null, null, null, null, null, PostComposables.iconContent, composer, 805306368, 510);
+                    S.G1_2.b(action, null, false, null, null, null, null, null, null, PostComposables.lambda4, composer, 805306368, 510);
                 } else {
                     composer.Q();
                 }

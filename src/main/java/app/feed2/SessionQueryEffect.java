@@ -11,9 +11,9 @@ public final class SessionQueryEffect extends v7.i_2 implements C7.e_2 {
     public final W.X_2 $searchQueryState;
 
     public SessionQueryEffect(FeedViewModel feedViewModel, W.X_2 mutableState, t7.c_2 continuation) {
+        super(2, continuation);
         this.$session = feedViewModel;
         this.$searchQueryState = mutableState;
-        super(2, continuation);
     }
 
     @Override

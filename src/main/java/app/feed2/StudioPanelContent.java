@@ -156,7 +156,7 @@ public final class StudioPanelContent implements C7.f_2 {
                     int index = 0;
                     iteration: {
                         while (true) {
-                            G0.q_2 bandIterator = (G0.q_2) iterator;
+                            ListIterator bandIterator = iterator;
                             if (!bandIterator.hasNext()) {
                                 break iteration;
                             }
@@ -177,11 +177,11 @@ public final class StudioPanelContent implements C7.f_2 {
                             boolean bandsEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                             composer.W(1884233394);
                             // The update action is keyed only on the band index. Band 2 keeps its
-                            // EqBandUpdater across passes, even if the bands object changes.
+                            // FloatStateSetter across passes, even if the bands object changes.
                             boolean changedIndex = composer.d(index);
                             Object rememberedUpdate = composer.L();
                             if (changedIndex || rememberedUpdate == emptyMarker) {
-                                rememberedUpdate = new EqBandUpdater(bands, index);
+                                rememberedUpdate = new FloatStateSetter(bands, index);
                                 composer.g0(rememberedUpdate);
                             }
                             composer.p(false);
@@ -204,7 +204,7 @@ public final class StudioPanelContent implements C7.f_2 {
                 if ((itemFlags & 17) != 16 || !composer2.C()) {
                     // The wrapper builds a fresh variant 0 instance from the same three state
                     // objects on every pass.
-                    ComposeScreens.showCardContainer(e0.f_2.b(148750286, new StudioPanelContent(this.eqBands, this.enabledState, this.presetState, 0), composer2), composer2, 6);
+                    ComposeScreens.StudioPanel(e0.f_2.b(148750286, new StudioPanelContent(this.eqBands, this.enabledState, this.presetState, 0), composer2), composer2, 6);
                 } else {
                     composer2.Q();
                 }

@@ -6,11 +6,11 @@ internal suspend fun FeedViewModel.loadCategories() {
         // Groups win whenever present, even if empty; the flat list is used only when groups is
         // null. Blank-id and hidden entries are dropped, and the first duplicate id is kept.
         _categories.value = (res.groups?.flatMap { it.categories.orEmpty() } ?: res.categories.orEmpty())
-            .map { it.withDefaultKind("category") }
+            .map { FeedViewModel.withDefaultKind(it, "category") }
             .filter { it.id.isNotEmpty() && !it.uiHidden }
             .distinctBy { it.id }
         _vibes.value = res.vibes.orEmpty()
-            .map { it.withDefaultKind("vibe") }
+            .map { FeedViewModel.withDefaultKind(it, "vibe") }
             .filter { it.id.isNotEmpty() }
             .distinctBy { it.id }
 
@@ -23,7 +23,7 @@ internal suspend fun FeedViewModel.loadCategories() {
             } else {
                 homeCategoryId = null
                 prefs.edit().remove("home_category_id").apply()
-                refreshFeed(category = null)
+                refreshFeed(categoryId = null)
             }
         }
         homeVibeId?.let { savedId ->
@@ -33,7 +33,7 @@ internal suspend fun FeedViewModel.loadCategories() {
             } else {
                 homeVibeId = null
                 prefs.edit().remove("home_vibe_id").apply()
-                refreshFeed(vibe = null)
+                refreshFeed(vibeId = null)
             }
         }
     } catch (e: Exception) {

@@ -145,6 +145,7 @@ class FeedViewModel(
         viewModelScope.launch { fetchAppConfig() }
         viewModelScope.launch { refreshPlaybackSessionIfStale() }
         viewModelScope.launch { _characters.value = defaultCharacters() }
+        viewModelScope.launch { loadCategories() }
     }
 
     /**

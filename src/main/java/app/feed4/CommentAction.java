@@ -3,8 +3,8 @@ package app.feed4;
 import com.zallalio.api.Comment;
 
 /**
- * Runs one action for a comment, chosen by kind: 0 toggles its like, 1 makes it the selected
- * comment, and any other value starts loading its replies.
+ * Runs one action for a comment, chosen by kind: 0 toggles its like, 1 makes it the comment
+ * replied to, and any other value starts loading its replies.
  */
 public final class CommentAction implements C7.a_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class CommentAction implements C7.a_2 {
                 commentsViewModel.toggleCommentLike(comment);
                 return p7.q_2.a;
             case 1:
-                commentsViewModel.selectedComment.setValue(comment);
+                commentsViewModel.replyTarget.setValue(comment);
                 return p7.q_2.a;
             default:
                 // Replies are loaded by the comment's id, so the job holds only the id string and

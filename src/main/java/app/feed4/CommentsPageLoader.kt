@@ -14,8 +14,8 @@ class CommentsPageLoader(
             val response = viewModel.api.getComments(viewModel.postId, sort = viewModel.sortState.value, cursor = viewModel.sort)
             var comments = response.allComments
             if (!refresh) {
-                // The fetched page goes in front of the comments already shown.
-                comments = comments + viewModel.commentsState.value
+                // The fetched page goes after the comments already shown.
+                comments = viewModel.commentsState.value + comments
             }
             viewModel.commentsState.value = comments
             viewModel.sort = response.nextCursor

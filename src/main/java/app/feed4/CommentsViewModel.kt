@@ -17,7 +17,6 @@ class CommentsViewModel(val api: Music360Api, val postId: String) : ViewModel() 
     val loading = mutableStateOf(false)
     val loadingMore = mutableStateOf(false)
     @JvmField val error = mutableStateOf<String?>(null)
-    @JvmField val selectedComment = mutableStateOf<Comment?>(null)
     @JvmField val replyTarget = mutableStateOf<Comment?>(null)
     var sort: String? = null
 

@@ -14,16 +14,16 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Shows the pending error message once as a toast. Then it clears viewModel.errorMessage, which is
+ * Shows the pending error message once as a toast. Then it clears viewModel.selectedPost, which is
  * a separate reference from the errorMessage state that was read.
  */
-public final class ErrorToastCollector extends SuspendLambda implements Function2 {
+public final class ErrorToastCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MutableState errorMessage;
     public final Context context;
-    public final FeedViewModel2 viewModel;
+    public final LibraryViewModel viewModel;
 
-    public ErrorToastCollector(MutableState errorMessage, Context context, FeedViewModel2 viewModel, Continuation continuation) {
+    public ErrorToastCollector(MutableState errorMessage, Context context, LibraryViewModel viewModel, Continuation continuation) {
         super(2, continuation);
         this.errorMessage = errorMessage;
         this.context = context;
@@ -32,7 +32,7 @@ public final class ErrorToastCollector extends SuspendLambda implements Function
 
     @Override public final Continuation create(Object value, Continuation continuation) {
         Context context = this.context;
-        FeedViewModel2 viewModel = this.viewModel;
+        LibraryViewModel viewModel = this.viewModel;
         return new ErrorToastCollector(errorMessage, context, viewModel, continuation);
     }
 
@@ -51,7 +51,7 @@ public final class ErrorToastCollector extends SuspendLambda implements Function
         if (value != null) {
             // 0 is Toast.LENGTH_SHORT. A null message shows nothing and clears nothing.
             Toast.makeText(context, value, 0).show();
-            viewModel.errorMessage.setValue(null);
+            viewModel.selectedPost.setValue(null);
         }
         return Unit.INSTANCE;
     }

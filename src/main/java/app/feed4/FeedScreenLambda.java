@@ -1,14 +1,8 @@
 package app.feed4;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import ui.FeedComponents;
 
 /**
  * Calls AlertCard again with the arguments captured from the first call. Compose invokes it with a
@@ -18,7 +12,7 @@ public final class FeedScreenLambda implements Function2 {
 
     public final String label;
     public final String description;
-    public final Modifier modifier;
+    public final i0.q_2 modifier;
     public final v0.e_2 colors;
     public final String contentDescription;
     public final Function0 onClick;
@@ -26,7 +20,7 @@ public final class FeedScreenLambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public FeedScreenLambda(String label, String description, Modifier modifier, v0.e_2 colors, String contentDescription, Function0 onClick, boolean enabled, int changedFlags, int defaultFlags) {
+    public FeedScreenLambda(String label, String description, i0.q_2 modifier, v0.e_2 colors, String contentDescription, Function0 onClick, boolean enabled, int changedFlags, int defaultFlags) {
         this.label = label;
         this.description = description;
         this.modifier = modifier;
@@ -39,12 +33,12 @@ public final class FeedScreenLambda implements Function2 {
     }
 
     @Override public Object invoke(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
+        W.q_2 composer = (W.q_2) p1;
         ((Integer) p2).intValue();
         // The int argument is ignored. The flags come from the captured changedFlags with the low
         // bit set.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        FeedComponents.AlertCard(label, description, modifier, colors, contentDescription, onClick, enabled, composer, updatedFlags, defaultFlags);
+        int updatedFlags = W.d_2.c0(changedFlags | 1);
+        app.ui2.ComposeHelpers.AlertCard(label, description, modifier, colors, contentDescription, onClick, enabled, composer, updatedFlags, defaultFlags);
         return Unit.INSTANCE;
     }
 }

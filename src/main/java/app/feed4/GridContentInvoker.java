@@ -1,12 +1,12 @@
 package app.feed4;
 
-import app.feedlist.CastIcons;
+import app.cast.CastIcons;
 
 import java.util.List;
 import java.util.Map;
 
 /**
- * Holds the arguments needed to call CastIcons.FeedList again as a two-argument callback. Nothing
+ * Holds the arguments needed to call CastIcons.VideoFeedPager again as a two-argument callback. Nothing
  * is changed between capture and call.
  */
 public final class GridContentInvoker implements C7.e_2 {
@@ -64,7 +64,7 @@ public final class GridContentInvoker implements C7.e_2 {
                 // The cast holds because the constructor only accepts a Map for itemMap. The low
                 // bit is forced on in changed before conversion, while changed1 is passed without
                 // it.
-                CastIcons.FeedList(this.items, this.pagerState, (Map) this.itemMap, this.modifier, this.firstOption,
+                CastIcons.VideoFeedPager(this.items, this.pagerState, (Map) this.itemMap, this.modifier, this.firstOption,
                         this.secondOption, this.firstSize, this.secondSize, this.thirdOption, this.shape, this.extraMap,
                         this.firstCallback, this.action, this.secondCallback, this.thirdCallback, $composer,
                         W.d_2.c0(this.changed | 1), W.d_2.c0(this.changed1));
@@ -72,7 +72,7 @@ public final class GridContentInvoker implements C7.e_2 {
             default:
                 W.q_2 $composer2 = (W.q_2) p0;
                 ((Number) p1).intValue();
-                CastIcons.FeedList(this.items, this.pagerState, (Map) this.itemMap, this.modifier, this.firstOption,
+                CastIcons.VideoFeedPager(this.items, this.pagerState, (Map) this.itemMap, this.modifier, this.firstOption,
                         this.secondOption, this.firstSize, this.secondSize, this.thirdOption, this.shape, this.extraMap,
                         this.firstCallback, this.action, this.secondCallback, this.thirdCallback, $composer2,
                         W.d_2.c0(this.changed | 1), W.d_2.c0(this.changed1));

@@ -77,11 +77,11 @@ public final class KeyEventHandler implements Function1 {
             handled = Boolean.FALSE;
         } else {
             final CinemaNavController panel = this.panel;
-            final ControlsStyle controlsStyle = panel != null ? panel.getControlsStyle() : null;
+            final ControlsStyle controlsStyle = panel != null ? panel.getSection() : null;
             final ControlsStyle actions = ControlsStyle.Actions;
             // While the panel shows Actions or Playback controls, keys are left unconsumed for
             // those controls to handle.
-            if (controlsStyle != actions && (panel != null ? panel.getControlsStyle() : null) != ControlsStyle.Playback) {
+            if (controlsStyle != actions && (panel != null ? panel.getSection() : null) != ControlsStyle.Playback) {
                 final boolean isCenterKey = y0.a_2.a(t1.e_2.b(keyEvent.getKeyCode()), y0.a_2.g);
                 final W.X_2 followingState = this.followingState;
                 final VideoPost post = this.post;
@@ -122,11 +122,11 @@ public final class KeyEventHandler implements Function1 {
                                     return Boolean.TRUE;
                                 }
                                 if (panel != null) {
-                                    panel.playbackState.setValue(actions);
+                                    panel.section$delegate.setValue(actions);
                                     // A failure while moving focus goes to X3.f_2.O. The key is
                                     // still consumed.
                                     try {
-                                        panel.actionsFocus.b();
+                                        panel.topNavState.b();
                                     } catch (final Throwable t) {
                                         X3.f_2.O(t);
                                     }
@@ -134,12 +134,12 @@ public final class KeyEventHandler implements Function1 {
                                 consumed = true;
                             } else if (y0.a_2.a(key, y0.a_2.c)) {
                                 if (panel != null) {
-                                    panel.dismiss();
+                                    panel.showChips();
                                 }
                                 consumed = true;
                             } else if (!y0.a_2.a(key, y0.a_2.o)) {
                                 // Unmatched keys leave consumed false, so the event passes on.
-                                final int otherKey = y0.a_2.p;
+                                final long otherKey = y0.a_2.p;
                             } else {
                                 if (post != null) {
                                     // Toggles between this post's id and null. A null post
@@ -159,7 +159,7 @@ public final class KeyEventHandler implements Function1 {
                         // Repeated events of this type do not stack jobs.
                         if ((Job) pendingJob.getValue() == null && !(Boolean) isLoading.getValue()) {
                             isLoading.setValue(Boolean.FALSE);
-                            final DelayedResetJob resetJob = new DelayedResetJob(this.post, isLoading, pendingJob, this.loadingTrigger, null);
+                            final kotlin.jvm.functions.Function2 resetJob = (launched, cont) -> DelayedResetJobKt.delayedResetJob(this.post, (androidx.compose.runtime.MutableState) isLoading, (androidx.compose.runtime.MutableState) pendingJob, (androidx.compose.runtime.MutableState) this.loadingTrigger, (kotlin.coroutines.Continuation) cont);
                             pendingJob.setValue(N7.F_2.x(this.scope, null, null, resetJob, 3));
                         }
                         consumed = true;

@@ -2,10 +2,7 @@ package app.feed4;
 
 import android.view.KeyEvent;
 
-import androidx.compose.ui.focus.FocusRequester;
 import app.ui2.ComposeHelpers;
-import app.ui2.KeyActions;
-import app.ui2.KeyEventHolder;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,10 +26,10 @@ public final class KeyNavigationHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent event = ((KeyEventHolder) obj).event;
+        KeyEvent event = ((y0.b_2) obj).a;
         Intrinsics.checkNotNullParameter(event, "it");
         Boolean handled;
-        if (!KeyDownMatcher.matches(ComposeHelpers.keyEventType(event), 2)) {
+        if (!s7.a_2.c(ComposeHelpers.keyEventType(event), 2)) {
             handled = Boolean.FALSE;
         } else {
             boolean isTvBack = TvInputUtils.isTvBackDown(event);
@@ -40,10 +37,10 @@ public final class KeyNavigationHandler implements Function1 {
             CinemaNavController cinemaNavController = this.fallback;
             // Back, or the TV back press, is consumed even when there is no controller to show the
             // top navigation.
-            if (!isTvBack && !KeyActions.matches(KeyCodeMapper.toKeyAction(event.getKeyCode()), KeyActions.BACK)) {
+            if (!isTvBack && !y0.a_2.a(t1.e_2.b(event.getKeyCode()), y0.a_2.b)) {
                 // Confirm is consumed here without any action.
-                if (!KeyActions.matches(KeyCodeMapper.toKeyAction(event.getKeyCode()), KeyActions.CONFIRM)) {
-                    boolean isNext = KeyActions.matches(KeyCodeMapper.toKeyAction(event.getKeyCode()), KeyActions.NEXT);
+                if (!y0.a_2.a(t1.e_2.b(event.getKeyCode()), y0.a_2.g)) {
+                    boolean isNext = y0.a_2.a(t1.e_2.b(event.getKeyCode()), y0.a_2.d);
                     List list = this.actions;
                     int i = this.currentIndex;
                     if (isNext) {
@@ -56,7 +53,7 @@ public final class KeyNavigationHandler implements Function1 {
                         }
                         if (next != i) {
                             try {
-                                ((FocusRequester) list.get(next)).requestFocus();
+                                ((n0.o_2) list.get(next)).b();
                             } catch (Throwable e) {
                                 // A failed lookup or focus request is dropped, and the key still
                                 // counts as handled.
@@ -64,7 +61,7 @@ public final class KeyNavigationHandler implements Function1 {
                             }
                         }
                     } else {
-                        boolean isPrevious = KeyActions.matches(KeyCodeMapper.toKeyAction(event.getKeyCode()), KeyActions.PREVIOUS);
+                        boolean isPrevious = y0.a_2.a(t1.e_2.b(event.getKeyCode()), y0.a_2.c);
                         // At index 0 the candidate is -1, so previous stays 0 and no focus request
                         // is made.
                         int previous = 0;
@@ -75,11 +72,11 @@ public final class KeyNavigationHandler implements Function1 {
                             }
                             if (previous != i) {
                                 // Index 0 hands focus back to the top navigation when there is one.
-                                FocusRequester focusRequester = previous == 0 && cinemaNavController != null
-                                        ? cinemaNavController.topFocusRequester
-                                        : (FocusRequester) list.get(previous);
+                                n0.o_2 focusRequester = previous == 0 && cinemaNavController != null
+                                        ? cinemaNavController.topNavState
+                                        : (n0.o_2) list.get(previous);
                                 try {
-                                    focusRequester.requestFocus();
+                                    focusRequester.b();
                                 } catch (Throwable e) {
                                     ResultKt.createFailure(e);
                                 }

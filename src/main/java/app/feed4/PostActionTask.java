@@ -68,7 +68,7 @@ public final class PostActionTask implements Action {
                 MappingSelector mappingSelector = new MappingSelector(3);
                 LibraryViewModel libraryViewModel5 = this.viewModel;
                 Intrinsics.checkNotNullParameter(postId5, "postId");
-                DeletePostContinuationKt.deletePost(libraryViewModel5, postId5, mappingSelector);
+                DeletePostContinuationKt.deletePost(libraryViewModel5, postId5, (kotlin.jvm.functions.Function1) mappingSelector);
                 return Unit.INSTANCE;
             case 5:
                 String postId6 = this.post.getId();

@@ -17,9 +17,9 @@ import kotlinx.coroutines.CoroutineScope;
  * lifecycle owner to PlayerPool.updatePlayers. It never suspends, so each run finishes in a single
  * pass.
  */
-public final class QualityFlowCollector extends SuspendLambda implements Function2 {
+public final class QualityFlowCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int thirdIndex;
-    public final /* synthetic */ androidx.lifecycle.o_2 lifecycleOwner;
+    public final /* synthetic */ androidx.lifecycle.Lifecycle.State lifecycleOwner;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ W.X_2 handlerState;
     public final /* synthetic */ W.X_2 callbackState;
@@ -31,7 +31,7 @@ public final class QualityFlowCollector extends SuspendLambda implements Functio
     public final /* synthetic */ int secondIndex;
     public final /* synthetic */ VideoQuality videoQuality;
 
-    public QualityFlowCollector(PlayerPool playerPool, List firstItems, List secondItems, List thirdItems, int firstIndex, int secondIndex, int thirdIndex, VideoQuality videoQuality, androidx.lifecycle.o_2 lifecycleOwner, boolean enabled, W.X_2 handlerState, W.X_2 callbackState, Continuation continuation) {
+    public QualityFlowCollector(PlayerPool playerPool, List firstItems, List secondItems, List thirdItems, int firstIndex, int secondIndex, int thirdIndex, VideoQuality videoQuality, androidx.lifecycle.Lifecycle.State lifecycleOwner, boolean enabled, W.X_2 handlerState, W.X_2 callbackState, Continuation continuation) {
         super(2, continuation);
         this.playerPool = playerPool;
         this.firstItems = firstItems;
@@ -59,7 +59,7 @@ public final class QualityFlowCollector extends SuspendLambda implements Functio
         boolean enabled = this.enabled;
         // Reads both states now, not when the lambda was built, so the pool always gets the
         // handler and callback current at run time.
-        this.playerPool.updatePlayers(this.firstItems, this.secondItems, this.thirdItems, this.firstIndex, this.secondIndex, this.thirdIndex, this.videoQuality, this.lifecycleOwner, enabled, (Function2) this.handlerState.getValue(), (Function1) this.callbackState.getValue());
+        this.playerPool.updatePlayers(this.firstItems, this.secondItems, this.thirdItems, this.firstIndex, this.secondIndex, this.thirdIndex, this.videoQuality, this.lifecycleOwner, enabled, (C7.e_2) this.handlerState.getValue(), (C7.c_2) this.callbackState.getValue());
         return Unit.INSTANCE;
     }
 
@@ -67,7 +67,7 @@ public final class QualityFlowCollector extends SuspendLambda implements Functio
     public final Continuation create(Object value, Continuation completion) {
         W.X_2 handlerState = this.handlerState;
         W.X_2 callbackState = this.callbackState;
-        androidx.lifecycle.o_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.Lifecycle.State lifecycleOwner = this.lifecycleOwner;
         boolean enabled = this.enabled;
         PlayerPool playerPool = this.playerPool;
         List firstItems = this.firstItems;

@@ -4,8 +4,6 @@ import com.zallalio.models.VideoPost;
 
 import java.util.List;
 
-import cinema.CinemaTracking;
-
 /**
  * Kinds 0 and 2 mark the current post as rebuffering. Kind 1 and any other kind clear that mark.
  * Everything is ignored unless currentPage equals index, and posts must contain index.
@@ -39,7 +37,7 @@ public final class RebufferAction implements C7.a_2 {
                     // starts for the same post produce a single event.
                     if (!D7.l.a(str, ((VideoPost) list.get(index)).getId())) {
                         mutableState.setValue(((VideoPost) list.get(index)).getId());
-                        CinemaTracking.trackPostEvent("cinema_rebuffer", (VideoPost) list.get(index), index);
+                        common.CinemaLoggingKt.logEvent("cinema_rebuffer", (VideoPost) list.get(index), index, java.util.Collections.emptyMap());
                     }
                 }
                 return p7.q_2.a;
@@ -66,7 +64,7 @@ public final class RebufferAction implements C7.a_2 {
                     List list = this.posts;
                     if (!D7.l.a(str, ((VideoPost) list.get(index)).getId())) {
                         mutableState.setValue(((VideoPost) list.get(index)).getId());
-                        CinemaTracking.trackPostEvent("cinema_rebuffer", (VideoPost) list.get(index), index);
+                        common.CinemaLoggingKt.logEvent("cinema_rebuffer", (VideoPost) list.get(index), index, java.util.Collections.emptyMap());
                     }
                 }
                 return p7.q_2.a;

@@ -83,20 +83,19 @@ public final class RemixLauncher implements C7.g_2 {
                         androidx.lifecycle.N_2.k(vm),
                         null,
                         null,
-                        new RemixUploadJob(
+                        (kotlin.jvm.functions.Function2) (scope, cont) -> new RemixUploadJob(
                                 vm,
                                 contentResolver,
                                 sourceUri,
                                 remixType,
-                                creatorId,
+                                post.getCreatorId(),
                                 caption,
                                 soundId,
                                 sourcePostId,
                                 index,
                                 action,
-                                post,
-                                null
-                        ),
+                                post
+                        ).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont),
                         3
                 );
             }

@@ -5,13 +5,13 @@ import coroutineimpl.ContinuationImpl2;
 import functions.Function2;
 import results.ResultKt;
 import state.MutableState;
-import suspension.CoroutineSingletons;
-import units.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 /**
  * Coroutine body that clears the state to null when clearOnResume is true. It never suspends.
  */
-public final class ResetValueSuspendLambda extends ContinuationImpl2 implements Function2 {
+public final class ResetValueSuspendLambda extends ContinuationImpl2 implements C7.e_2 {
     public final MutableState $state;
     public final boolean clearOnResume;
 

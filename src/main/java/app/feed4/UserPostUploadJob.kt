@@ -3,8 +3,7 @@ package app.feed4
 import android.content.ContentResolver
 import android.net.Uri
 import app.feed2.ToastAction
-import app.media.CastIcons
-import app.remix.ui.RemixUiHelpers
+import app.remix.ui.RemixHelpers
 import com.zallalio.api.MediaUploadCompleteBody
 import com.zallalio.api.UserPostBody
 import kotlinx.coroutines.CoroutineScope
@@ -23,34 +22,34 @@ class UserPostUploadJob(
      */
     suspend fun run(scope: CoroutineScope) {
         val api = viewModel.api
-        viewModel.isUploading = true
-        viewModel.pendingPost = "Reading media"
+        viewModel.hasMore.value = true
+        viewModel.pendingPost.value = "Reading media"
         try {
             // A missing or blank type falls back to video/mp4. An image/ prefix makes mediaType
             // "image".
             val mimeType = resolver.getType(uri)?.takeIf { it.isNotBlank() } ?: "video/mp4"
             // Non-positive sizes become null, meaning unknown.
-            val sizeBytes = CastIcons.contentSize(resolver, uri).takeIf { it > 0L }
-            viewModel.pendingPost = "Creating post"
+            val sizeBytes = RemixHelpers.querySize(resolver, uri).takeIf { it > 0L }
+            viewModel.pendingPost.value = "Creating post"
             val response = api.createUserPost(
                 UserPostBody(
                     caption = caption.trim(),
-                    tags = RemixUiHelpers.tagList("user_post"),
-                    mediaType = if (mimeType.startsWith("image/")) "image" else "video",
+                    tags = listOf("user_post"),
+                    postType = if (mimeType.startsWith("image/")) "image" else "video",
                 )
             )
-            viewModel.pendingPost = "Uploading media"
+            viewModel.pendingPost.value = "Uploading media"
             val uploaded = api.uploadPostMediaRaw(response.postId, ContentUriRequestBody(resolver, uri, mimeType, sizeBytes))
-            viewModel.pendingPost = "Starting processing"
+            viewModel.pendingPost.value = "Starting processing"
             api.completePostMediaUpload(
                 response.postId,
                 MediaUploadCompleteBody(
                     mediaUuid = uploaded.mediaUuid,
-                    mediaType = mimeType,
-                    mediaSizeBytes = sizeBytes,
+                    contentType = mimeType,
+                    expectedBytes = sizeBytes,
                 ),
             )
-            viewModel.pendingPost = "Creating your video. Track it in You > Post. We'll notify you when it's ready."
+            viewModel.pendingPost.value = "Creating your video. Track it in You > Post. We'll notify you when it's ready."
             CreationActivityCache.addProcessing(
                 context = viewModel.appContext,
                 postId = response.postId,
@@ -63,10 +62,10 @@ class UserPostUploadJob(
             onDone()
         } catch (error: Exception) {
             // The exception message is shown as status, with a fixed fallback when it is null.
-            viewModel.pendingPost = error.message ?: "Post upload failed"
+            viewModel.pendingPost.value = error.message ?: "Post upload failed"
         } finally {
             // Clears the flag on both success and failure.
-            viewModel.isUploading = false
+            viewModel.hasMore.value = false
         }
     }
 }

@@ -98,4 +98,42 @@ public final class ShareComposables {
     /** The thin divider between two stat items: it shows nothing a reader can see. */
     public static void StatSeparator(int changed, W.q_2 composer) {
     }
+
+    /** A row of an icon beside a title over a subtitle (ContentLambda kind 7 restarts it). */
+    public static void IconTitleRow(v0.e_2 icon, String title, String subtitle, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        S.i1_2.a(icon, null, null, 0L, composer, 48, 12);
+        composer.showText("Text", title);
+        composer.showText("Text", subtitle);
+        composer.exitContainer();
+    }
+
+    /**
+     * One video quality to choose (ContentLambda's default kind restarts it): its label over its description;
+     * pressing it hands the quality to onSelect, then runs onDone.
+     */
+    public static void QualityOption(com.zallalio.models.VideoQuality quality, C7.c_2 onSelect, C7.a_2 onDone,
+            W.q_2 composer, int changed) {
+        W.q_2.Shown option = composer.startControl("QualityOption", quality.getLabel(), () -> {
+            onSelect.invoke(quality);
+            return onDone.invoke();
+        }, null);
+        composer.showText("Text", quality.getLabel());
+        composer.showText("Text", quality.getDescription());
+        composer.endControl(option);
+    }
+
+    /**
+     * A row of items (ItemRowContent restarts it; nothing else in the first commit calls it, so what it shows is
+     * read from its parameters alone): the count items from position on (those the list holds), each as its text.
+     */
+    public static void ItemRow(java.util.List items, int position, int count, i0.q_2 modifier, W.q_2 composer,
+            int changed) {
+        composer.enterContainer();
+        int end = Math.min(items.size(), position + count);
+        for (int index = Math.max(0, position); index < end; index++) {
+            composer.showText("Text", String.valueOf(items.get(index)));
+        }
+        composer.exitContainer();
+    }
 }

@@ -93,6 +93,28 @@ public final class ComposeHelpers {
     }
 
     /**
+     * An alert card (FeedScreenLambda replays it): the icon (described by contentDescription), the label over the
+     * description, pressed to run onClick, which only runs while enabled.
+     */
+    public static void AlertCard(String label, String description, i0.q_2 modifier, v0.e_2 icon,
+            String contentDescription, kotlin.jvm.functions.Function0 onClick, boolean enabled, W.q_2 composer,
+            int changed, int defaults) {
+        W.q_2.Shown card = composer.startControl("AlertCard", label, enabled ? onClick : null, null);
+        if (icon != null) {
+            S.i1_2.a(icon, contentDescription, null, 0L, composer, 0, 12);
+        }
+        composer.showText("Text", label);
+        composer.showText("Text", description);
+        composer.endControl(card);
+    }
+
+    /** A progress row (ProgressLambda replays it): the duration in durationMs shown as minutes:seconds. */
+    public static void ProgressRow(i0.q_2 modifier, long durationMs, W.q_2 composer, int changed) {
+        long seconds = Math.max(0L, durationMs) / 1000L;
+        composer.showText("Text", String.format(java.util.Locale.US, "%d:%02d", seconds / 60L, seconds % 60L));
+    }
+
+    /**
      * One post of a Library list: a card that opens the post when pressed (onOpen(post)), holding the header slot,
      * the thumbnail, the caption and the creator's name, the footer slot, and buttons that share the post, follow
      * its creator and open its comments (each handler gets the post). library is the Library state the list shows.
@@ -176,6 +198,119 @@ public final class ComposeHelpers {
         composer.exitContainer();
     }
 
+    /** The library's sections, as the section chips show them (SettingsContent kind 1). */
+    private static final java.util.List<BattleTab> LIBRARY_SECTIONS = java.util.Arrays.asList(BattleTab.Saved,
+            BattleTab.Liked, BattleTab.History, BattleTab.Post, BattleTab.Collabs);
+
+    /**
+     * The Library tab (HomeTabContent ordinals 4 and 9): the viewer's library, the activity's FeedCacheViewModel,
+     * synced for authViewModel's signed-in profile (ProfileSyncCoroutine). "Open settings" and "Choose theme" run
+     * the two actions (HomeTabContent raises the settings sheet and the theme chooser with them). The section chips
+     * (Saved, Liked, History, Post, Collabs) pick the list shown; History pages on with "Load more history", Post
+     * also lists the creation activity. Then the collections: "Collection name" is typed for "Create collection"
+     * and "Rename <name>"; "Open <name>" lists a collection's posts, each with "Remove <caption>" (from the
+     * collection opened last), and "Delete <name>" deletes it. What the screen keeps between compositions (the
+     * section, the typed name) stays with the view, as remember would keep it.
+     */
+    public static void LibraryScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel,
+            app.feed3.FeedViewModel feedViewModel, C7.a_2 onOpenSettings, C7.a_2 onOpenTheme, w0.a_2 haptics,
+            W.q_2 composer, int changed) {
+        app.feed2.FeedCacheViewModel library = libraryViewModel(composer);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        com.zallalio.models.UserProfile profile = authViewModel.getProfile().getValue();
+        W.d_2.e(new app.feed2.ProfileSyncCoroutine(library, (runtime.MutableState) W.d_2.Q(profile), null), composer,
+                profile);
+        W.X_2 section = composer.keep("LibraryScreen.section", () -> W.d_2.Q(BattleTab.Saved));
+        W.X_2 selecting = composer.keep("LibraryScreen.selecting", () -> W.d_2.Q(Boolean.FALSE));
+        W.X_2 collectionName = composer.keep("LibraryScreen.collectionName", () -> W.d_2.Q(""));
+        composer.enterContainer();
+        postButton("Open settings", onOpenSettings, composer);
+        postButton("Choose theme", onOpenTheme, composer);
+        new app.feed2.SettingsContent(LIBRARY_SECTIONS, section, selecting, 1).a(B.i0_2.a, composer,
+                Integer.valueOf(0));
+        Object state = library.stateFlow.getValue();
+        app.feed2.LibraryData data = state instanceof app.feed2.SuccessState
+                ? ((app.feed2.SuccessState) state).data : null;
+        if (state instanceof app.feed2.ErrorResult) {
+            composer.showText("Text", ((app.feed2.ErrorResult) state).message);
+        } else if (data == null) {
+            composer.showText("Text", "Your library is empty");
+        } else {
+            BattleTab shownSection = (BattleTab) section.getValue();
+            java.util.List<com.zallalio.models.VideoPost> posts = shownSection == BattleTab.Liked ? data.liked
+                    : shownSection == BattleTab.History ? data.history
+                    : shownSection == BattleTab.Post ? data.posts
+                    : shownSection == BattleTab.Collabs ? data.collabPosts : data.collection;
+            for (com.zallalio.models.VideoPost post : posts) {
+                libraryPost(post, null, composer);
+            }
+            if (shownSection == BattleTab.History && data.historyHasMore) {
+                postButton("Load more history", new app.feed2.ConditionalAction(1, library,
+                        !data.historyLoadingMore), composer);
+            }
+            if (shownSection == BattleTab.Post) {
+                for (Object item : library.getItemsState().getValue()) {
+                    StatusIndicator((app.feed4.CreationActivityItem) item, composer, 0);
+                }
+            }
+        }
+        composer.showText("Text", "Collections");
+        W.q_2.Shown nameField = composer.startControl("TextField", "Collection name", null, text -> {
+            collectionName.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.showText("Text", (String) collectionName.getValue());
+        composer.endControl(nameField);
+        postButton("Create collection",
+                () -> new app.feed2.VideoActions(library, context, 2).invoke(collectionName.getValue()), composer);
+        if (data != null) {
+            for (com.zallalio.models.Collection collection : data.savedCollections) {
+                String id = collection.getId();
+                composer.showText("Text", collection.getName() + " (" + collection.getDisplayVideoCount() + ")");
+                postButton("Open " + collection.getName(), () -> {
+                    library.refreshCollectionPosts(id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+                postButton("Rename " + collection.getName(), () -> new app.feed2.ItemSelectionAction(library,
+                        context, 0).invoke(id, collectionName.getValue()), composer);
+                postButton("Delete " + collection.getName(),
+                        () -> new app.feed2.VideoActions(library, context, 3).invoke(id), composer);
+                java.util.List<com.zallalio.models.VideoPost> collectionPosts = data.savedCollectionPosts.get(id);
+                if (collectionPosts != null) {
+                    C7.c_2 remove = id.equals(data.selectedSavedCollectionId)
+                            ? new app.feed2.VideoActions(library, context, 4) : null;
+                    for (com.zallalio.models.VideoPost post : collectionPosts) {
+                        libraryPost(post, remove, composer);
+                    }
+                }
+            }
+        }
+        composer.exitContainer();
+    }
+
+    /** One post of a library list: its caption over its creator, with "Remove <caption>" when onRemove is given. */
+    private static void libraryPost(com.zallalio.models.VideoPost post, C7.c_2 onRemove, W.q_2 composer) {
+        S.h4_2.b(post.getCaption(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                composer, 0, 0, 131070);
+        S.h4_2.b(post.getCreatorName(), null, 0L, 0L, null, U0.k_2.f, null, 0L, null, null, 0L, 0, false, 1, 0,
+                null, null, composer, 0, 0, 131038);
+        if (onRemove != null) {
+            postButton("Remove " + post.getCaption(), () -> onRemove.invoke(post), composer);
+        }
+    }
+
+    /** The activity's FeedCacheViewModel, made by the DI factory (as MainContent and PlayerUtils get theirs). */
+    private static app.feed2.FeedCacheViewModel libraryViewModel(W.q_2 composer) {
+        androidx.lifecycle.a0_2 owner = R1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.viewmodel.HiltViewModelFactory factory = n3.f_2.x(owner, composer);
+        A3.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : Q1.a_2.b;
+        return P3.s_2.W(app.feed2.FeedCacheViewModel.class, owner, null, factory, extras, composer);
+    }
+
     /** A header row: the title, pressable as a whole (onClick). */
     public static void HeaderRow(String title, kotlin.jvm.functions.Function0 onClick, W.q_2 composer, int changed) {
         W.q_2.Shown row = composer.startControl("row", title, onClick, null);
@@ -192,5 +327,56 @@ public final class ComposeHelpers {
             return kotlin.Unit.INSTANCE;
         };
         S.G1_2.j(onClick, null, true, null, null, null, null, null, null, text, composer, 0, 510);
+    }
+
+    /**
+     * The card shown in place of an empty list (ActionLambda kind 1 restarts it): the icon, the title and the
+     * subtitle; pressing the card runs onAction.
+     */
+    public static void EmptyStateCard(v0.e_2 icon, String title, String subtitle, C7.a_2 onAction, W.q_2 composer,
+            int changed) {
+        W.q_2.Shown card = composer.startControl("EmptyStateCard", title, onAction, null);
+        S.i1_2.a(icon, null, null, 0L, composer, 48, 12);
+        composer.showText("Text", title);
+        composer.showText("Text", subtitle);
+        composer.endControl(card);
+    }
+
+    /**
+     * The downloads section of the library (ContentLambda kind 4 restarts it): "Downloads", then one row a
+     * downloaded post (its caption), pressed to hand the post to onOpen, with a "Remove" button handing it to
+     * onRemove.
+     */
+    public static void DownloadsSection(java.util.List posts, C7.c_2 onOpen, C7.c_2 onRemove, W.q_2 composer,
+            int changed) {
+        composer.showText("Text", "Downloads");
+        for (Object item : posts) {
+            com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) item;
+            W.q_2.Shown row = composer.startControl("DownloadRow", post.getCaption(), () -> onOpen.invoke(post), null);
+            composer.endControl(composer.startControl("Button", "Remove", () -> onRemove.invoke(post), null));
+            composer.endControl(row);
+        }
+    }
+
+    /** The collabs list (ContentLambda kind 5 restarts it): itemContent composed for each item, in order. */
+    public static void CollabList(java.util.List items, i0.q_2 modifier, e0.a_2 itemContent, W.q_2 composer,
+            int changed) {
+        composer.enterContainer();
+        for (Object item : items) {
+            itemContent.a(item, composer, Integer.valueOf(0));
+        }
+        composer.exitContainer();
+    }
+
+    /**
+     * A profile's header (ContentLambda kind 6 restarts it): the display name over the @username, pressed to run
+     * onClick.
+     */
+    public static void ProfileHeader(com.zallalio.models.UserProfile profile, C7.a_2 onClick, i0.q_2 modifier,
+            W.q_2 composer, int changed) {
+        W.q_2.Shown header = composer.startControl("ProfileHeader", profile.getDisplayName(), onClick, null);
+        composer.showText("Text", profile.getDisplayName());
+        composer.showText("Text", "@" + profile.getUsername());
+        composer.endControl(header);
     }
 }

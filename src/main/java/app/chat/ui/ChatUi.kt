@@ -159,20 +159,20 @@ fun ChatRoomScaffold(room: com.zallalio.models.ChatRoomSummary, onClick: C7.a_2,
  * One room: a "Back" control (onBack), the room's name, its messages oldest first (the user's own marked by the
  * signed-in uid), "Load earlier messages" while older pages exist, and the input bar whose "Send" sends the draft over
  * the room's socket (ChatSendAction). Opening a room other than the view model's current one opens it (touch, first
- * page, socket), as ChatRoomLoader does. The view models, when null, are the program's.
+ * page, socket) through ChatRoomLoader. The view models, when null, are the program's.
  */
 fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, modifier: i0.q_2?,
                    chatFeedViewModel: app.feed3.ChatFeedViewModel?, chatViewModel: app.feed3.ChatViewModel?,
                    composer: W.q_2, changed: Int) {
     val feedVm = chatFeedViewModel ?: chatViewModel(app.feed3.ChatFeedViewModel::class.java, composer)
-    if (feedVm.conversationId != room.id) {
-        feedVm.conversationId = room.id
-        feedVm.viewModelScope.launch(Dispatchers.IO,
-            block = app.feed3.OpenChatContinuation(feedVm, room.isAiCoach, room.isGroup, room.peerId, room.id))
-    }
+    val roomsVm = chatViewModel ?: chatViewModel(app.feed3.ChatViewModel::class.java, composer)
+    val listState = C.D_2(0, 0)
+    val scope = N7.F_2.b(kotlinx.coroutines.Dispatchers.Main)
+    // ChatRoomLoader's effect: opens the room when it is not the view model's current one, and updates the room
+    // list's preview with each message the room receives (ChatPreviewUpdater).
+    app.feed2.ChatRoomLoader(feedVm, room, roomsVm, scope, listState, null).invoke(scope, null)
     val uid = com.google.firebase.auth.FirebaseAuth.getInstance().currentUser?.uid ?: ""
     val state = feedVm.getFeedState()
-    val listState = C.D_2(0, 0)
     val back = composer.startControl("IconButton", "Back", onBack, null)
     composer.endControl(back)
     chatText(room.name.ifEmpty { "Chat" }, composer)
@@ -196,7 +196,6 @@ fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, mo
     }
     composer.exitContainer()
     val draft = W.d_2.P("", W.Q.f)
-    val scope = N7.F_2.b(kotlinx.coroutines.Dispatchers.Main)
     MessageInputBar(draft.value as String, { text: Any? -> draft.value = text; p7.q_2.a }, "Message",
         app.feed2.ChatSendAction(uid, feedVm, room, scope, draft, listState), composer, 0)
 }

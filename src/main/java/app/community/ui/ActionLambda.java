@@ -3,23 +3,18 @@ package app.community.ui;
 import functions.Action;
 import functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
-
-import vectors.ImageVector;
-
 import app.music.ui.ComposeScreens;
 import app.ui2.ComposeHelpers;
 import app.feed.FeedComposables;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Passes the same four arguments to one of three composables by kind. Kinds other than 0 and 1
  * render ActionRow.
  */
 public final class ActionLambda implements Function2 {
-    public ActionLambda(ImageVector session, String title, String subtitle, Action onAction, int flags, int kind) {
+    public ActionLambda(v0.e_2 session, String title, String subtitle, Action onAction, int flags, int kind) {
         super();
         this.kind = kind;
         this.session = session;
@@ -32,29 +27,29 @@ public final class ActionLambda implements Function2 {
     @Override
     public Object invoke(Object composerRef, Object changedRef) {
         int changed;
-        Composer composer;
+        W.q_2 composer;
         switch(this.kind) {
             case 0: {
-                composer = (Composer)composerRef;
+                composer = (W.q_2)composerRef;
                 ((Integer)changedRef).intValue();
                 // Bit 1 is ORed into the stored flags before updating. The incoming changed value
                 // is only cast and never used.
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 ComposeScreens.showClickableItem(this.session,this.title,this.subtitle, this.onAction, composer, changed);
                 break;
             }
             case 1: {
-                composer = (Composer)composerRef;
+                composer = (W.q_2)composerRef;
                 ((Integer)changedRef).intValue();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 ComposeHelpers.EmptyStateCard(this.session, this.title, this.subtitle, this.onAction, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
-                composer = (Composer)composerRef;
+                composer = (W.q_2)composerRef;
                 ((Integer)changedRef).intValue();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 FeedComposables.ActionRow(this.session, this.title, this.subtitle, this.onAction, composer, changed);
                 break;
             }
@@ -64,7 +59,7 @@ public final class ActionLambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public final ImageVector session;
+    public final v0.e_2 session;
     public final String title;
     public final String subtitle;
     public final Action onAction;

@@ -4,9 +4,6 @@ import functions.Action;
 import functions.Callback2;
 import functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
-
 import app.music.ui.ComposeScreens;
 import app.chat.ui.ChatUiKt;
 import app.ui2.ComposeHelpers;
@@ -17,19 +14,13 @@ import app.feed2.PersonaSpec;
 
 import app.feed3.ChatViewModel;
 
-import modifiers.Modifier2;
-
-import vectors.ImageVector;
-
 import app.share.ShareComposables;
 
 import com.zallalio.models.CharacterProfile;
 import com.zallalio.models.UserProfile;
 import com.zallalio.models.VideoQuality;
 
-import lambdas.ComposableLambda;
-
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -38,7 +29,7 @@ import java.util.List;
  * action are cast differently per kind. Any kind above 8 calls QualityOption.
  */
 public final class ContentLambda implements Function2 {
-    public ContentLambda(Object payload, Action action, Modifier2 callback, int flags, int kind) {
+    public ContentLambda(Object payload, Action action, i0.q_2 callback, int flags, int kind) {
         super();
         this.kind = kind;
         this.payload = payload;
@@ -51,7 +42,7 @@ public final class ContentLambda implements Function2 {
      * Kind 3 is the search bar. Here payload holds the modifier and callback holds the search
      * action.
      */
-    public ContentLambda(Action action, Modifier2 payload, Action callback, int flags) {
+    public ContentLambda(Action action, i0.q_2 payload, Action callback, int flags) {
         super();
         this.kind = 3;
         this.action = action;
@@ -75,7 +66,7 @@ public final class ContentLambda implements Function2 {
     /**
      * Kind 7 is the icon title row. Payload is the title and action is the second string.
      */
-    public ContentLambda(ImageVector callback, String payload, String action, int flags) {
+    public ContentLambda(v0.e_2 callback, String payload, String action, int flags) {
         super();
         this.kind = 7;
         this.callback = callback;
@@ -88,36 +79,36 @@ public final class ContentLambda implements Function2 {
     public Object invoke(Object composerRef, Object changedRef) {
         int changed;
         int kind = this.kind;
-        Composer composer = (Composer) composerRef;
+        W.q_2 composer = (W.q_2) composerRef;
         // The incoming changed value is only read for its cast. Every branch recomputes flags from
         // the stored ones with bit 1 set.
         Integer changedValue = (Integer) changedRef;
         switch(kind) {
             case 0: {
                 changedValue.intValue();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 ComposeScreens.showSelectionDialog((String) this.payload, (Function2) this.callback, (Action) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 changedValue.getClass();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ChatUiKt.ChatListContent((Callback2) this.payload, (Modifier2) this.callback, (ChatViewModel) this.action, composer, changed);
+                changed = W.d_2.c0(this.flags | 1);
+                ChatUiKt.getChatListContent((Callback2) this.payload, (i0.q_2) this.callback, (ChatViewModel) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int cardFlags = changedValue.intValue();
 
-                cardFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+                cardFlags = W.d_2.c0(this.flags | 1);
                 PersonaComposables.CharacterCard((CharacterProfile) this.payload, (PersonaSpec) this.callback, (Action) this.action, composer, cardFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.getClass();
 
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 Action action = (Action) this.action;
-                Modifier2 modifier = (Modifier2) this.payload;
+                i0.q_2 modifier = (i0.q_2) this.payload;
                 Action search = (Action) this.callback;
                 DiscoverFilters.searchBar(action, modifier, search, composer, changed);
                 // This branch breaks instead of returning; the Unit returned after the switch is
@@ -126,43 +117,43 @@ public final class ContentLambda implements Function2 {
             }
             case 4: {
                 changedValue.intValue();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 ComposeHelpers.DownloadsSection((List) this.payload, (Callback2) this.callback, (Callback2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 5: {
                 changedValue.getClass();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 // For this kind, action must be a ComposableLambda.
-                ComposeHelpers.CollabList((List) this.payload, (Modifier2) this.callback, (ComposableLambda) this.action, composer, changed);
+                ComposeHelpers.CollabList((List) this.payload, (i0.q_2) this.callback, (e0.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
                 changedValue.getClass();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 // Action goes second and callback third, matching ProfileHeader's parameters.
-                ComposeHelpers.ProfileHeader((UserProfile) this.payload, (Action) this.action, (Modifier2) this.callback, composer, changed);
+                ComposeHelpers.ProfileHeader((UserProfile) this.payload, (Action) this.action, (i0.q_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
                 changedValue.intValue();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ShareComposables.IconTitleRow((ImageVector) this.callback, (String) this.payload, (String) this.action, composer, changed);
+                changed = W.d_2.c0(this.flags | 1);
+                ShareComposables.IconTitleRow((v0.e_2) this.callback, (String) this.payload, (String) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
 
             case 8: {
                 changedValue.getClass();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 // Same argument order as ProfileHeader: action second, callback third.
-                ComposeHelpers.RoundButton((String) this.payload, (Action) this.action, (Modifier2) this.callback, composer, changed);
+                ComposeHelpers.RoundButton((String) this.payload, (Action) this.action, (i0.q_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 changedValue.intValue();
-                changed = ComposeUtils.updateChangedFlags(this.flags | 1);
+                changed = W.d_2.c0(this.flags | 1);
                 ShareComposables.QualityOption((VideoQuality) this.payload, (Callback2) this.callback, (Action) this.action, composer, changed);
                 return Unit.INSTANCE;
             }

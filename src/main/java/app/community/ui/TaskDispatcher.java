@@ -289,7 +289,7 @@ public final class TaskDispatcher implements C7.a_2 {
                 // The post is sent only when the check on the text fails. The input is cleared in
                 // every case.
                 if (!L7.h_2.R0(value)) {
-                    f0_2 replyTarget = commentsViewModel.selectedComment;
+                    f0_2 replyTarget = commentsViewModel.replyTarget;
                     Comment replyComment = (Comment) replyTarget.getValue();
                     // The reply target is read and then cleared before posting, so the next
                     // comment is not attached to the same parent again.

@@ -70,7 +70,8 @@ public final class PlayerUtils {
      * as MainContent gets them. Remembered here: the TV focus controller, the selected tab (FeedTab.DEFAULT first),
      * the theme chooser and settings flags the tabs raise, and the page and toggle of the discover, following and
      * for-you tabs. On TV (ProfileLocal) the tab row sits above the content instead (HomeTabContent). Choosing Theme
-     * opens the theme chooser (AppUtils.ThemeChooserDialog over dataStoreViewModel) instead of changing the tab.
+     * opens the theme chooser (AppUtils.ThemeChooserDialog over dataStoreViewModel) instead of changing the tab; the
+     * settings flag shows the settings sheet (app.ui.util.AppUtils.SettingsSheet).
      * onOpen opens a creator's profile by creator id (the navigator VideoPlayerContent provides).
      */
     public static void ProfileScreen(kotlin.jvm.functions.Function1 onOpen, app.feed3.FeedViewModel feedViewModel,
@@ -87,16 +88,19 @@ public final class PlayerUtils {
                 app.feed4.CinemaNavController::new);
         app.session.SessionStores store = (app.session.SessionStores) remember(composer,
                 new app.di.SettingsSupplier(1));
-        W.X_2 tabState = rememberState(composer, app.feed2.FeedTab.DEFAULT);
+        // The selected tab stays with the view from one composition to the next (the composer stand-in's
+        // remember keeps nothing, so the bar's choice would be lost at once).
+        W.X_2 tabState = composer.keep("ProfileScreen.tabState", () -> W.d_2.P(app.feed2.FeedTab.DEFAULT, W.Q.f));
         W.X_2 themeShown = rememberState(composer, Boolean.FALSE);
         W.X_2 settingsShown = rememberState(composer, Boolean.FALSE);
         W.X_2 loading = rememberState(composer, Boolean.FALSE);
         W.X_2 discoverExpanded = rememberState(composer, Boolean.FALSE);
         W.X_2 forYouToggle = rememberState(composer, Boolean.FALSE);
         W.X_2 followingToggle = rememberState(composer, Boolean.FALSE);
-        W.c0_2 discoverPage = (W.c0_2) remember(composer, () -> W.d_2.N(0));
-        W.c0_2 forYouPage = (W.c0_2) remember(composer, () -> W.d_2.N(0));
-        W.c0_2 followingPage = (W.c0_2) remember(composer, () -> W.d_2.N(0));
+        // The pages start at the positions saved with the cached home, for-you and following feeds.
+        W.c0_2 discoverPage = (W.c0_2) remember(composer, new app.feed2.CacheCountLambda(feedViewModel, 9));
+        W.c0_2 forYouPage = (W.c0_2) remember(composer, new app.feed2.CacheCountLambda(feedViewModel, 10));
+        W.c0_2 followingPage = (W.c0_2) remember(composer, new app.feed2.CacheCountLambda(feedViewModel, 11));
         List tabs = app.feed2.FeedTab.all;
         C7.c_2 openCreator = creatorId -> onOpen.invoke(creatorId);
         Object bottomBar = null;
@@ -126,6 +130,12 @@ public final class PlayerUtils {
                         discoverExpanded, forYouPage, forYouToggle, followingPage, followingToggle, auth,
                         settingsShown), composer),
                 composer, 0, 0);
+        if ((Boolean) settingsShown.getValue()) {
+            app.ui.util.AppUtils.SettingsSheet(auth, themeStore, () -> {
+                settingsShown.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
         if ((Boolean) themeShown.getValue()) {
             app.ui.AppUtils.Companion.ThemeChooserDialog(themeStore, () -> {
                 themeShown.setValue(Boolean.FALSE);
@@ -176,6 +186,22 @@ public final class PlayerUtils {
             TabItem(tab == selected, label, tab.name(), () -> onSelect.invoke(tab), modifier, null, composer, 0);
         }
         composer.exitContainer();
+    }
+
+    /**
+     * The tabs of a tab row without the row around them (ListContentLambda restarts it): one tab per item of items
+     * (FeedTabs), labelled by the tab's name, the one equal to selected marked; pressing a tab hands it to onSelect.
+     */
+    public static void ContentTabs(List items, app.feed2.FeedTab selected, C7.c_2 onSelect, i0.q_2 modifier,
+            W.q_2 composer, int changed) {
+        for (Object item : items) {
+            app.feed2.FeedTab tab = (app.feed2.FeedTab) item;
+            e0.a_2 label = e0.f_2.b(-350201298, (C7.e_2) (labelComposer, labelChanged) -> {
+                ((W.q_2) labelComposer).showText("Text", tab.name());
+                return p7.q_2.a;
+            }, composer);
+            TabItem(tab == selected, label, tab.name(), () -> onSelect.invoke(tab), modifier, null, composer, 0);
+        }
     }
 
     /**
@@ -236,7 +262,14 @@ public final class PlayerUtils {
      */
     public static Z1.D_2 buildMediaItem(Context context, String postId, String url, BattleTab source, boolean warmed) {
         String mediaId = postId != null && !postId.trim().isEmpty() ? postId : removeTokenParam(url);
-        return new Z1.D_2(mediaId, Uri.parse(url));
+        // Saved posts are read from the download cache under their own url; live and warm ones go through the local
+        // HLS proxy (started on first use), which adds the playback token and, for warm posts, serves the warm copy.
+        if (source == BattleTab.SAVED) {
+            return new Z1.D_2(mediaId, Uri.parse(url));
+        }
+        app.feed4.HlsProxy.INSTANCE.start(context);
+        return new Z1.D_2(mediaId, Uri.parse(app.feed4.HlsProxy.buildProxyUrl(url,
+                app.feed4.AppConfigs.rollingDiskCacheConfig.variantHeight, postId, warmed)));
     }
 
     /** The key a binding is logged under: its post id, or its URL without the token. */

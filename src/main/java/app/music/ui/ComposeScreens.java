@@ -69,6 +69,47 @@ public final class ComposeScreens {
                 196614, 0, 131038);
     }
 
+    /**
+     * The creation screen (the home screen's Create tab, HomeTabContent case 3): the wallet and the subscription plans. A scaffold
+     * whose top bar is PostSectionsContent kind 4 (the header with the wallet refresh action, WalletTopBarContent
+     * kind 0) and whose content is PostCreateBottomBar: the list of SubscriptionListContent kind 0 (wallet card,
+     * plans, restore purchases, status message; the refresh row on top when showHeader). The lists' states are the
+     * view model's flows collected, in its order: restoring (the wallet loading), status (the wallet), loading (a
+     * purchase running) and error (the message). On first show WalletLoadCoroutine restores the purchases, which
+     * ends with the wallet read. Purchases run in the composition's activity (none: the plans are disabled). Bits of
+     * defaults: 1 drops modifier, 2 gives showHeader its default (false: the top bar already has the refresh
+     * action), 4 takes the view model from the nearest ViewModelStoreOwner through the DI factory. PlayerComposable
+     * restarts it.
+     */
+    public static void showCreationScreen(i0.q_2 modifier, boolean showHeader, app.feed2.SubscriptionViewModel viewModel,
+            W.q_2 composer, int changed, int defaults) {
+        i0.q_2 screenModifier = (defaults & 1) != 0 ? i0.n_2.a : modifier;
+        boolean withHeader = (defaults & 2) == 0 && showHeader;
+        app.feed2.SubscriptionViewModel subscriptions = viewModel;
+        if ((defaults & 4) != 0) {
+            androidx.lifecycle.a0_2 owner = R1.b_2.a(composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            app.viewmodel.HiltViewModelFactory factory = n3.f_2.x(owner, composer);
+            A3.s_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).d() : Q1.a_2.b;
+            subscriptions = P3.s_2.W(app.feed2.SubscriptionViewModel.class, owner, null, factory, extras, composer);
+        }
+        W.X_2 restoring = W.d_2.x(subscriptions.restoringFlow, composer);
+        W.X_2 status = W.d_2.x(subscriptions.statusFlow, composer);
+        W.X_2 loading = W.d_2.x(subscriptions.loadingFlow, composer);
+        W.X_2 error = W.d_2.x(subscriptions.errorFlow, composer);
+        android.app.Activity activity = app.sheets.RemixSheets.findActivity((android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        W.d_2.e(new app.feed2.WalletLoadCoroutine(subscriptions, null), composer, p7.q_2.a);
+        androidx.compose.material3.ScaffoldKt.Scaffold(screenModifier,
+                e0.f_2.b(-1497517760, new app.feed2.PostSectionsContent(4, restoring, subscriptions), composer),
+                null, null, null, 0, 0L, 0L, null,
+                e0.f_2.b(-1534017649, new app.feed2.PostCreateBottomBar(restoring, status, loading, error, activity,
+                        subscriptions, withHeader), composer),
+                composer, 0, 0);
+    }
+
     public static String describeDownloadState(int state) {
         switch (state) {
             case 0:
@@ -136,5 +177,56 @@ public final class ComposeScreens {
                         return content.a(scope, innerComposer, flags);
                     }
                 }, composer, changed, 0, 0);
+    }
+
+    /**
+     * One panel of the studio screen (EQ & Bass, BPM Matcher, FX Pads, Ambient Mixer): a card whose content runs in
+     * a column, the content's receiver being the ColumnScope.
+     */
+    public static void StudioPanel(e0.a_2 content, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        content.a(B.C_2.a, composer, Integer.valueOf(6));
+        composer.exitContainer();
+    }
+
+    /**
+     * A labelled slider row of a studio panel (an EQ band, an ambient sound's gain): the label, then a slider over
+     * 0..1 at value that hands a new value to onValueChange while enabled. Bit 2 of defaults gives enabled its
+     * default (true).
+     */
+    public static void showProgressRow(String label, float value, boolean enabled,
+            kotlin.jvm.functions.Function1 onValueChange, W.q_2 composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        composer.enterContainer();
+        composer.showText("Text", label);
+        S.J3_2.b(value, onValueChange, null, isEnabled, null, 0, null, null, null, composer, 0, 500);
+        composer.exitContainer();
+    }
+
+    /**
+     * A clickable item (ActionLambda kind 0 restarts it): a row showing the icon, the title and the subtitle, which
+     * runs onClick when pressed.
+     */
+    public static void showClickableItem(v0.e_2 icon, String title, String subtitle, C7.a_2 onClick, W.q_2 composer,
+            int changed) {
+        W.q_2.Shown item = composer.startControl("ClickableItem", title, onClick, null);
+        S.i1_2.a(icon, null, null, 0L, composer, 48, 12);
+        composer.showText("Text", title);
+        composer.showText("Text", subtitle);
+        composer.endControl(item);
+    }
+
+    /**
+     * A selection dialog (ContentLambda kind 0 restarts it): an alert dialog titled title whose text is the caller's
+     * content (the choices); dismissing it runs onDismiss.
+     */
+    public static void showSelectionDialog(String title, kotlin.jvm.functions.Function2 content, C7.a_2 onDismiss,
+            W.q_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 titleSlot = (titleComposer, titleChanged) -> {
+            ((W.q_2) titleComposer).showText("title", title);
+            return kotlin.Unit.INSTANCE;
+        };
+        S.G1_2.a(onDismiss, null, null, null, null, titleSlot, content, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                0, 0);
     }
 }

@@ -1369,7 +1369,7 @@ abstract class RemixHelpers {
                 0,
                 profile.videoCount,
                 profile.isFollowing,
-                profile.isAiCharacter,
+                isSynthetic = profile.isAiCharacter,
             )
         }
 

@@ -1,0 +1,87 @@
+package com.zallalio;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.feed2.CallbackDispatcher;
+import app.feed2.CreatorProfileViewModel;
+import app.feed2.UserProfileViewModel;
+
+import com.zallalio.models.UserProfile;
+import com.zallalio.models.VideoPost;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * J13: the creator profile (route creatorProfile/{creatorId}) through the handler its load effect calls,
+ * CreatorProfileViewModel.updateCreatorContext, on the activity's own view model (no screen the program reaches
+ * navigates there yet); a section loads as the page's section callback asks; the user profile view model is made
+ * with the route's userId argument.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Music360App.class)
+public class ProfileTest {
+    @Test
+    public void opensACharacterProfileAndLoadsASectionOnDemand() {
+        Program program = Program.signedIn("ada@example.com");
+        CreatorProfileViewModel creator = program.viewModel(CreatorProfileViewModel.class);
+        creator.updateCreatorContext("char_clara", null, List.of());
+        Program.await("the profile", () -> creator.bucketCounts.getValue() != null);
+        UserProfile header = creator.getProfileLiveData().getValue();
+        assertEquals("Clara Vale", header.getDisplayName());
+        assertTrue(header.isSynthetic());
+        assertFalse(header.isVerified());
+        assertEquals(List.of("p5"), ids(creator.getFeedPostsLiveData().getValue()));
+        assertEquals(1, creator.bucketCounts.getValue().getFanPhotos());
+
+        new CallbackDispatcher(creator, 0).invoke("fanPhotos");
+        Program.await("the fan photos", () -> !creator.getFanPhotosLiveData().getValue().isEmpty());
+        assertEquals(List.of("p9"), ids(creator.getFanPhotosLiveData().getValue()));
+    }
+
+    @Test
+    public void anIdThatIsNoCharacterOpensTheUsersProfileAndAnUnknownOneFails() {
+        Program program = Program.signedIn("bo@example.com");
+        CreatorProfileViewModel creator = program.viewModel(CreatorProfileViewModel.class);
+        creator.updateCreatorContext("u_luna", null, List.of());
+        Program.await("the user", () -> "Luna Beats".equals(creator.getProfileLiveData().getValue().getDisplayName()));
+        Program.await("the user's posts", () -> Set.copyOf(ids(creator.getFeedPostsLiveData().getValue())).equals(Set.of("p6", "p9")));
+        assertFalse(creator.getLoadFailed().getValue());
+
+        creator.updateCreatorContext("nobody_here", null, List.of());
+        Program.await("the failed load", () -> creator.getLoadFailed().getValue());
+    }
+
+    @Test
+    public void userProfileLoadsTheUserOfItsRouteAndTheirPosts() {
+        Program program = Program.signedIn("cy@example.com");
+        Bundle args = new Bundle();
+        args.putString("userId", "u_milo");
+        Q1.b_2 extras = new Q1.b_2(program.activity.d());
+        extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        UserProfileViewModel user = new ViewModelProvider(program.activity.getViewModelStore(), program.activity.c(), extras)
+                .get(UserProfileViewModel.class);
+        Program.await("the user", () -> user.userState.getValue() != null);
+        assertEquals("Milo Keys", ((UserProfile) user.userState.getValue()).getDisplayName());
+        Program.await("the posts", () -> Set.copyOf(ids((List<?>) user.postsState.getValue())).equals(Set.of("p7", "p10")));
+    }
+
+    static List<String> ids(List<?> posts) {
+        List<String> ids = new ArrayList<>();
+        for (Object post : posts) ids.add(((VideoPost) post).getId());
+        return ids;
+    }
+}
