@@ -122,8 +122,8 @@ public class LibraryTest {
 
         new VideoActions(library, program.activity, 4).invoke(post);
         Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Late drive").isEmpty()
-                && data(library).savedCollectionPosts.get(id).isEmpty());
-        assertEquals(0, collection(library, id).getDisplayVideoCount());
+                && data(library).savedCollectionPosts.get(id).isEmpty()
+                && collection(library, id).getDisplayVideoCount() == 0);
 
         new VideoActions(library, program.activity, 3).invoke(id);
         Program.await("the collection deleted", () -> TestBackend.get().collections(uid).isEmpty());
