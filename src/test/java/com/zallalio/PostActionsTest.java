@@ -140,9 +140,9 @@ public class PostActionsTest {
         new PostActionTask(vm, post, 2).invoke();
         new PostActionTask(vm, post, 3).invoke();
         new FeedClickAction(new PostActionTask(vm, post, 0), program.activity, post, 11).invoke();
-        Program.await("the share", () -> TestBackend.get().shareCount("p7") == 1);
-        assertTrue(TestBackend.get().isHidden(uid(), "p7"));
-        assertTrue(TestBackend.get().isBlocked(uid(), "u_milo"));
+        Program.await("the hide, block, report and share", () -> TestBackend.get().shareCount("p7") == 1
+                && TestBackend.get().isHidden(uid(), "p7") && TestBackend.get().isBlocked(uid(), "u_milo")
+                && !TestBackend.get().reports().isEmpty());
         JsonObject report = TestBackend.get().reports().get(0);
         assertEquals("p7", report.get("targetId").getAsString());
         assertEquals("Other", report.get("reason").getAsString());
