@@ -3,7 +3,8 @@
 // LocalConfiguration, LocalView, LocalLifecycleOwner, LocalSavedStateRegistryOwner and
 // LocalViewModelStoreOwner provided at the root. Effects run in coroutines on the main dispatcher and are
 // kept across compositions while their position and keys stay the same; they end with the composition.
-// NavControllers (rememberNavController) are kept by the view across compositions, so navigation survives.
+// NavControllers (rememberNavController) are kept by the view across compositions, so navigation survives, and
+// remembered values are kept at their place (W.q_2) while it is composed again.
 // For tests and the start command: describe() lists what the last composition showed, click(label) presses
 // a control, input(label, text) types into a text field, recompose() composes the content again.
 package H0;
@@ -42,6 +43,8 @@ public class q0_2 extends View {
     private CoroutineScope effectScope;
     private final List<EffectSlot> effects = new ArrayList<>();
     private final Map<String, Object> kept = new HashMap<>();
+    // Remembered values by place: those of the last composition, and those read or written in this one.
+    private Map<String, Object> remembered = new HashMap<>();
 
     private static final class EffectSlot {
         final Object[] keys;
@@ -80,6 +83,7 @@ public class q0_2 extends View {
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         }
         int[] used = {0};
+        Map<String, Object> now = new HashMap<>();
         W.q_2 composer = new W.q_2(rootLocals(), new W.q_2.Host() {
             @Override
             public void launch(int index, Object[] keys, Function2 block) {
@@ -91,9 +95,25 @@ public class q0_2 extends View {
             public Object keep(String key, Supplier<?> factory) {
                 return kept.computeIfAbsent(key, k -> factory.get());
             }
+
+            @Override
+            public Object remembered(String place) {
+                if (now.containsKey(place)) return now.get(place);
+                if (!remembered.containsKey(place)) return W.m_2.a;
+                Object value = remembered.get(place);
+                now.put(place, value);
+                return value;
+            }
+
+            @Override
+            public void remember(String place, Object value) {
+                now.put(place, value);
+            }
         });
         lastComposer = composer;
         content.invoke(composer, Integer.valueOf(0));
+        // Places not composed this time have left the composition: their values are forgotten.
+        remembered = now;
         // Effects past the last position composed have left the composition.
         while (effects.size() > used[0]) {
             EffectSlot gone = effects.remove(effects.size() - 1);

@@ -11,6 +11,9 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class s_2 {
+    /** a = the cache of the app's Filled.Add icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 a;
+
     private static final v0.e_2 CLOSE = new v0.e_2("Filled.Close");
     private static final v0.e_2 ICON_G = new v0.e_2("P3.s_2.G");
     /** F: another material-icons icon whose name is not known (a text button's leading icon); it keeps its R8 name. */

@@ -1,7 +1,9 @@
 // Stand-in for Compose runtime's Composer (R8 name W.q_2): only the members this project calls, under their
 // R8 names and under the real names (startReplaceGroup, rememberedValue, changed, consume, ...).
-// It composes what it is handed and draws nothing: groups and nodes are no-ops, remember keeps nothing
-// (rememberedValue() is always Empty, so every remember computes), changed*() is true and nothing is skipped.
+// It composes what it is handed and draws nothing: nodes are no-ops, changed*() is true and nothing is skipped.
+// remember keeps its value from one composition of the same view to the next at the same place (the path of
+// group keys and the slot's position in its group), as the slot table does; values whose place was not composed
+// again are forgotten. Without a view (no host) nothing is kept.
 // It keeps the composition locals in force and a record of what was composed (texts and controls with
 // their label and click handler, in order, with nesting depth), which the ComposeView stand-in (H0.q0_2)
 // shows and presses.
@@ -62,6 +64,15 @@ public class q_2 {
 
         /** The object kept under this key, made by factory the first time. */
         Object keep(String key, java.util.function.Supplier<?> factory);
+
+        /** The value remembered at this place in the previous composition, or Empty (m_2.a). */
+        default Object remembered(String place) {
+            return m_2.a;
+        }
+
+        /** Remembers value at this place for the next composition. */
+        default void remember(String place, Object value) {
+        }
     }
 
     /** compositeKeyHash (read as a field by inlined layouts). */
@@ -76,10 +87,34 @@ public class q_2 {
     private final List<Shown> shown = new ArrayList<>();
     private final Deque<Shown> openControls = new ArrayDeque<>();
     private int depth;
+    // The open groups: each entry is the group's path and the number of remember slots read in it so far.
+    private final Deque<String> groupPaths = new ArrayDeque<>();
+    private final Deque<int[]> groupSlots = new ArrayDeque<>();
+    private final Map<String, Integer> childCounts = new HashMap<>();
+    private String lastPlace;
 
     public q_2(Map<CompositionLocal, Object> rootLocals, Host host) {
         locals.push(new HashMap<>(rootLocals));
         this.host = host;
+        groupPaths.push("");
+        groupSlots.push(new int[1]);
+    }
+
+    private void startGroup(int key) {
+        String parent = groupPaths.peek();
+        String base = parent + "/" + key;
+        // The n-th group with this key under the same parent gets its own place.
+        int n = childCounts.merge(base, 1, Integer::sum);
+        groupPaths.push(base + "." + n);
+        groupSlots.push(new int[1]);
+    }
+
+    private void endGroup() {
+        if (groupPaths.size() > 1) {
+            childCounts.keySet().removeIf(k -> k.startsWith(groupPaths.peek() + "/"));
+            groupPaths.pop();
+            groupSlots.pop();
+        }
     }
 
     // ---- the record (for the ComposeView stand-in and for the other stand-ins) ----
@@ -226,22 +261,27 @@ public class q_2 {
     public final void skipToGroupEnd() {
     }
 
-    // ---- remember: nothing is kept ----
+    // ---- remember: kept by the view from one composition to the next at the same place ----
 
-    /** rememberedValue. */
+    /** rememberedValue: the value remembered at the next slot of the current group, or Empty. */
     public final Object L() {
-        return m_2.a;
+        lastPlace = groupPaths.peek() + "#" + groupSlots.peek()[0]++;
+        return host == null ? m_2.a : host.remembered(lastPlace);
     }
 
     public final Object rememberedValue() {
-        return m_2.a;
+        return L();
     }
 
-    /** updateRememberedValue. */
+    /** updateRememberedValue: stores the value at the slot last read. */
     public final void g0(Object value) {
+        if (host != null && lastPlace != null) {
+            host.remember(lastPlace, value);
+        }
     }
 
     public final void updateRememberedValue(Object value) {
+        g0(value);
     }
 
     /** changed(Object). */
@@ -306,19 +346,23 @@ public class q_2 {
 
     /** startReplaceGroup. */
     public final void W(int key) {
+        startGroup(key);
     }
 
     /** startReplaceableGroup. */
     public final void X(int key) {
+        startGroup(key);
     }
 
     /** startRestartGroup. */
     public final q_2 Y(int key) {
+        startGroup(key);
         return this;
     }
 
     /** endRestartGroup: nothing restarts, so there is no scope to update. */
     public final m0_2 u() {
+        endGroup();
         return null;
     }
 
@@ -326,11 +370,14 @@ public class q_2 {
     public final void p(boolean isNode) {
         if (isNode) {
             depth--;
+        } else {
+            endGroup();
         }
     }
 
     /** endReplaceableGroup / endReplaceGroup (R8 forms). */
     public final void s() {
+        endGroup();
     }
 
     /** startDefaults. */
@@ -347,6 +394,7 @@ public class q_2 {
     }
 
     public final void startReplaceGroup(int key) {
+        startGroup(key);
     }
 
     /** end(isNode) = the decompiler's name for p (closes the current group). */
@@ -355,25 +403,32 @@ public class q_2 {
     }
 
     public final void endReplaceGroup() {
+        endGroup();
     }
 
     public final void startReplaceableGroup(int key) {
+        startGroup(key);
     }
 
     public final void endReplaceableGroup() {
+        endGroup();
     }
 
     public final void startMovableGroup(int key, Object dataKey) {
+        startGroup(java.util.Objects.hash(key, dataKey));
     }
 
     public final void endMovableGroup() {
+        endGroup();
     }
 
     public final q_2 startRestartGroup(int key) {
+        startGroup(key);
         return this;
     }
 
     public final m0_2 endRestartGroup() {
+        endGroup();
         return null;
     }
 

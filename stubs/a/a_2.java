@@ -8,6 +8,16 @@ public final class a_2 {
 
     private static final v0.e_2 ICON_T = new v0.e_2("a.a_2.T");
 
+    /** a = the cache of the app's Filled.Apps icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 a;
+
+    /** U = material-icons' Filled.Share (the post action bar's Share), lazily built. */
+    private static final v0.e_2 ICON_U = new v0.e_2("Filled.Share");
+
+    public static v0.e_2 U() {
+        return ICON_U;
+    }
+
     public static v0.e_2 T() {
         return ICON_T;
     }

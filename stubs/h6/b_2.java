@@ -2,6 +2,9 @@
 package h6;
 
 public final class b_2 {
+    /** e = the cache of the app's Filled.SwapVert icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 e;
+
     /** v = a material-icons icon R8 merged here, lazily built; its name is not known, so it keeps its R8 name. */
     private static final v0.e_2 ICON_v = new v0.e_2("h6.b_2.v");
 

@@ -11,6 +11,9 @@ public final class z_2 {
     /** d = the cache of the app's Filled.Info icon (R8 merged the static field here): null until first built. */
     public static v0.e_2 d;
 
+    /** b = the cache of the app's Filled.BookmarkBorder icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 b;
+
     /** e = the cache of the app's Filled.PlayArrow icon (R8 merged the static field here): null until first built. */
     public static v0.e_2 e;
 

@@ -4,6 +4,9 @@
 package y0;
 
 public final class c_2 {
+    /** b = the cache of the app's Filled.Bookmark icon (R8 merged the static field here): null until first built. */
+    public static v0.e_2 b;
+
     /**
      * R = LazyLayoutItemProvider.findIndexByKey(key, lastKnownIndex): lastKnownIndex when key is null, the list is
      * empty or the item there still has key; else the index the provider gives for key, or lastKnownIndex when it

@@ -4,11 +4,11 @@ package app.feed4;
  * Performs the haptic feedback, then runs next, in the same order for every kind.
  */
 public final class InvokeThenRun implements C7.Action {
-    public final C7.Action next;
+    public final C7.a_2 next;
     public final w0.a_2 action;
     public final int kind;
 
-    public InvokeThenRun(w0.a_2 hapticFeedback, C7.Action action, int i) {
+    public InvokeThenRun(w0.a_2 hapticFeedback, C7.a_2 action, int i) {
         this.kind = i;
         this.action = hapticFeedback;
         this.next = action;

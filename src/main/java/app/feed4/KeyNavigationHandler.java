@@ -13,7 +13,7 @@ import java.util.List;
  * Key handler for a row of focus targets. Returns TRUE when the key is consumed and FALSE so it
  * can propagate. Events whose type does not match 2 always return FALSE.
  */
-public final class KeyNavigationHandler implements Function1 {
+public final class KeyNavigationHandler implements C7.c_2 {
     public final CinemaNavController fallback;
     public final int currentIndex;
     public final List actions;

@@ -453,7 +453,7 @@ public abstract class PostActionBar {
             composer.p(false);
             i0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.m(modifier, f2);
             I.d_2 circleShape = I.e_2.a;
-            i0.q_2 focusedModifier = TvInputUtils.focusHighlight(sizedModifier, false, circleShape, composer, 1);
+            i0.q_2 focusedModifier = TvInputUtils.tvFocusModifier(sizedModifier, false, circleShape, composer, 1);
             composer.W(-1054455112);
             boolean changedAction = composer.f(action);
             Object objRememberedValue3 = composer.L();
@@ -601,7 +601,7 @@ public abstract class PostActionBar {
         }
         W.m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new CreatorRowRestart(post, isFollowing, onAvatarTap, onFollow, compact,
+            scopeUpdateEndRestartGroup.d = new PostPlaybackInvoker(post, isFollowing, onAvatarTap, onFollow, compact,
                     modifier, changed);
         }
     }
@@ -696,7 +696,7 @@ public abstract class PostActionBar {
             W.d_2.Y(setModifier, composer, materializedModifier);
             i0.q_2 innerModifier = androidx.compose.foundation.layout.c_2.m(modifier, f2);
             I.d_2 circleShape = I.e_2.a;
-            i0.q_2 focusedModifier = TvInputUtils.focusHighlight(innerModifier, false, circleShape, composer, 1);
+            i0.q_2 focusedModifier = TvInputUtils.tvFocusModifier(innerModifier, false, circleShape, composer, 1);
             composer.W(2091091);
             boolean changedAction = composer.f(action3);
             Object objRememberedValue2 = composer.L();
@@ -752,7 +752,7 @@ public abstract class PostActionBar {
         }
         W.m0_2 scopeUpdateEndRestartGroup = composer.u();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ActionButtonRestart(imageVector, label, contentDescription, tint, onClick,
+            scopeUpdateEndRestartGroup.d = new RenderFrameLambda(imageVector, label, contentDescription, tint, onClick,
                     compact, showBadge, modifier, changed, defaults);
         }
     }

@@ -9,14 +9,14 @@ import com.zallalio.models.VideoPost;
 public final class PostPlaybackInvoker implements C7.Function2 {
     public final VideoPost post;
     public final boolean muted;
-    public final C7.Action onStart;
-    public final C7.Action onEnd;
+    public final C7.a_2 onStart;
+    public final C7.a_2 onEnd;
     public final boolean looping;
-    public final i0.Modifier2 player;
+    public final i0.q_2 player;
     public final int flags;
 
-    public PostPlaybackInvoker(VideoPost videoPost, boolean z, C7.Action action,
-            C7.Action action2, boolean z2, i0.Modifier2 modifier2, int i) {
+    public PostPlaybackInvoker(VideoPost videoPost, boolean z, C7.a_2 action,
+            C7.a_2 action2, boolean z2, i0.q_2 modifier2, int i) {
         this.post = videoPost;
         this.muted = z;
         this.onStart = action;
@@ -32,7 +32,7 @@ public final class PostPlaybackInvoker implements C7.Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object obj) {
-        int changedFlags = W.ComposeUtils.updateChangedFlags(this.flags | 1);
+        int changedFlags = W.d_2.c0(this.flags | 1);
         VideoPost videoPost = this.post;
         PostActionBar.CreatorRow(
                 videoPost,
@@ -41,7 +41,7 @@ public final class PostPlaybackInvoker implements C7.Function2 {
                 this.onEnd,
                 this.looping,
                 this.player,
-                (W.Composer) composer,
+                (W.q_2) composer,
                 changedFlags
         );
         return p7.Unit.INSTANCE;

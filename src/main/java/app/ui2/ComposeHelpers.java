@@ -203,14 +203,14 @@ public final class ComposeHelpers {
             BattleTab.Liked, BattleTab.History, BattleTab.Post, BattleTab.Collabs);
 
     /**
-     * The Library tab (HomeTabContent ordinals 4 and 9): the viewer's library, the activity's FeedCacheViewModel,
-     * synced for authViewModel's signed-in profile (ProfileSyncCoroutine). "Open settings" and "Choose theme" run
-     * the two actions (HomeTabContent raises the settings sheet and the theme chooser with them). The section chips
-     * (Saved, Liked, History, Post, Collabs) pick the list shown; History pages on with "Load more history", Post
-     * also lists the creation activity. Then the collections: "Collection name" is typed for "Create collection"
-     * and "Rename <name>"; "Open <name>" lists a collection's posts, each with "Remove <caption>" (from the
-     * collection opened last), and "Delete <name>" deletes it. What the screen keeps between compositions (the
-     * section, the typed name) stays with the view, as remember would keep it.
+     * The Library and Profile tabs (HomeTabContent ordinals 4 and 9): the viewer's library, the activity's
+     * FeedCacheViewModel, synced for authViewModel's signed-in profile (ProfileSyncCoroutine). "Open settings" and
+     * "Choose theme" run the two actions (HomeTabContent raises the settings sheet and the theme chooser with them).
+     * The section chips (Saved, Liked, History, Post, Collabs) pick the list shown; History pages on with "Load more
+     * history", Post also lists the creation activity. Then the collections: "Collection name" is typed for "Create
+     * collection" and "Rename <name>"; "Open <name>" lists a collection's posts (those of the selected collection,
+     * the one made last, each with "Remove <caption>"), and "Delete <name>" deletes it. What the screen keeps between
+     * compositions (the section, the typed name) stays with the view, as remember would keep it.
      */
     public static void LibraryScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel,
             app.feed3.FeedViewModel feedViewModel, C7.a_2 onOpenSettings, C7.a_2 onOpenTheme, w0.a_2 haptics,
