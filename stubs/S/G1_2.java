@@ -101,6 +101,20 @@ public final class G1_2 {
     }
 
     /**
+     * e = FilledTonalButton (the same parameters as Button), recorded as a control like Button.
+     */
+    public static void e(C7.a_2 onClick, i0.q_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            W.q_2 composer, int changed, int defaults) {
+        // Bit 2 of the defaults mask: enabled takes its default, true.
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        W.q_2.Shown control = composer.startControl("FilledTonalButton", null, isEnabled ? onClick : null, null);
+        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer,
+                Integer.valueOf(6 | (changed >> 24 & 0x70)));
+        composer.endControl(control);
+    }
+
+    /**
      * i = OutlinedButton (the same parameters as Button), recorded as a control like Button.
      */
     public static void i(C7.a_2 onClick, i0.q_2 modifier, boolean enabled, Object shape, Object colors,

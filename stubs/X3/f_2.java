@@ -18,6 +18,16 @@ public final class f_2 {
                          C7.a_2 onBack, W.q_2 composer, int changed) {
     }
 
+    /**
+     * c = the app's cinema feed save toggle (R8 merged it here): marks the post as saved = !saved in the view model's
+     * creatorStates, then launches SavePostJob (which restores the flag on failure and writes the saved post into
+     * state through MutableStateUpdater variant 22).
+     */
+    public static void c(app.feed4.LibraryViewModel vm, W.X_2 state, com.zallalio.models.VideoPost post, boolean saved) {
+        vm.creatorStates.put(post.getId(), !saved);
+        N7.F_2.x(androidx.lifecycle.N_2.k(vm), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new app.feed4.SavePostJob(vm, post.getId(), !saved, saved, post, new app.community.ui.MutableStateUpdater(state, 22)).run((kotlin.coroutines.Continuation) cont), 3);
+    }
+
     public static v0.e_2 Y() {
         return ICON_Y;
     }

@@ -3,7 +3,7 @@ package Z1;
 
 import android.net.Uri;
 
-public final class D_2 {
+public class D_2 {
     public final String a;
     public final Uri b;
 

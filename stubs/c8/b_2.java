@@ -5,6 +5,9 @@ package c8;
 public final class b_2 {
     private b_2() {}
 
+    /** b = a lazily built icon (Icons.Filled.ColorLens) kept by its builder: null until first built. */
+    public static v0.e_2 b;
+
     /**
      * P = Compose foundation's lazyLayoutBeyondBoundsModifier(modifier, state, beyondBoundsInfo, reverseLayout,
      * layoutDirection, orientation, enabled, composer, changed). Nothing is laid out here.

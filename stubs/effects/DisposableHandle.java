@@ -36,6 +36,9 @@ public final class DisposableHandle implements W.DisposableEffectResult {
             ((androidx.lifecycle.LifecycleOwner) this.captured).getLifecycle().removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
         } else if (this.variant == 8) {
             ((androidx.lifecycle.Lifecycle) this.captured).removeObserver((androidx.lifecycle.LifecycleObserver) this.observer);
+        } else if (this.variant == 5) {
+            // Variant 5 (app.feed4.AppEventHandler kind 2): the network callback comes off the ConnectivityManager.
+            ((android.net.ConnectivityManager) this.captured).unregisterNetworkCallback((android.net.ConnectivityManager.NetworkCallback) this.observer);
         }
     }
 }

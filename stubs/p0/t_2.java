@@ -19,6 +19,11 @@ public final class t_2 {
         this.a_3 = value;
     }
 
+    /** Color.value as Kotlin reads it: the packed value. */
+    public long getValue() {
+        return a;
+    }
+
     /** Color.box-impl: the packed value as a Color object. */
     public static t_2 a(long value) {
         return new t_2(value);

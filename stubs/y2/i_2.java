@@ -10,4 +10,15 @@ public final class i_2 {
         this.a = parameters.a;
         this.b = parameters.b;
     }
+
+    /** setMaxVideoSize(maxVideoWidth, maxVideoHeight). */
+    public i_2 setMaxVideoSize(int maxVideoWidth, int maxVideoHeight) {
+        this.a = maxVideoWidth;
+        this.b = maxVideoHeight;
+        return this;
+    }
+
+    public j_2 build() {
+        return new j_2(this);
+    }
 }

@@ -15,4 +15,9 @@ public final class j_2 {
         this.a = builder.a;
         this.b = builder.b;
     }
+
+    /** buildUpon(): a builder starting from these parameters. */
+    public i_2 buildUpon() {
+        return new i_2(this);
+    }
 }

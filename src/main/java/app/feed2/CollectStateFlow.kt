@@ -14,6 +14,6 @@ class CollectStateFlow(
         // snapshotFlow reruns the dispatcher whenever snapshot state it read changes, and this
         // call suspends while collection runs.
         Q7.N_2.h(snapshotFlow(TaskDispatcher(2, repository, viewModel)))
-            .collect(CommentsFlowCollector(FeedStateReducer(viewModel)))
+            .collect(CommentsFlowCollector(FeedStateReducer(viewModel, 5)))
     }
 }

@@ -12,16 +12,16 @@ public final class CreatorProfileContinuation extends v7.c_2 {
     public final CreatorProfileViewModel viewModel;
 
     public CreatorProfileContinuation(CreatorProfileViewModel creatorProfileViewModel, v7.c_2 continuation) {
-        this.viewModel = creatorProfileViewModel;
         super(continuation);
+        this.viewModel = creatorProfileViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label before re-entering processItems with this object. For example,
+        // Sets the top bit of label before re-entering loadUserProfile with this object. For example,
         // label 1 becomes 0x80000001, which is -2147483647.
         this.label |= Integer.MIN_VALUE;
-        return CreatorProfileViewModel.processItems(this.viewModel, null, null, this);
+        return this.viewModel.loadUserProfile$music360(null, null, this);
     }
 }

@@ -76,6 +76,11 @@ class CreatorProfileViewModel(
     val selectedCreatorLiveData: StateFlow<UserProfile?> = _selectedCreator.asStateFlow()
 
     private val _isSyncing = MutableStateFlow(false)
+    internal val isSyncing: MutableStateFlow<Boolean> get() = _isSyncing
+    internal val checkoutMessageState: MutableStateFlow<String?> get() = _checkoutMessage
+    internal val context: Context get() = appContext
+    internal val uploadingState: MutableStateFlow<Boolean> get() = _isVerified
+    fun getActiveCreatorHandle(): String? = activeCreatorHandle
     val isSyncingLiveData: StateFlow<Boolean> = _isSyncing.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
@@ -181,7 +186,7 @@ class CreatorProfileViewModel(
         }
     }
 
-    private suspend fun loadCharacterHeader(candidates: List<String>, authoritativeFollowing: Boolean?): String? {
+    internal suspend fun loadCharacterHeader(candidates: List<String>, authoritativeFollowing: Boolean?): String? {
         for (candidate in candidates) {
             val cleanCandidate = candidate.trim().trimStart('@')
             if (cleanCandidate.isBlank()) continue
@@ -220,7 +225,7 @@ class CreatorProfileViewModel(
         return null
     }
 
-    private suspend fun loadProfileBuckets(skybylistId: String, authoritativeFollowing: Boolean?) {
+    internal suspend fun loadProfileBuckets(skybylistId: String, authoritativeFollowing: Boolean?) {
         val result = runCatching { withTimeoutOrNull(8000) { api.getCharacterProfileBuckets(skybylistId) } }
         result.exceptionOrNull()?.let { err -> Log.w(TAG, "profile buckets failed character=$skybylistId error=${err.message}") }
         val bucketResponse = result.getOrNull() ?: return
@@ -247,7 +252,7 @@ class CreatorProfileViewModel(
         Log.i(TAG, "loaded profile buckets character=$skybylistId releases=${feed.size}")
     }
 
-    private suspend fun loadUserProfile(candidates: List<String>, fallbackHandle: String): Boolean {
+    internal suspend fun loadUserProfile(candidates: List<String>, fallbackHandle: String): Boolean {
         var resolvedHandle = fallbackHandle
         var profile: UserProfile? = null
         for (candidate in candidates) {
@@ -297,7 +302,7 @@ class CreatorProfileViewModel(
         return true
     }
 
-    private suspend fun loadCreatorData(skybylistId: String) {
+    internal suspend fun loadCreatorData(skybylistId: String) {
         _isLoading.value = true
         val collabPosts = fetchPlacement("collabs", skybylistId, _profileData.value.id, _profileData.value.username)
         if (collabPosts.isNotEmpty()) _collabs.value = collabPosts
@@ -401,7 +406,7 @@ class CreatorProfileViewModel(
         }
     }
 
-    private suspend fun fetchPlacement(placement: String, vararg candidates: String?): List<VideoPost> {
+    internal suspend fun fetchPlacement(placement: String, vararg candidates: String?): List<VideoPost> {
         // Leading '@'s and blanks are removed, and duplicates are dropped in first-seen order.
         val idCandidates = candidates.map { it.orEmpty().trim().trimStart('@') }.filter { it.isNotBlank() }.distinct()
         // For each candidate, the character feed is tried before the user feed. The first

@@ -19,9 +19,9 @@ public final class FetchContinuation extends v7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the top bit of label marks this as a resumed call. fetch gets nulls for its
+        // Setting the top bit of label marks this as a resumed call. loadCharacterHeader gets nulls for its
         // other arguments and works from the fields saved on this object.
         this.label |= Integer.MIN_VALUE;
-        return CreatorProfileViewModel.fetch(this.service, null, null, this);
+        return this.service.loadCharacterHeader$music360(null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
- * Holds the suspended state of loadFanPhotos. The spilled fields carry its locals across
+ * Holds the suspended state of fetchPlacement. The spilled fields carry its locals across
  * suspension points.
  */
 public final class ItemsPagingContinuation extends ContinuationImpl {
@@ -27,8 +27,8 @@ public final class ItemsPagingContinuation extends ContinuationImpl {
         this.result = result;
         // Mark the continuation as resumed so the suspended call picks up its saved state
         this.label |= 0x80000000;
-        // Re-enters loadFanPhotos with this continuation, so it resumes from label rather than
+        // Re-enters fetchPlacement with this continuation, so it resumes from label rather than
         // starting over.
-        return this.viewModel.loadFanPhotos(null, null, this);
+        return this.viewModel.fetchPlacement$music360(null, null, this);
     }
 }

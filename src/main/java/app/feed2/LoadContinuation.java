@@ -1,8 +1,8 @@
 package app.feed2;
 
 /**
- * Resumption state for CreatorProfileViewModel.loadProfile. On resume it keeps the result and
- * re-enters loadProfile with null arguments and itself.
+ * Resumption state for CreatorProfileViewModel.loadProfileBuckets. On resume it keeps the result and
+ * re-enters loadProfileBuckets with null arguments and itself.
  */
 public final class LoadContinuation extends v7.c_2 {
     public final CreatorProfileViewModel this$0;
@@ -19,8 +19,8 @@ public final class LoadContinuation extends v7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Flags the continuation as resumed before re-entering loadProfile.
+        // Flags the continuation as resumed before re-entering loadProfileBuckets.
         this.label |= Integer.MIN_VALUE;
-        return CreatorProfileViewModel.loadProfile(this.this$0, null, null, this);
+        return this.this$0.loadProfileBuckets$music360(null, null, this);
     }
 }

@@ -5,10 +5,10 @@ internal class LoadWalletStatus(
 ) {
     suspend operator fun invoke() {
         repository.isSyncing.value = true
-        // On failure, walletState keeps its old value and the message goes to isVerifiedLiveData.
+        // On failure, walletState keeps its old value and the message goes to the checkout message.
         runCatching { repository.api.getWallet() }
             .onSuccess { repository.walletState.value = it }
-            .onFailure { repository.isVerifiedLiveData.value = it.message ?: "Could not load purchase status" }
+            .onFailure { repository.checkoutMessageState.value = it.message ?: "Could not load purchase status" }
         repository.isSyncing.value = false
     }
 }

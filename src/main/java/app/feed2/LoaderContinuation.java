@@ -13,7 +13,7 @@ public final class LoaderContinuation extends v7.c_2 {
     }
 
     /**
-     * Stores the resumed value, then re-enters the collector's f with this same continuation,
+     * Stores the resumed value, then re-enters the collector's emit with this same continuation,
      * which carries label and result.
      */
     @Override
@@ -21,6 +21,6 @@ public final class LoaderContinuation extends v7.c_2 {
         this.result = obj;
         // The sign bit marks this continuation as resumed for the collector.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.f(null, this);
+        return this.this$0.emit(null, this);
     }
 }

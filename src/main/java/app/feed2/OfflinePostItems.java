@@ -52,10 +52,10 @@ public final class OfflinePostItems implements C7.g_2 {
             boolean contains = ((Set) mutableState.getValue()).contains(videoPost.getId());
             DownloadState downloadState = ComposeScreens.toDownloadState((Integer) ((Map) this.downloadProgress.getValue()).get(videoPost.getId()));
             // Checked in order: in progress, failed, then ready or reported downloaded by
-            // MediaDownloadManager, else "Live only". isDownloaded runs only when the state is not
+            // MediaDownloadManager, else "Live only". isSaved runs only when the state is not
             // READY.
-            String str = downloadState == DownloadState.IN_PROGRESS ? "Downloading" : downloadState == DownloadState.FAILED ? "Failed" : (downloadState == DownloadState.READY || MediaDownloadManager.INSTANCE.isDownloaded(this.context, videoPost.getId())) ? "Offline" : "Live only";
-            i0.q_2 clipped = ChatUiKt.clipToShape(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), I.e_2.a(8));
+            String str = downloadState == DownloadState.IN_PROGRESS ? "Downloading" : downloadState == DownloadState.FAILED ? "Failed" : (downloadState == DownloadState.READY || MediaDownloadManager.INSTANCE.isSaved(this.context, videoPost.getId())) ? "Offline" : "Live only";
+            i0.q_2 clipped = H5.b_2.v(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F), I.e_2.a(8));
             composer.W(-290628536);
             // contains is part of the key, so saving or unsaving a post rebuilds the click action
             // with the new flag.

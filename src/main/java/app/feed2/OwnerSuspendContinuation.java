@@ -2,10 +2,10 @@ package app.feed2;
 
 import coroutineimpl.ContinuationImpl;
 
-/** Continuation state for {@link CreatorProfileViewModel#load}. */
+/** Continuation state for {@link CreatorProfileViewModel#loadCreatorData}. */
 public final class OwnerSuspendContinuation extends ContinuationImpl {
     /**
-     * The saved fields carry load's locals across suspension points, and label records where to
+     * The saved fields carry loadCreatorData's locals across suspension points, and label records where to
      * resume.
      */
     public int label;
@@ -25,9 +25,9 @@ public final class OwnerSuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Setting the top bit tells load to reuse this continuation as a resumption rather than
+        // Setting the top bit tells loadCreatorData to reuse this continuation as a resumption rather than
         // wrap it in a new one.
         this.label |= 0x80000000;
-        return CreatorProfileViewModel.load(this.outer, null, this);
+        return this.outer.loadCreatorData$music360(null, this);
     }
 }

@@ -45,7 +45,7 @@ public final class RemixCaptionSender implements C7.g_2 {
         D7.l.f(postId, "sourcePostId");
         D7.l.f(resolvedType, "remixType");
         // Use the handle unless it is missing or blank, then fall back to the id
-        String creatorKey = creatorProfileViewModel.activeCreatorHandle;
+        String creatorKey = creatorProfileViewModel.getActiveCreatorHandle();
         // The assignment inside the condition always yields null, so a blank handle is cleared and
         // the id is used instead.
         if (creatorKey == null || (L7.h_2.R0(creatorKey) && (creatorKey = null) == null)) {
@@ -57,8 +57,9 @@ public final class RemixCaptionSender implements C7.g_2 {
         }
         // The upload starts only with a non-blank creator key and isVerified false. Otherwise the
         // call returns without doing anything.
-        if (!L7.h_2.R0(creatorKey) && !((Boolean) creatorProfileViewModel.isVerified.getValue()).booleanValue()) {
-            N7.F_2.x(N_2.k(creatorProfileViewModel), null, null, new RemixUploadCoroutine(creatorProfileViewModel, contentResolver, uri, creatorKey, caption, resolvedType, sound, postId, intValue, null), 3);
+        if (!L7.h_2.R0(creatorKey) && !((Boolean) creatorProfileViewModel.getIsVerifiedLiveData().getValue()).booleanValue()) {
+            String uploadKey = creatorKey;
+            N7.F_2.x(N_2.k(creatorProfileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemixUploadCoroutine(creatorProfileViewModel, contentResolver, uri, uploadKey, caption, resolvedType, sound, postId, intValue).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         }
         return p7.q_2.a;
     }

@@ -35,7 +35,7 @@ public final class ShopRefreshJob extends SuspendLambda implements Function2<Obj
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        this.store.refresh();
+        this.store.showContent();
         return Unit.INSTANCE;
     }
 }

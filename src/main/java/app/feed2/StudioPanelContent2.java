@@ -186,8 +186,8 @@ public final class StudioPanelContent2 implements C7.f_2 {
                 composer.p(false);
                 // Both buttons get the same b(modifier, 1.0f, true) call, so they are sized alike.
                 i0.q_2 containerModFlat = scope2.b(modifierCompanion, 1.0f, true);
-                e0.a_2 primaryLabel = CollectionComposableCache.primaryButtonLabel;
-                S.G1_2.e(onClickLambda, containerModFlat, false, null, null, null, null, null, null, composer, 805306368);
+                e0.a_2 primaryLabel = CollectionComposableCache.loadingLambda;
+                S.G1_2.e(onClickLambda, containerModFlat, false, null, null, null, null, null, null, primaryLabel, composer, 805306368, 508);
 
                 composer.W(1884299480);
                 boolean hasContext2 = composer.h(context);
@@ -199,7 +199,7 @@ public final class StudioPanelContent2 implements C7.f_2 {
                 C7.a_2 onToastLambda = (C7.a_2) rnd4;
                 composer.p(false);
                 i0.q_2 containerModFlat3 = scope2.b(modifierCompanion, 1.0f, true);
-                S.G1_2.i(onToastLambda, containerModFlat3, false, null, null, null, null, null, null, CollectionComposableCache.secondaryButtonLabel, composer, 805306368, 508);
+                S.G1_2.i(onToastLambda, containerModFlat3, false, null, null, null, null, null, null, CollectionComposableCache.itemLambda, composer, 805306368, 508);
 
                 composer.p(true);
             }
@@ -216,7 +216,7 @@ public final class StudioPanelContent2 implements C7.f_2 {
             if ((intValue3 & 17) != 16 || !composer.C()) {
                 // Persona state goes first and grade state second, matching the constructor.
                 // Swapping them would swap the values shown in the two toggle sections.
-                app.music.ui.ComposeScreens.showCardContainer(e0.f_2.b(-391679220, new StudioPanelContent2(mutableState2, mutableState, context, 0), composer), composer, 6);
+                app.music.ui.ComposeScreens.StudioPanel(e0.f_2.b(-391679220, new StudioPanelContent2(mutableState2, mutableState, context, 0), composer), composer, 6);
             } else {
                 composer.Q();
             }

@@ -20,6 +20,6 @@ public final class FeedRepositoryContinuation extends v7.c_2 {
         // The top bit of flags is set before this same object, carrying the resumed result, is
         // passed back into requestPlaybackSession.
         this.flags |= 0x80000000;
-        return owner.requestPlaybackSession(this);
+        return owner.requestPlaybackSession$music360(this);
     }
 }

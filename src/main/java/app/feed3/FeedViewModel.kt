@@ -796,7 +796,7 @@ class FeedViewModel(
         _followingFeed.value = applyPlaybackToken(token, _followingFeed.value)
     }
 
-    private suspend fun requestPlaybackSession(): PlaybackSessionResponse {
+    internal suspend fun requestPlaybackSession(): PlaybackSessionResponse {
         val delays = UrlUtils.retryDelays
         var lastError: Exception? = null
         for (attempt in 0 until 3) {

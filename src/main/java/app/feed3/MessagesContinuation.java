@@ -3,7 +3,7 @@ package app.feed3;
 import java.util.List;
 
 /**
- * Saves messages and repository across suspension in resolvePlaybackTokens.
+ * Saves messages and repository across suspension in refreshPlaybackTokens.
  */
 public final class MessagesContinuation extends v7.c_2 {
     public List messages;
@@ -22,6 +22,6 @@ public final class MessagesContinuation extends v7.c_2 {
         this.result = obj;
         // The sign bit marks resumption so this frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.resolvePlaybackTokens(this.owner, null, this);
+        return this.owner.refreshPlaybackTokens$music360(null, this);
     }
 }

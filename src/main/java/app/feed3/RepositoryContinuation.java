@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends v7.c_2 {
         this.result = obj;
         // The sign bit marks resumption so fetchAppConfig reuses this frame.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.fetchAppConfig(this.owner, this);
+        return this.owner.fetchAppConfig$music360(this);
     }
 }

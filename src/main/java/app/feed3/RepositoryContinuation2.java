@@ -1,7 +1,7 @@
 package app.feed3;
 
 /**
- * Keeps the state of shouldRefreshPlaybackToken across suspension.
+ * Keeps the state of refreshPlaybackSessionIfStale across suspension.
  */
 public final class RepositoryContinuation2 extends v7.c_2 {
     public FeedViewModel repository;
@@ -19,6 +19,6 @@ public final class RepositoryContinuation2 extends v7.c_2 {
         this.result = obj;
         // The sign bit marks resumption so this same frame is reused.
         this.label |= Integer.MIN_VALUE;
-        return FeedViewModel.shouldRefreshPlaybackToken(this.owner, this);
+        return this.owner.refreshPlaybackSessionIfStale$music360(this);
     }
 }

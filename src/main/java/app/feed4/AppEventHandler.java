@@ -8,12 +8,10 @@ import android.os.Looper;
 import android.widget.Toast;
 import functions.Callback2;
 import intrinsics.Intrinsics;
-import intrinsics.StateHolder;
-import shared.DisposableHandle;
-import state.DisposableEffectScope;
-import state.MutableState;
+import effects.DisposableHandle;
+import androidx.compose.runtime.DisposableEffectScope;
 import text.StringPredicatesKt;
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Callback whose behavior depends on kind. Kinds 0 and 1 show a toast. Kind 2 registers a network
@@ -22,9 +20,9 @@ import units.Unit;
 public final class AppEventHandler implements Callback2 {
     public final int kind;
     public final Context context;
-    public final MutableState state;
+    public final W.X_2 state;
 
-    public AppEventHandler(Context context, MutableState mutableState, int kind) {
+    public AppEventHandler(Context context, W.X_2 mutableState, int kind) {
         this.kind = kind;
         this.context = context;
         this.state = mutableState;
@@ -40,7 +38,7 @@ public final class AppEventHandler implements Callback2 {
                 Toast.makeText(context, message, 0).show();
                 // The state is cleared only when the message does not contain "Could not". So a
                 // failure message leaves the current value in place.
-                if (!StringPredicatesKt.containsText(message, "Could not", false)) {
+                if (!StringPredicatesKt.contains(message, "Could not", false)) {
                     this.state.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +47,7 @@ public final class AppEventHandler implements Callback2 {
                 Intrinsics.checkNotNullParameter(message2, "message");
                 Context context2 = this.context;
                 Toast.makeText(context2, message2, 0).show();
-                if (!StringPredicatesKt.containsText(message2, "Could not", false)) {
+                if (!StringPredicatesKt.contains(message2, "Could not", false)) {
                     this.state.setValue(null);
                 }
                 return Unit.INSTANCE;
@@ -65,7 +63,7 @@ public final class AppEventHandler implements Callback2 {
                     return new ResetFlagDisposable(1);
                 }
                 Handler handler = new Handler(Looper.getMainLooper());
-                StateHolder holder = new StateHolder();
+                D7.u_2 holder = new D7.u_2();
                 NetworkChangeCallback callback = new NetworkChangeCallback(handler, context3, holder, this.state);
                 // Passing the manager and callback to the returned handle lets disposal reach the
                 // registered callback when the effect leaves.

@@ -12,7 +12,7 @@ internal class CollectPagesTask(
         // snapshotFlow emits a new pair whenever pageIndex or selectedPage changes to a distinct
         // value.
         Q7.N_2.h(
-            PageOffsetFlow(snapshotFlow { scrollState.pageIndex.intValue to scrollState.selectedPage.value }, scale)
+            PageOffsetFlow(snapshotFlow { scrollState.`pageIndex$delegate`.i() to scrollState.`selectedPage$delegate`.value }, scale)
         ).collect { page ->
             onPage.invoke(page)
         }

@@ -16,9 +16,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Same forwarding as QualityFlowCollector, except that a refreshKey of 0 skips the update
  * entirely.
  */
-public final class ContentRefreshCollector extends SuspendLambda implements Function2 {
+public final class ContentRefreshCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ int refreshKey;
-    public final /* synthetic */ androidx.lifecycle.o_2 lifecycleOwner;
+    public final /* synthetic */ androidx.lifecycle.Lifecycle.State lifecycleOwner;
     public final /* synthetic */ boolean enabled;
     public final /* synthetic */ W.X_2 handlerState;
     public final /* synthetic */ W.X_2 callbackState;
@@ -35,7 +35,7 @@ public final class ContentRefreshCollector extends SuspendLambda implements Func
 
     public final /* synthetic */ VideoQuality videoQuality;
 
-    public ContentRefreshCollector(int refreshKey, PlayerPool playerPool, List firstItems, List secondItems, List thirdItems, int firstIndex, int secondIndex, int thirdIndex, VideoQuality videoQuality, androidx.lifecycle.o_2 lifecycleOwner, boolean enabled, W.X_2 handlerState, W.X_2 callbackState, Continuation continuation) {
+    public ContentRefreshCollector(int refreshKey, PlayerPool playerPool, List firstItems, List secondItems, List thirdItems, int firstIndex, int secondIndex, int thirdIndex, VideoQuality videoQuality, androidx.lifecycle.Lifecycle.State lifecycleOwner, boolean enabled, W.X_2 handlerState, W.X_2 callbackState, Continuation continuation) {
         super(2, continuation);
         this.refreshKey = refreshKey;
         this.playerPool = playerPool;
@@ -70,7 +70,7 @@ public final class ContentRefreshCollector extends SuspendLambda implements Func
         boolean enabled = this.enabled;
         // Handler and callback are read at run time, so the pool gets the latest values rather
         // than those present when the lambda was built.
-        this.playerPool.updatePlayers(this.firstItems, this.secondItems, this.thirdItems, this.firstIndex, this.secondIndex, this.thirdIndex, this.videoQuality, this.lifecycleOwner, enabled, (Function2) this.handlerState.getValue(), (Function1) this.callbackState.getValue());
+        this.playerPool.updatePlayers(this.firstItems, this.secondItems, this.thirdItems, this.firstIndex, this.secondIndex, this.thirdIndex, this.videoQuality, this.lifecycleOwner, enabled, (C7.e_2) this.handlerState.getValue(), (C7.c_2) this.callbackState.getValue());
         return unit;
     }
 
@@ -79,7 +79,7 @@ public final class ContentRefreshCollector extends SuspendLambda implements Func
         int refreshKey = this.refreshKey;
         W.X_2 handlerState = this.handlerState;
         W.X_2 callbackState = this.callbackState;
-        androidx.lifecycle.o_2 lifecycleOwner = this.lifecycleOwner;
+        androidx.lifecycle.Lifecycle.State lifecycleOwner = this.lifecycleOwner;
         boolean enabled = this.enabled;
         PlayerPool playerPool = this.playerPool;
         List firstItems = this.firstItems;

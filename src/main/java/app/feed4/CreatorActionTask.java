@@ -3,7 +3,6 @@ package app.feed4;
 import collections.SetOps;
 import com.zallalio.models.VideoPost;
 import functions.Action;
-import state.MutableState;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -28,7 +27,7 @@ public final class CreatorActionTask implements Action {
     /**
      * This constructor always sets kind 3, which reaches the default branch.
      */
-    public CreatorActionTask(MutableState mutableState, VideoPost post, boolean add) {
+    public CreatorActionTask(W.X_2 mutableState, VideoPost post, boolean add) {
         this.kind = 3;
         this.add = add;
         this.post = post;
@@ -60,7 +59,7 @@ public final class CreatorActionTask implements Action {
                 return Unit.INSTANCE;
             default:
                 VideoPost videoPost = this.post;
-                MutableState mutableState = (MutableState) this.target;
+                W.X_2 mutableState = (W.X_2) this.target;
                 // Stores the result of plus or minus through setValue. Adding an id the set
                 // already holds, or removing an absent one, leaves its contents the same.
                 mutableState.setValue(this.add ? SetOps.plus((Set) mutableState.getValue(), videoPost.getId()) : SetOps.minus((Set) mutableState.getValue(), videoPost.getId()));

@@ -34,6 +34,6 @@ public final class FeedRefreshContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so the four null arguments are never used as real inputs on
         // this path.
         this.label |= Integer.MIN_VALUE;
-        return this.worker.fetchPostsPage(null, null, null, null, this);
+        return this.worker.fetchPostsPage$music360(null, null, null, null, this);
     }
 }

@@ -19,19 +19,19 @@ public final class PostLoadContinuation extends v7.c_2 {
     public Iterator iterator;
     public VideoPost post;
     public Object pending;
-    public FeedCacheWarmer action;
+    public WarmFeedCache2 action;
     public int index;
     public Object result;
     public int label;
-    public FeedCacheWarmer callback;
+    public WarmFeedCache2 callback;
     public Context context;
     public RollingDiskCacheConfig owner;
     public WarmOrigin item;
     public C7.a_2 onDone;
     public List posts;
-    public final FeedCacheWarmer warmer;
+    public final WarmFeedCache2 warmer;
 
-    public PostLoadContinuation(FeedCacheWarmer feedCacheWarmer, v7.c_2 continuation) {
+    public PostLoadContinuation(WarmFeedCache2 feedCacheWarmer, v7.c_2 continuation) {
         super(continuation);
         this.warmer = feedCacheWarmer;
     }

@@ -3,13 +3,13 @@ package app.feed4;
 import java.util.List;
 
 public final class PreloadPagesContinuation extends v7.i_2 implements C7.e_2 {
-    public final PagedGridState pager;
+    public final CinemaPagerState pager;
     public final List items;
     public final int preloadOffset;
     public final C7.a_2 onNearEnd;
     public final W.T0_2 pageIndex;
 
-    public PreloadPagesContinuation(PagedGridState pager, List items, int preloadOffset, C7.a_2 onNearEnd, W.T0_2 pageIndex, t7.c_2 continuation) {
+    public PreloadPagesContinuation(CinemaPagerState pager, List items, int preloadOffset, C7.a_2 onNearEnd, W.T0_2 pageIndex, t7.c_2 continuation) {
         super(2, continuation);
         this.pager = pager;
         this.items = items;
@@ -36,13 +36,13 @@ public final class PreloadPagesContinuation extends v7.i_2 implements C7.e_2 {
     public final Object invokeSuspend(Object p1) {
         Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(p1);
-        PagedGridState pager = this.pager;
+        CinemaPagerState pager = this.pager;
         // This early return also skips the onNearEnd check below.
-        if (((Integer) pager.selectedPage.getValue()) != null) {
+        if (((Integer) pager.selectedPage$delegate.getValue()) != null) {
             return p7.q_2.a;
         }
         int targetPage = ((Number) this.pageIndex.getValue()).intValue();
-        int column = pager.columnIndex.i();
+        int column = pager.columnIndex$delegate.i();
         int total = this.items.size();
         // With an empty list the repositioning is skipped, but the near-end check still runs.
         if (total > 0) {
@@ -60,8 +60,8 @@ public final class PreloadPagesContinuation extends v7.i_2 implements C7.e_2 {
                 if (absoluteIndex > last) {
                     absoluteIndex = last;
                 }
-                pager.pageIndex.j(absoluteIndex);
-                pager.columnIndex.j(safeOffset);
+                pager.pageIndex$delegate.j(absoluteIndex);
+                pager.columnIndex$delegate.j(safeOffset);
             }
         }
         // A preloadOffset of 0 or less turns this off. With 20, onNearEnd fires on every run once

@@ -24,7 +24,7 @@ suspend fun prepareDownloadRequest(url: String?, context: Context, mediaId: Stri
             context,
             mediaItem,
             DefaultRenderersFactory(context),
-            X3.e_2(MediaCache.dataSourceFactory(), MediaDataSources.resolver),
+            X3.e_2(NetworkHolder.createOkHttpFactory(), MediaDownloadManager.fileLoader),
         )
         try {
             // Suspends until preparation finishes; a prepare error is rethrown here as its

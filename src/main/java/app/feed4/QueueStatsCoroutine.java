@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-public final class QueueStatsCoroutine extends SuspendLambda implements Function2 {
+public final class QueueStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ForegroundWarmRequest queue;
     public final FeedWarmCacheContext key;
     public final List items;
@@ -43,7 +43,7 @@ public final class QueueStatsCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         ForegroundWarmRequest queue = this.queue;
-        LoadMoreTrigger maybeLoadMore = queue.maybeLoadMore;
+        kotlin.jvm.functions.Function3 maybeLoadMore = queue.maybeLoadMore;
         Integer num = new Integer(queue.posts.size());
         int i = queue.focusedIndex + 1;
         // The second count is the position just past the focused post plus the new items:
@@ -52,7 +52,7 @@ public final class QueueStatsCoroutine extends SuspendLambda implements Function
         Integer num2 = new Integer(size);
         // The current post count is passed first, so with 10 posts the call is trigger(key, 10,
         // 8). Whether more loads is up to the trigger.
-        maybeLoadMore.trigger(this.key, num, num2);
+        maybeLoadMore.invoke(this.key, num, num2);
         return Unit.INSTANCE;
     }
 }

@@ -6,5 +6,5 @@ import com.zallalio.api.RemixPostResponse
  * Only remix.postId from the response reaches the notifier.
  */
 suspend fun remixPostJob(repo: LibraryViewModel, remix: RemixPostResponse) {
-    PostNotifier.notifyPost(repo.appContext, repo.api, remix.postId)
+    CreationActivityCache.waitForReady(repo.appContext, repo.api, remix.postId)
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame that keeps CommentsFlowCollector.collect's result and label across suspension.
+ * Frame that keeps CommentsFlowCollector.emit's result and label across suspension.
  */
 public final class RepositoryCallContinuation extends ContinuationImpl {
 
@@ -24,9 +24,9 @@ public final class RepositoryCallContinuation extends ContinuationImpl {
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resume, so the null first argument to collect is passed only on
+        // The sign bit marks a resume, so the null first argument to emit is passed only on
         // this path.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.collect(null, this);
+        return this.repository.emit(null, this);
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendResultState extends ContinuationImpl {
         // warmCurrentFeed with a null first argument and this object.
         this.stateBits |= Integer.MIN_VALUE;
         WarmFeedCache warmFeedCache = WarmFeedCache.INSTANCE;
-        return WarmFeedCache.warmCurrentFeed(null, this);
+        return warmFeedCache.warmCurrentFeed(null, this);
     }
 
     public SuspendResultState(Continuation continuation) {

@@ -15,10 +15,10 @@ class ThumbnailLoader(
     state.value = token
     val thumbUrl = post?.thumbnailUrl?.trim().orEmpty()
     if (thumbUrl.isEmpty()) return
-    val cached = thumbnailCache[thumbUrl]
+    val cached = PaletteColorCache.colors[thumbUrl]
     val result =
       cached ?: withContext(Dispatchers.IO) {
-        fetchThumbnail(context, thumbUrl)
+        extractPaletteColor(context, thumbUrl)
       }
     if (result != null) {
       state.value = androidx.compose.ui.graphics.Color(result.value)

@@ -20,7 +20,7 @@ public final class WarmCacheLoadContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resumption, so enqueueDownload continues from its
         // stored state instead of starting afresh.
         this.continuationState |= Integer.MIN_VALUE;
-        return MediaDownloadManager.enqueueDownload(null, null, null, null, null, false, this);
+        return MediaDownloadManager.INSTANCE.enqueueDownload(null, null, null, null, null, false, this);
     }
 
     public WarmCacheLoadContinuation(final Continuation continuation) {

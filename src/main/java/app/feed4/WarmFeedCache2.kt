@@ -223,7 +223,7 @@ object WarmFeedCache2 {
      * This checks up to three times, 750 ms apart, then once more. That is about 2.25 s at most
      * before giving up. It returns false at once if the app goes to the background.
      */
-    private suspend fun waitForNetwork(postId: String): Boolean {
+    internal suspend fun waitForNetwork(postId: String): Boolean {
         repeat(3) { attempt ->
             if (!appInForeground) return false
             if (PlaybackStatus.state != NetworkState.BLOCKED) return true

@@ -24,7 +24,7 @@ public final class WarmFeedRefreshContinuation extends ContinuationImpl {
 
     public Object thirdSpill;
 
-    public FeedWarmCacheItem cacheItem;
+    public WarmFeedSnapshot cacheItem;
 
     public List items;
 

@@ -1,57 +1,24 @@
 package app.community.ui;
 
-import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnScope;
-import layout.ItemKeys;
-import layout.RowLayouts;
-import layout.RowMeasurePolicy;
 
-import text.ColorScheme;
 
-import material.AppColors;
-import material.AppText;
-import material.AppTypography;
-import material.LayoutComponents;
-import material.LocalAppSettings;
-import material.LocalPalette;
-import material.Surface;
 
-import runtime.ComposeUtils;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
-import runtime.EmptyComposerKey;
-import runtime.MutableState;
 
-import node.NodeFactory;
-import node.NodeSetter;
-import node.NodeSetters;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierMaterializer;
 
-import checks.Intrinsics;
+import jvminternal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
-import collections.ListUtils;
 
 import functions.Action;
 import functions.Callback2;
-import functions.ComposeFunction3;
 
-import composable.ComposableLambdas;
 
-import fonts.IconTint;
 
-import dimens.Dimens;
+import app.feed4.Dimens;
 
-import strings.StringConcat;
 
-import updater.NodeUpdate;
 
 import com.zallalio.api.CreationProduct;
 import com.zallalio.api.WalletResponse;
@@ -59,7 +26,7 @@ import com.zallalio.api.WalletResponse;
 import java.util.Iterator;
 
 /** Card content for choosing a video length and purchasing a creation product. */
-public final class PurchaseCard implements ComposeFunction3 {
+public final class PurchaseCard implements C7.f_2 {
     /**
      * While true, the heading reads as a status check and the purchase button is disabled.
      */
@@ -78,10 +45,10 @@ public final class PurchaseCard implements ComposeFunction3 {
     /**
      * Holds the chosen length, compared with 8 and 15. Any other value leaves no segment selected.
      */
-    public final MutableState selectedLength;
+    public final W.X_2 selectedLength;
     public final WalletResponse wallet;
 
-    public PurchaseCard(boolean checking, boolean purchasable, CreationProduct product, Callback2 onPurchase, boolean disabled, MutableState selectedLength, WalletResponse wallet) {
+    public PurchaseCard(boolean checking, boolean purchasable, CreationProduct product, Callback2 onPurchase, boolean disabled, W.X_2 selectedLength, WalletResponse wallet) {
         this.checking = checking;
         this.purchasable = purchasable;
         this.product = product;
@@ -93,66 +60,66 @@ public final class PurchaseCard implements ComposeFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ColumnScope columnScope = (ColumnScope) receiver;
-        Composer composer = (Composer) composerArg;
+        B.C_2 columnScope = (B.C_2) receiver;
+        W.q_2 composer = (W.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 12);
-            ColumnMeasurePolicy columnMeasurePolicy = ItemKeys.columnMeasurePolicy(Arrangements.spacedBy(Dimens.cardSpacing), Alignments.CenterHorizontally, composer, 6);
-            int i = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ModifierMaterializer.materialize(composer, padded);
-            NodeFactory nodeFactory = NodeSetters.Constructor;
+            i0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0f), 12);
+            B.B_2 columnMeasurePolicy = B.z_2.a(B.k_2.g(Dimens.spacing), i0.b_2.I, composer, 6);
+            int i = composer.P;
+            W.i0_2 currentCompositionLocalMap = composer.m();
+            i0.q_2 materialize = i0.a_2.d(composer, padded);
+            G0.i_2 nodeFactory = G0.j_2.b;
             // The column node is created on first composition and reused afterwards. Its setters
             // then run in the same order as for any layout node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-            ComposeUtils.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            NodeSetter setCompositionLocals = NodeSetters.SetCompositionLocals;
-            ComposeUtils.set(setCompositionLocals, composer, currentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SetKeyHash;
+            G0.h_2 setMeasurePolicy = G0.j_2.f;
+            W.d_2.Y(setMeasurePolicy, composer, columnMeasurePolicy);
+            G0.h_2 setCompositionLocals = G0.j_2.e;
+            W.d_2.Y(setCompositionLocals, composer, currentCompositionLocalMap);
+            G0.h_2 setKeyHash = G0.j_2.g;
             // The key hash is written only for a new node or when it changed. This avoids a node
             // update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) i)) {
-                NodeUpdate.updateNode(i, composer, i, setKeyHash);
+            if (composer.O || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) i)) {
+                u.c_2.j(i, composer, i, setKeyHash);
             }
-            NodeSetter setModifier = NodeSetters.SetModifier;
-            ComposeUtils.set(setModifier, composer, materialize);
+            G0.h_2 setModifier = G0.j_2.d;
+            W.d_2.Y(setModifier, composer, materialize);
             boolean isChecking = this.checking;
             String str = isChecking ? "Checking purchase status" : "Choose video length";
-            ColorScheme colorScheme = ((AppTypography) composer.consume(LocalPalette.INSTANCE)).captionStyle;
-            IconTint iconTint = IconTint.Secondary;
-            AppText.Text(str, null, 0L, 0L, null, iconTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme, composer, 196608, 0, 65502);
-            RowMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(Dimens.cardSpacing), Alignments.CenterVertically, composer, 6);
-            int i2 = composer.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialize2 = ModifierMaterializer.materialize(composer, ModifierCompanion.INSTANCE);
+            P0.J_2 colorScheme = ((S.o4_2) composer.consume(S.p4_2.a)).h;
+            U0.k_2 iconTint = U0.k_2.f;
+            S.h4_2.b(str, null, 0L, 0L, null, iconTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, colorScheme, composer, 196608, 0, 65502);
+            B.g0_2 rowMeasurePolicy = B.e0_2.a(B.k_2.g(Dimens.spacing), i0.b_2.G, composer, 6);
+            int i2 = composer.P;
+            W.i0_2 currentCompositionLocalMap2 = composer.m();
+            i0.q_2 materialize2 = i0.a_2.d(composer, i0.n_2.a);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.O) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposeUtils.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposeUtils.set(setCompositionLocals, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) i2)) {
-                NodeUpdate.updateNode(i2, composer, i2, setKeyHash);
+            W.d_2.Y(setMeasurePolicy, composer, rowMeasurePolicy);
+            W.d_2.Y(setCompositionLocals, composer, currentCompositionLocalMap2);
+            if (composer.O || !Intrinsics.areEqual((Object) composer.rememberedValue(), (Object) i2)) {
+                u.c_2.j(i2, composer, i2, setKeyHash);
             }
-            ComposeUtils.set(setModifier, composer, materialize2);
+            W.d_2.Y(setModifier, composer, materialize2);
             composer.startReplaceGroup(-1403687856);
             // Selectable video lengths.
-            Iterator it = ((Iterable) ListUtils.listOf(new Integer[]{8, 15})).iterator();
+            Iterator it = ((Iterable) q7.m_2.V(new Integer[]{8, 15})).iterator();
             CreationProduct creationProduct = this.product;
-            EmptyComposerKey emptyComposerKey = ComposerEmpty.INSTANCE;
-            MutableState mutableState = this.selectedLength;
+            W.Q emptyComposerKey = W.m_2.a;
+            W.X_2 mutableState = this.selectedLength;
             while (it.hasNext()) {
                 int intValue2 = ((Number) it.next()).intValue();
                 // A segment is selected when the shared state holds its length, so selection
@@ -168,23 +135,23 @@ public final class PurchaseCard implements ComposeFunction3 {
                     rememberedValue = new ValueSetterAction(intValue2, mutableState, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
-                composer.endReplaceGroup(false);
-                Surface.SegmentedButton(selected, action, ComposableLambdas.composableLambda(1699370190, new WalletPriceContent(this.wallet, intValue2), composer), null, enabled, null, null, null, null, null, null, null, composer, 384, 0, 4072);
+                C7.a_2 action = (C7.a_2) rememberedValue;
+                composer.end(false);
+                S.n0_2.c(selected, action, e0.f_2.b(1699370190, new WalletPriceContent(this.wallet, intValue2), composer), null, enabled, null, null, null, null, null, null, null, composer, 384, 0, 4072);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // Closes the row node that holds the length segments.
-            composer.endReplaceGroup(true);
+            composer.end(true);
             boolean canPurchase = this.purchasable;
-            String title = canPurchase ? StringConcat.concat("Purchase ", creationProduct.getTitle(), " to start this create.") : com.google.android.gms.internal.cast.a_2.j(creationProduct.getTitle(), " purchase ready");
-            ColorScheme bodyStyle = ((AppTypography) composer.consume(LocalPalette.INSTANCE)).bodyStyle;
-            AppText.Text(title, null, ((AppColors) composer.consume(LocalAppSettings.INSTANCE)).accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
+            String title = canPurchase ? com.google.android.gms.internal.cast.a_2.k("Purchase ", creationProduct.getTitle(), " to start this create.") : com.google.android.gms.internal.cast.a_2.j(creationProduct.getTitle(), " purchase ready");
+            P0.J_2 bodyStyle = ((S.o4_2) composer.consume(S.p4_2.a)).k;
+            S.h4_2.b(title, null, ((S.o0_2) composer.consume(S.q0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-322291782);
             // The button appears only for purchasable products. It stays visible but disabled
             // while the status is being checked.
             if (canPurchase) {
                 boolean purchaseEnabled = !isChecking;
-                Modifier buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(ModifierCompanion.INSTANCE, 1.0f), 48);
+                i0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0f), 48);
                 composer.startReplaceGroup(-322288999);
                 Callback2 callback2 = this.onPurchase;
                 // The action is rebuilt when either the callback or the product changes, so a
@@ -195,15 +162,15 @@ public final class PurchaseCard implements ComposeFunction3 {
                     rememberedValue2 = new TaskDispatcher(1, callback2, creationProduct);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action2 = (Action) rememberedValue2;
-                composer.endReplaceGroup(false);
+                C7.a_2 action2 = (C7.a_2) rememberedValue2;
+                composer.end(false);
                 // The label is ContentSlots kind 0, which shows the product title and its price to
                 // two decimals.
-                LayoutComponents.Button(action2, buttonModifier, purchaseEnabled, null, null, null, null, null, null, ComposableLambdas.composableLambda(-1510064086, new ContentSlots(creationProduct, 0), composer), composer, 805306416, 504);
+                S.G1_2.b(action2, buttonModifier, purchaseEnabled, null, null, null, null, null, null, e0.f_2.b(-1510064086, new ContentSlots(creationProduct, 0), composer), composer, 805306416, 504);
             }
-            composer.endReplaceGroup(false);
+            composer.end(false);
             // Closes the column node opened at the start of this body.
-            composer.endReplaceGroup(true);
+            composer.end(true);
         }
         return Unit.INSTANCE;
     }

@@ -110,6 +110,28 @@ public final class ComposeScreens {
                 composer, 0, 0);
     }
 
+    /**
+     * A download's state code (the same codes describeDownloadState names) as a DownloadState: queued, downloading
+     * and restarting are IN_PROGRESS, failed is FAILED, completed is READY; no code, stopped or removing is null.
+     */
+    public static app.feed4.DownloadState toDownloadState(Integer state) {
+        if (state == null) {
+            return null;
+        }
+        switch (state) {
+            case 0:
+            case 2:
+            case 7:
+                return app.feed4.DownloadState.IN_PROGRESS;
+            case 3:
+                return app.feed4.DownloadState.READY;
+            case 4:
+                return app.feed4.DownloadState.FAILED;
+            default:
+                return null;
+        }
+    }
+
     public static String describeDownloadState(int state) {
         switch (state) {
             case 0:

@@ -109,7 +109,7 @@ class WarmFeedCacheWorker(
         }
     }
 
-    private suspend fun fetchPostsPage(
+    internal suspend fun fetchPostsPage(
         api: Music360Api,
         feedContext: FeedWarmCacheContext,
         seedPosts: List<VideoPost>,
