@@ -35,6 +35,9 @@ class Q(
         return value
     }
 
+    /** updateNotifications: another process's writes; this in-process store gets none, and the flow never ends. */
+    val updates: kotlinx.coroutines.flow.Flow<Unit> = kotlinx.coroutines.flow.MutableSharedFlow()
+
     /** inMemoryCache, which the update-notification collector checks before it re-reads. */
     @JvmField val stateHolder = InMemoryCache()
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8 grab-bag class X3.f_2: its Kotlin standard library members (ResultKt.throwOnFailure,
 // ResultKt.createFailure, CloseableKt.closeFinally), handed on to kotlin-stdlib, a, the app's vertical posts list,
-// and z, its TV move (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
+// z, its TV move, and c, its save toggle (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
 package X3;
 
 public final class f_2 {

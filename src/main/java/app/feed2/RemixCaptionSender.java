@@ -57,7 +57,7 @@ public final class RemixCaptionSender implements C7.g_2 {
         }
         // The upload starts only with a non-blank creator key and isVerified false. Otherwise the
         // call returns without doing anything.
-        if (!L7.h_2.R0(creatorKey) && !((Boolean) creatorProfileViewModel.getIsVerifiedLiveData().getValue()).booleanValue()) {
+        if (!L7.h_2.R0(creatorKey) && !((Boolean) creatorProfileViewModel.isVerifiedLiveData().getValue()).booleanValue()) {
             String uploadKey = creatorKey;
             N7.F_2.x(N_2.k(creatorProfileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new RemixUploadCoroutine(creatorProfileViewModel, contentResolver, uri, uploadKey, caption, resolvedType, sound, postId, intValue).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont), 3);
         }

@@ -40,7 +40,7 @@ private suspend fun trackNativePlayback(
                 // Adds one second per tick, only while the player is playing or ready.
                 timer.longValue = timer.longValue + 1_000
                 // Interval is configured in seconds, never below one minute.
-                if (timer.longValue >= max(60, AppConfigs.adsConfig.nativeAdIntervalSeconds) * 1_000L) {
+                if (timer.longValue >= max(60, AppConfigs.adsConfig.frequencyWindowSeconds) * 1_000L) {
                     // With an interval of 30, the 60 minimum applies, so this fires after 60
                     // counted seconds. It then mutes, resets the timer and records this post.
                     isMuted.value = true

@@ -209,8 +209,8 @@ public final class ComposeHelpers {
      * The section chips (Saved, Liked, History, Post, Collabs) pick the list shown; History pages on with "Load more
      * history", Post also lists the creation activity. Then the collections: "Collection name" is typed for "Create
      * collection" and "Rename <name>"; "Open <name>" lists a collection's posts (those of the selected collection,
-     * the one made last, each with "Remove <caption>"), and "Delete <name>" deletes it. What the screen keeps between
-     * compositions (the section, the typed name) stays with the view, as remember would keep it.
+     * the one made last, each with "Remove <caption>"), and "Delete <name>" deletes it. The section and the typed
+     * name are remembered.
      */
     public static void LibraryScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel,
             app.feed3.FeedViewModel feedViewModel, C7.a_2 onOpenSettings, C7.a_2 onOpenTheme, w0.a_2 haptics,
@@ -221,9 +221,9 @@ public final class ComposeHelpers {
         com.zallalio.models.UserProfile profile = authViewModel.getProfile().getValue();
         W.d_2.e(new app.feed2.ProfileSyncCoroutine(library, (runtime.MutableState) W.d_2.Q(profile), null), composer,
                 profile);
-        W.X_2 section = composer.keep("LibraryScreen.section", () -> W.d_2.Q(BattleTab.Saved));
-        W.X_2 selecting = composer.keep("LibraryScreen.selecting", () -> W.d_2.Q(Boolean.FALSE));
-        W.X_2 collectionName = composer.keep("LibraryScreen.collectionName", () -> W.d_2.Q(""));
+        W.X_2 section = rememberState(composer, BattleTab.Saved);
+        W.X_2 selecting = rememberState(composer, Boolean.FALSE);
+        W.X_2 collectionName = rememberState(composer, "");
         composer.enterContainer();
         postButton("Open settings", onOpenSettings, composer);
         postButton("Choose theme", onOpenTheme, composer);
@@ -298,6 +298,16 @@ public final class ComposeHelpers {
         if (onRemove != null) {
             postButton("Remove " + post.getCaption(), () -> onRemove.invoke(post), composer);
         }
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static W.X_2 rememberState(W.q_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == W.m_2.a) {
+            value = W.d_2.Q(initial);
+            composer.g0(value);
+        }
+        return (W.X_2) value;
     }
 
     /** The activity's FeedCacheViewModel, made by the DI factory (as MainContent and PlayerUtils get theirs). */

@@ -41,8 +41,8 @@ import org.robolectric.annotation.Config;
 /**
  * J11, J12: the library (FeedCacheViewModel, the activity's own) loads the viewer's lists from the backend;
  * collections are created, filled, listed, renamed, emptied and deleted through the library's handler classes
- * (VideoActions, ItemSelectionAction, CollectionCallback), as the library screen would call them: that screen
- * (ComposeHelpers.LibraryScreen) is missing, and the Library tab shows the latest posts instead.
+ * (VideoActions, ItemSelectionAction, CollectionCallback), the handlers the Library tab's screen
+ * (ComposeHelpers.LibraryScreen) calls.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -94,9 +94,9 @@ public class LibraryTest {
         Program.await("the backend's answer", () -> data(later).collection.isEmpty());
     }
 
-    /** J12: create a collection, add a post, list it, rename, remove the post, delete the collection. */
+    /** J12: create a collection, add a post, list it, remove the post, rename, delete the collection. */
     @Test
-    public void collectionsAreCreatedFilledRenamedEmptiedAndDeleted() throws Exception {
+    public void collectionsAreCreatedFilledEmptiedRenamedAndDeleted() throws Exception {
         Program program = Program.signedIn("lib.collector@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
@@ -116,14 +116,14 @@ public class LibraryTest {
         Program.await("the listed posts", () -> data(library).savedCollectionPosts.get(id).stream().anyMatch(p -> p.getHlsUrl().length() > 0));
         assertEquals(1, collection(library, id).getDisplayVideoCount());
 
+        new VideoActions(library, program.activity, 4).invoke(post);
+        Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Road trip").isEmpty()
+                && data(library).savedCollectionPosts.get(id).isEmpty());
+        assertEquals(0, collection(library, id).getDisplayVideoCount());
+
         new ItemSelectionAction(library, program.activity, 0).invoke(id, " Late drive ");
         Program.await("the rename", () -> TestBackend.get().collections(uid).containsKey("Late drive"));
         assertEquals("Late drive", collection(library, id).getName());
-
-        new VideoActions(library, program.activity, 4).invoke(post);
-        Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Late drive").isEmpty()
-                && data(library).savedCollectionPosts.get(id).isEmpty()
-                && collection(library, id).getDisplayVideoCount() == 0);
 
         new VideoActions(library, program.activity, 3).invoke(id);
         Program.await("the collection deleted", () -> TestBackend.get().collections(uid).isEmpty());
@@ -147,6 +147,24 @@ public class LibraryTest {
         Program.await("the loading flag cleared", () -> Boolean.FALSE.equals(loading.getValue()));
         assertEquals(Map.of("Keepers", List.of(post.getId())), TestBackend.get().collections(uid));
         assertEquals(List.of(post.getId()), ids(data(library).savedCollectionPosts.get(data(library).selectedSavedCollectionId)));
+    }
+
+    /** J11, J12 from the Library tab: the saved post is listed, and a collection made with the screen's controls. */
+    @Test
+    public void theLibraryTabShowsTheSavedPostAndMakesACollection() throws Exception {
+        Program program = Program.signedIn("lib.tab@example.com");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        asViewer("POST", "actions/save", "{\"postId\":\"p3\",\"targetState\":true}");
+
+        program.root().click("Library");
+        FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
+        Program.await("the saved post", () -> library.stateFlow.getValue() instanceof SuccessState && ids(data(library).collection).equals(List.of("p3")));
+        assertTrue(program.shows(data(library).collection.get(0).getCaption()));
+
+        program.root().input("Collection name", "Gym mix");
+        program.root().click("Create collection");
+        Program.await("the new collection listed", () -> program.shows("Gym mix (0)"));
+        assertEquals(Map.of("Gym mix", List.of()), TestBackend.get().collections(uid));
     }
 
     private static LibraryData data(FeedCacheViewModel library) {

@@ -88,9 +88,7 @@ public final class PlayerUtils {
                 app.feed4.CinemaNavController::new);
         app.session.SessionStores store = (app.session.SessionStores) remember(composer,
                 new app.di.SettingsSupplier(1));
-        // The selected tab stays with the view from one composition to the next (the composer stand-in's
-        // remember keeps nothing, so the bar's choice would be lost at once).
-        W.X_2 tabState = composer.keep("ProfileScreen.tabState", () -> W.d_2.P(app.feed2.FeedTab.DEFAULT, W.Q.f));
+        W.X_2 tabState = rememberState(composer, app.feed2.FeedTab.DEFAULT);
         W.X_2 themeShown = rememberState(composer, Boolean.FALSE);
         W.X_2 settingsShown = rememberState(composer, Boolean.FALSE);
         W.X_2 loading = rememberState(composer, Boolean.FALSE);
