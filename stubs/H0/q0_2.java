@@ -43,6 +43,7 @@ public class q0_2 extends View {
     private CoroutineScope effectScope;
     private final List<EffectSlot> effects = new ArrayList<>();
     private final Map<String, Object> kept = new HashMap<>();
+    private final H0.s0_2 keyboard = new H0.s0_2();
     // Remembered values by place: those of the last composition, and those read or written in this one.
     private Map<String, Object> remembered = new HashMap<>();
 
@@ -199,6 +200,7 @@ public class q0_2 extends View {
         locals.put(AndroidCompositionLocals_androidKt.e, context);
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(H0.r0_2.j, new w0.b_2(this));
+        locals.put(H0.r0_2.n, keyboard); // LocalSoftwareKeyboardController, one per view as the platform's
         LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner == null && context instanceof LifecycleOwner) {
             lifecycleOwner = (LifecycleOwner) context;

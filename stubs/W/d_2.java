@@ -103,8 +103,21 @@ public final class d_2 {
         composer.endProviders();
     }
 
-    /** Updater.set(composer, value, block): there is no node to update. */
+    /** Updater.set(composer, value, block): there is no node to update; a clickable modifier makes the node a control. */
     public static void Y(Object block, q_2 composer, Object value) {
+        if (block == G0.j_2.d) {
+            clickables(composer, value);
+        }
+    }
+
+    private static void clickables(q_2 composer, Object modifier) {
+        if (modifier instanceof i0.f_2) {
+            clickables(composer, ((i0.f_2) modifier).a);
+            clickables(composer, ((i0.f_2) modifier).b);
+        } else if (modifier instanceof androidx.compose.foundation.a_2.Clickable
+                && ((androidx.compose.foundation.a_2.Clickable) modifier).enabled) {
+            composer.clickableNode(((androidx.compose.foundation.a_2.Clickable) modifier).onClick);
+        }
     }
 
     /** updateChangedFlags: the flags as given (nothing is compared). */

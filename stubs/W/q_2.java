@@ -149,6 +149,25 @@ public class q_2 {
         return control;
     }
 
+    /** Per open node: the control its clickable modifier made (clickableNode), else NO_CONTROL. */
+    private final Deque<Object> nodes = new ArrayDeque<>();
+    private static final Object NO_CONTROL = new Object();
+
+    /** The open node's modifier holds a clickable (set through Updater.set): the node is a control labelled by its texts. */
+    public final void clickableNode(Function0 onClick) {
+        if (nodes.peek() == NO_CONTROL) {
+            nodes.pop();
+            nodes.push(startControl("Clickable", null, onClick, null));
+        }
+    }
+
+    private void nodeEnded() {
+        Object control = nodes.poll();
+        if (control instanceof Shown && openControls.peek() == control) {
+            endControl((Shown) control);
+        }
+    }
+
     public final void endControl(Shown control) {
         if (openControls.peek() != control) {
             throw new IllegalStateException("endControl out of order: " + control);
@@ -273,11 +292,15 @@ public class q_2 {
         return L();
     }
 
-    /** updateRememberedValue: stores the value at the slot last read. */
+    /**
+     * updateRememberedValue: stores the value at the slot just read; a store with no read before it (the composite
+     * key of a node that is always inserted here) has no slot and is dropped.
+     */
     public final void g0(Object value) {
         if (host != null && lastPlace != null) {
             host.remember(lastPlace, value);
         }
+        lastPlace = null;
     }
 
     public final void updateRememberedValue(Object value) {
@@ -369,6 +392,7 @@ public class q_2 {
     /** end(isNode): closes a group, or a node when isNode. */
     public final void p(boolean isNode) {
         if (isNode) {
+            nodeEnded();
             depth--;
         } else {
             endGroup();
@@ -390,6 +414,7 @@ public class q_2 {
 
     /** endNode. */
     public final void r() {
+        nodeEnded();
         depth--;
     }
 
@@ -442,14 +467,17 @@ public class q_2 {
 
     /** startReusableNode / startNode. */
     public final void a0() {
+        nodes.push(NO_CONTROL);
         depth++;
     }
 
     public final void startNode() {
+        nodes.push(NO_CONTROL);
         depth++;
     }
 
     public final void startReusableNode() {
+        nodes.push(NO_CONTROL);
         depth++;
     }
 
@@ -468,6 +496,7 @@ public class q_2 {
     }
 
     public final void endNode() {
+        nodeEnded();
         depth--;
     }
 

@@ -6,9 +6,10 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** j = Compose's outlined "set the composite key hash on the new node": the hash is remembered at the slot. */
+    /** j = Compose's outlined "set the composite key hash on the new node": nothing to set (there are no nodes, and
+     *  every caller only reads the slot when not inserting, which the stand-in never is; storing it would overwrite
+     *  the last remembered slot read). */
     public static void j(int hash, W.q_2 composer, int key, Object setCompositeKeyHash) {
-        composer.g0(Integer.valueOf(hash));
     }
 
     public static int b(int hash, int multiplier, Object value) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.chat.ui.ChatUiKt;
 import app.feed3.ChatFeedViewModel;
 import app.feed3.ChatViewModel;
 import com.zallalio.models.ChatRoomSummary;
@@ -32,7 +31,7 @@ public class ChatTest {
     public void aRoomOpensAndMessagesGoBothWaysOverTheSocket() {
         Program program = Program.signedIn("chat.newcomer@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        // The Inbox tab's screen (HomeTabContent case 10), composed on the activity.
+        // The Inbox tab (HomeTabContent case 10), chosen in the home screen's bottom bar.
         H0.q0_2 inbox = inbox(program);
         Program.await("the room list", () -> shows(inbox, "Music 360 Lounge"));
 
@@ -92,13 +91,10 @@ public class ChatTest {
         assertEquals("lunabeats", hits.get(0).getHandle());
     }
 
+    /** The user presses the home screen's "Inbox" tab; the program's own root then shows the inbox. */
     private static H0.q0_2 inbox(Program program) {
-        H0.q0_2 inbox = new H0.q0_2(program.activity);
-        inbox.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            ChatUiKt.InboxScreen(null, null, (W.q_2) composer, 0);
-            return p7.q_2.a;
-        });
-        return inbox;
+        program.root().click("Inbox");
+        return program.root();
     }
 
     private static boolean shows(H0.q0_2 view, String text) {

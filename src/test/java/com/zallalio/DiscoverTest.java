@@ -49,11 +49,16 @@ public class DiscoverTest {
         return (DiscoverState) search.searchResults.getValue();
     }
 
-    /** J14: a query (as the search field's effect hands it on) finds posts, accounts and tags after the debounce. */
+    /** J14: typed into the Search tab's field, a query finds posts, accounts and tags after the debounce, and the tab shows the posts found. */
     @Test
     public void searchFindsPostsAccountsAndTags() {
-        SearchViewModel search = opened();
-        search.search("star");
+        Program program = Program.signedIn("ada@example.com");
+        SearchViewModel search = program.viewModel(SearchViewModel.class);
+        program.root().click("Search");
+        Program.await("the latest feed", () -> !state(search).posts.isEmpty());
+        program.shown();
+        program.root().input("Search posts, creators, hashtags", "star");
+        program.shown();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         Program.await("the search results", () -> state(search).query.equals("star") && !state(search).isLoading);
         DiscoverState result = state(search);
@@ -62,6 +67,8 @@ public class DiscoverTest {
         assertTrue(((List<VideoPost>) result.posts).stream().map(VideoPost::getId).collect(Collectors.toList()).containsAll(List.of("p1", "p2")));
         assertEquals(List.of("novastarr"), ((List<UserProfile>) result.creators).stream().map(UserProfile::getUsername).collect(Collectors.toList()));
         assertEquals("starlight", ((DiscoverTagHit) result.hashtags.get(0)).getTag());
+        assertTrue(program.shows("post: Starlight Drive, live from the rooftop"));
+        assertTrue(!program.shows("post: Sunday keys"));
     }
 
     /** J14: the feed view model loads the backend's visible categories and its vibes, which the home filters offer as chips. */

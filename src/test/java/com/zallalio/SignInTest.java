@@ -6,8 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import app.community.ui.TaskDispatcher;
-import app.feed2.NoOpAction;
 import app.feed3.AuthViewModel;
 
 import backend.Music360Backend;
@@ -44,8 +42,12 @@ public class SignInTest {
         assertFalse(restarted.shows("Continue with Google"));
         Program.await("the restored session's auth/sync", () -> backend.authSyncs(user.getUid()) == 2);
 
-        // Settings' "Sign out" (ContentSlots builds this handler with the activity's AuthViewModel).
-        new TaskDispatcher(12, restarted.viewModel(AuthViewModel.class), NoOpAction.INSTANCE).invoke();
+        // The user opens the settings sheet from the Library tab and presses "Sign out".
+        restarted.root().click("Library");
+        Program.await("the Library tab", () -> restarted.shows("Open settings"));
+        restarted.root().click("Open settings");
+        Program.await("the settings sheet", () -> restarted.shows("Account control"));
+        restarted.root().click("Sign out");
         Program.await("the sign-in screen", () -> restarted.shows("Continue with Google"));
         assertNull(FirebaseAuth.getInstance().getCurrentUser());
         assertNull(restarted.viewModel(AuthViewModel.class).getProfile().getValue());
