@@ -35,6 +35,9 @@ class Q(
         return value
     }
 
+    /** inMemoryCache.flow: the value read so far and every later one (nothing before the first read). */
+    val changes: kotlinx.coroutines.flow.Flow<Any?> = state.filterNotNull()
+
     /** updateNotifications: another process's writes; this in-process store gets none, and the flow never ends. */
     val updates: kotlinx.coroutines.flow.Flow<Unit> = kotlinx.coroutines.flow.MutableSharedFlow()
 

@@ -1,6 +1,6 @@
 // Stand-in for the R8 grab-bag class X3.f_2: its Kotlin standard library members (ResultKt.throwOnFailure,
 // ResultKt.createFailure, CloseableKt.closeFinally), handed on to kotlin-stdlib, a, the app's vertical posts list,
-// z, its TV move, and c, its save toggle (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
+// z, its TV move, c, its save toggle, and G, its player-event handling (see there). Its other members (the rest of the app's cinema feed and Compose helpers) are not here.
 package X3;
 
 public final class f_2 {
@@ -37,6 +37,14 @@ public final class f_2 {
 
     public static v0.e_2 V() {
         return ICON_V;
+    }
+
+    /**
+     * F = the app's cinema feed side strip (R8 merged here): a vertical bar beside the player (VideoPostLayout),
+     * filled to ratio (0..1). Nothing is drawn: it shows its fill as a progress indicator.
+     */
+    public static void F(float ratio, i0.q_2 modifier, W.q_2 composer, int changed) {
+        composer.showText("ProgressIndicator", Math.round(ratio * 100) + "%");
     }
 
     private f_2() {
@@ -88,6 +96,27 @@ public final class f_2 {
         selectedId.setValue(((com.zallalio.models.VideoPost) posts.get(target)).getId());
         N7.F_2.x(scope, null, null, (kotlin.jvm.functions.Function2) (launched, cont) -> F.J_2.t(pagerState, target,
                 (kotlin.coroutines.Continuation) cont), 3);
+    }
+
+    /**
+     * G = the app's cinema feed player-event handling (R8 merged it here), run by the healthy player events
+     * (first_frame, player_ready) of the post at index: (currentIndex, posts, retryingId, retryCount, event, index).
+     * retryingId holds the id of the post whose playback failed and is being retried (the player error handler,
+     * ScreenComposable kind 4, sets it and bumps retryCount). When the current post plays again after such a retry,
+     * "cinema_player_recovered" is logged with the event and the retry count, and the mark is cleared so a later
+     * failure of the post is retried again. Any other event changes nothing.
+     */
+    public static void G(int currentIndex, java.util.List posts, W.X_2 retryingId, W.c0_2 retryCount, String event,
+            int index) {
+        com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) kotlin.collections.CollectionsKt
+                .getOrNull(posts, index);
+        if (currentIndex != index || post == null || !java.util.Objects.equals(retryingId.getValue(), post.getId())) {
+            return;
+        }
+        retryingId.setValue(null);
+        common.CinemaLoggingKt.logEvent("cinema_player_recovered", post, index,
+                kotlin.collections.MapsKt.mapOf(new kotlin.Pair("event", event),
+                        new kotlin.Pair("retries", Integer.valueOf(retryCount.i()))));
     }
 
     private static void postControl(String label, C7.c_2 handler, Object post, W.q_2 composer) {

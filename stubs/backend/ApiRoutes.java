@@ -368,8 +368,10 @@ final class ApiRoutes {
 
     private MockResponse feedLatest(Req r, User me) {
         String cat = r.query("category"), vibe = r.query("vibe"), character = r.query("characterId"), type = r.query("type");
+        String sub = r.query("subcategory");
         return posts(r, me, s.listed(me, p ->
                 (cat == null || cat.isEmpty() || cat.equals(p.category) || cat.equals(s.categoryParents.get(p.category)))
+                && (sub == null || sub.isEmpty() || sub.equals(p.category))
                 && (vibe == null || vibe.isEmpty() || p.vibes.contains(vibe))
                 && (character == null || character.isEmpty() || character.equals(p.characterId) || character.equals(p.creatorId))
                 && (type == null || type.isEmpty() || type.equals("all") || type.equals(p.postType))), 20);

@@ -3,6 +3,7 @@
 // exitTransition, popEnterTransition, popExitTransition, content); x = Hilt navigation compose's
 // hiltViewModelFactory(owner): the owner's default ViewModel factory (the Hilt activity's
 // HiltViewModelFactory); k = Kotlin's RangesKt.coerceAtLeast for longs; q = RangesKt.coerceIn for ints;
+// p = RangesKt.coerceIn for floats; l = RangesKt.coerceAtLeast for comparables;
 // F = a material-icons icon (name not known).
 package n3;
 
@@ -36,6 +37,17 @@ public final class f_2 {
     /** Kotlin's RangesKt.coerceIn(value, minimum, maximum) for ints. */
     public static int q(Integer value, int minimum, int maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value.intValue(), minimum, maximum);
+    }
+
+    /** p = Kotlin's RangesKt.coerceIn(value, minimum, maximum) for floats. */
+    public static float p(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** l = Kotlin's RangesKt.coerceAtLeast(value, minimum) for comparables (e.g. Dp). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable l(Comparable value, Comparable minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     /** Kotlin's RangesKt.coerceAtLeast(value, minimum) for longs. */

@@ -3,11 +3,13 @@ package app.feed2
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.feed3.ChatEvents.FeedMutation
 import app.feed4.CreationActivityCache
 import app.feed4.SavedPostsStorage
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.zallalio.api.Music360Api
+import com.zallalio.api.PostSound
 import com.zallalio.api.PostPlaybackBatchBody
 import com.zallalio.models.Collection
 import com.zallalio.models.VideoPost
@@ -38,6 +40,74 @@ class FeedCacheViewModel(
         viewModelScope.launch {
             LoadLibraryJob(this@FeedCacheViewModel, null, null)()
         }
+    }
+
+    /** New posts announced by FeedMutation.PrependPending and not shown yet (ObserveFeedJob counts them). */
+    internal var pendingPrependCount = 0
+
+    /** Each post's sound (audio track), by post id, as FeedMutation.UpdateAudioTrack reports it. */
+    val audioTracks = MutableStateFlow<Map<String, PostSound>>(emptyMap())
+
+    /** The number of remixes of each post, by post id, as FeedMutation.UpdateRemixParentCount reports it. */
+    val remixCounts = MutableStateFlow<Map<String, Int>>(emptyMap())
+
+    /** The viewer's uploads still in progress: added when one starts, dropped when it goes live. */
+    val activeUploadMineIds = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Shows the waiting posts: the count starts again and the library is loaded again. */
+    internal fun revealPendingPosts() {
+        pendingPrependCount = 0
+        viewModelScope.launch { LoadLibraryJob(this@FeedCacheViewModel, null, null)() }
+    }
+
+    internal fun onUpdatePost(event: FeedMutation.UpdatePost) =
+        updateLibraryPosts { if (it.id == event.post.id) event.post else it }
+
+    internal fun onUpdateAudioTrack(event: FeedMutation.UpdateAudioTrack) {
+        audioTracks.value = audioTracks.value + (event.postId to event.sound)
+    }
+
+    internal fun onUpdateAudioLikeCount(event: FeedMutation.UpdateAudioLikeCount) =
+        updateLibraryPosts { if (it.id == event.postId) it.copy(likeCount = event.likeCount, isLikedByMe = event.isLiked) else it }
+
+    internal fun onUpdateCollectionCounts(event: FeedMutation.UpdateCollectionCounts) {
+        val data = (stateFlow.value as? SuccessState)?.data ?: return
+        val collections = data.savedCollections.map {
+            if (it.id == event.collectionId) it.copy(postCount = event.postCount, videoCount = event.postCount) else it
+        }
+        stateFlow.value = SuccessState(data.copy(savedCollections = collections))
+    }
+
+    internal fun onUpdateRemixParentCount(event: FeedMutation.UpdateRemixParentCount) {
+        remixCounts.value = remixCounts.value + (event.postId to event.remixCount)
+    }
+
+    internal fun onRemovePost(event: FeedMutation.RemovePost) = updateLibraryPosts { if (it.id == event.postId) null else it }
+
+    internal fun onAddActiveUploadMineId(event: FeedMutation.AddActiveUploadMineId) {
+        activeUploadMineIds.value = activeUploadMineIds.value + event.postId
+    }
+
+    internal fun onReceiveLiveSignal(event: FeedMutation.ReceiveLiveSignal) {
+        activeUploadMineIds.value = activeUploadMineIds.value - event.postId
+    }
+
+    /** The post that finished playing is in the history now, so the library is loaded again. */
+    internal fun onAudioPlaybackEnded() {
+        viewModelScope.launch { LoadLibraryJob(this@FeedCacheViewModel, null, null)() }
+    }
+
+    /** Applies transform to every post of every list shown (null drops the post); nothing before the library is shown. */
+    private fun updateLibraryPosts(transform: (VideoPost) -> VideoPost?) {
+        val data = (stateFlow.value as? SuccessState)?.data ?: return
+        fun List<VideoPost>.mapped() = mapNotNull(transform)
+        stateFlow.value = SuccessState(
+            LibraryData(
+                data.collection.mapped(), data.savedCollections, data.savedCollectionPosts.mapValues { it.value.mapped() },
+                data.selectedSavedCollectionId, data.liked.mapped(), data.history.mapped(), data.historyCursor,
+                data.historyLoadingMore, data.historyHasMore, data.posts.mapped(), data.collabPosts.mapped(),
+            ),
+        )
     }
 
     internal fun saveList(key: String, posts: List<VideoPost>) {

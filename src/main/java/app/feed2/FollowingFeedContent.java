@@ -4,12 +4,11 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.common.Callbacks;
 import app.community.ui.MutableStateUpdater;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import app.feed4.CinemaNavController;
-import app.feed4.FeedScreenKt;
+import app.feed4.FeedScreen;
 import app.ui2.ComposeHelpers;
 
 import java.util.List;
@@ -23,12 +22,12 @@ public final class FollowingFeedContent implements C7.f_2 {
     public final float $horizontalPadding;
     public final FeedViewModel $session;
     public final float $verticalSpacing;
-    public final Callbacks $cb;
+    public final b1.b_2 $cb;
     public final W.X_2 $initialLoadDone;
     public final W.b0_2 $feedAspectRatioState;
     public final W.X_2 $followingPosts;
     public final CinemaNavController $navController;
-    public final HapticPerformer $hapticPerformer;
+    public final FeedCacheViewModel $hapticPerformer;
     public final Context $context;
     public final W.X_2 $savedPosts;
     public final W.X_2 $savedOnlyState;
@@ -38,7 +37,7 @@ public final class FollowingFeedContent implements C7.f_2 {
     public final W.c0_2 $followingForYouPage;
     public final W.X_2 $isRefreshingState;
 
-    public FollowingFeedContent(float f, float f2, FeedViewModel feedViewModel, float f3, Callbacks callbacks, W.X_2 mutableState, W.b0_2 aspectRatioState, W.X_2 mutableState2, CinemaNavController cinemaNavController, HapticPerformer hapticPerformer, Context context, W.X_2 mutableState3, W.X_2 mutableState4, List list, W.X_2 mutableState5, W.X_2 mutableState6, W.c0_2 mutableIntState, W.X_2 mutableState7) {
+    public FollowingFeedContent(float f, float f2, FeedViewModel feedViewModel, float f3, b1.b_2 callbacks, W.X_2 mutableState, W.b0_2 aspectRatioState, W.X_2 mutableState2, CinemaNavController cinemaNavController, FeedCacheViewModel hapticPerformer, Context context, W.X_2 mutableState3, W.X_2 mutableState4, List list, W.X_2 mutableState5, W.X_2 mutableState6, W.c0_2 mutableIntState, W.X_2 mutableState7) {
         this.$contentMaxWidth = f;
         this.$horizontalPadding = f2;
         this.$session = feedViewModel;
@@ -74,8 +73,8 @@ public final class FollowingFeedContent implements C7.f_2 {
         W.X_2 searchQueryState = this.$searchQueryState;
         W.X_2 savedOnlyState = this.$savedOnlyState;
         W.X_2 savedPosts = this.$savedPosts;
-        HapticPerformer hapticPerformer = this.$hapticPerformer;
-        Callbacks cb = this.$cb;
+        FeedCacheViewModel hapticPerformer = this.$hapticPerformer;
+        b1.b_2 cb = this.$cb;
         if (noPosts) {
             // Empty feed: profile header above a centered hint
             composer.W(1773683142);
@@ -160,21 +159,21 @@ public final class FollowingFeedContent implements C7.f_2 {
             // emptySlot. Otherwise the cached instance is reused, so feedContent gets the same
             // callback object across passes until the session changes.
             if (sessionChanged || endReachedSlot == emptySlot) {
-                endReachedSlot = new ViewModelAction(session, 7);
+                endReachedSlot = new CacheCountLambda(session, 7);
                 composer.g0(endReachedSlot);
             }
             C7.a_2 onEndReached = (C7.a_2) endReachedSlot;
             boolean postClickChanged = T4.b_2.t(composer, false, -1189673295, session);
             Object postClickSlot = composer.L();
             if (postClickChanged || postClickSlot == emptySlot) {
-                postClickSlot = new ViewModelCallback(session, 9);
+                postClickSlot = new CacheLookup(session, 9);
                 composer.g0(postClickSlot);
             }
             C7.c_2 onPostClick = (C7.c_2) postClickSlot;
             boolean pageChangedChanged = T4.b_2.t(composer, false, -1189658733, session);
             Object pageChangedSlot = composer.L();
             if (pageChangedChanged || pageChangedSlot == emptySlot) {
-                pageChangedSlot = new PageStateCallback(session, pageState, 0);
+                pageChangedSlot = new PageIndexAction(session, pageState, 2);
                 composer.g0(pageChangedSlot);
             }
             C7.c_2 onPageChanged = (C7.c_2) pageChangedSlot;
@@ -189,14 +188,14 @@ public final class FollowingFeedContent implements C7.f_2 {
             boolean likeChanged = T4.b_2.t(composer, false, -1189670941, session);
             Object likeSlot = composer.L();
             if (likeChanged || likeSlot == emptySlot) {
-                likeSlot = new ViewModelCallback(session, 10);
+                likeSlot = new CacheLookup(session, 10);
                 composer.g0(likeSlot);
             }
             C7.c_2 onLikeClick = (C7.c_2) likeSlot;
             boolean shareChanged = T4.b_2.t(composer, false, -1189667997, session);
             Object shareSlot = composer.L();
             if (shareChanged || shareSlot == emptySlot) {
-                shareSlot = new ViewModelCallback(session, 11);
+                shareSlot = new CacheLookup(session, 11);
                 composer.g0(shareSlot);
             }
             C7.c_2 onShareClick = (C7.c_2) shareSlot;
@@ -205,14 +204,14 @@ public final class FollowingFeedContent implements C7.f_2 {
             boolean visibleChanged = T4.b_2.t(composer, false, -1189664952, session) | composer.h(s);
             Object visibleSlot = composer.L();
             if (visibleChanged || visibleSlot == emptySlot) {
-                visibleSlot = new FeedSuccessCallback(session, s, 3);
+                visibleSlot = new HlsFilterCallback(session, s, 3);
                 composer.g0(visibleSlot);
             }
             C7.c_2 onPostVisible = (C7.c_2) visibleSlot;
             boolean refreshChanged = T4.b_2.t(composer, false, -1189675374, session);
             Object refreshSlot = composer.L();
             if (refreshChanged || refreshSlot == emptySlot) {
-                refreshSlot = new ViewModelAction(session, 8);
+                refreshSlot = new CacheCountLambda(session, 8);
                 composer.g0(refreshSlot);
             }
             C7.a_2 onRefresh = (C7.a_2) refreshSlot;
@@ -230,10 +229,10 @@ public final class FollowingFeedContent implements C7.f_2 {
             // The header gets the same state objects that ProfileContent gets in the empty branch,
             // so header state is shared whether or not there are posts.
             e0.a_2 header = e0.f_2.b(1162135691,
-                    new FollowingFeedHeader(verticalSpacing, cb, contentMaxWidth, initialLoadDone, feedAspectRatioState, followingPosts, navController, hapticPerformer, context, savedPosts, savedOnlyState, feedItems, searchQueryState, searchAppliedState, 1), composer);
+                    new ScreenContent2(verticalSpacing, cb, contentMaxWidth, initialLoadDone, feedAspectRatioState, followingPosts, navController, hapticPerformer, context, savedPosts, savedOnlyState, feedItems, searchQueryState, searchAppliedState, 1), composer);
             // s.posts is the same non-empty list that was checked above, and initialPage has
             // already been clamped to its bounds.
-            FeedScreenKt.feedContent(s.posts, fillMaxSize, initialPage, isRefreshing, false, s.isLoadingMore, s.hasMore, totalWidth, artScaledH, 0.0F, false, onEndReached, onPostClick, onPageChanged, onRefreshingChanged, null, null,
+            FeedScreen.feedContent(s.posts, fillMaxSize, initialPage, isRefreshing, false, s.isLoadingMore, s.hasMore, totalWidth, artScaledH, 0.0F, false, onEndReached, onPostClick, onPageChanged, onRefreshingChanged, null, null,
                     onLikeClick, onShareClick, onPostVisible, null, false, null, null, null, false, false, onRefresh, header, composer, 113246256, 24576,
                     100663296, 133269008);
             composer.p(false);

@@ -4,10 +4,10 @@ import app.feed3.ChatEvents
 
 class ObserveFeedJob(private val repository: FeedCacheViewModel) {
     /**
-     * Suspends for as long as the bus keeps emitting, so this only returns when collection ends or
-     * the caller is cancelled.
+     * Suspends for as long as the bus keeps emitting; the bus never completes, so this never returns
+     * and ends only when the caller is cancelled.
      */
-    suspend operator fun invoke() = ChatEvents.eventBus.collect { event ->
+    suspend operator fun invoke(): Nothing = ChatEvents.eventBus.collect { event ->
         when (event) {
             // Only bumps the counter; showing those posts waits for RevealPending.
             ChatEvents.FeedMutation.PrependPending -> repository.pendingPrependCount += 1

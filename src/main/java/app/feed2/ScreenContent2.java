@@ -8,7 +8,7 @@ import app.ui2.ComposeHelpers;
 import java.util.List;
 
 /**
- * Forwards every stored value to ComposeHelpers.AppScaffold, adding the padding argument that
+ * Forwards every stored value to ComposeHelpers.ProfileContent, adding the padding argument that
  * arrives at call time. $id picks a switch branch, but both branches run identical bodies.
  */
 public final class ScreenContent2 implements C7.f_2 {
@@ -20,7 +20,7 @@ public final class ScreenContent2 implements C7.f_2 {
     public final W.b0_2 $text;
     public final W.X_2 $compact;
     public final CinemaNavController $colors;
-    public final HapticPerformer $typography;
+    public final FeedCacheViewModel $typography;
     public final Context $showFilters;
     public final W.X_2 $iconSize;
     public final W.X_2 $itemSizes;
@@ -28,7 +28,7 @@ public final class ScreenContent2 implements C7.f_2 {
     public final W.X_2 $horizontalPadding;
     public final W.X_2 $modifier;
 
-    public ScreenContent2(float f, b1.b_2 shape, float f2, W.X_2 mutableState, W.b0_2 textState, W.X_2 mutableState2, CinemaNavController navController, HapticPerformer hapticPerformer, Context context, W.X_2 mutableState3, W.X_2 mutableState4, List list, W.X_2 mutableState5, W.X_2 mutableState6, int i) {
+    public ScreenContent2(float f, b1.b_2 shape, float f2, W.X_2 mutableState, W.b0_2 textState, W.X_2 mutableState2, CinemaNavController navController, FeedCacheViewModel hapticPerformer, Context context, W.X_2 mutableState3, W.X_2 mutableState4, List list, W.X_2 mutableState5, W.X_2 mutableState6, int i) {
         this.$id = i;
         this.$fontSize = f;
         this.$shape = shape;
@@ -66,7 +66,7 @@ public final class ScreenContent2 implements C7.f_2 {
                     } else {
                         // Only bits 2, 4 and 8 of the flags (mask 14) are forwarded. For example,
                         // 20 forwards 4.
-                        ComposeHelpers.AppScaffold(this.$fontSize, this.$shape, this.$elevation, this.$border, this.$text, this.$compact, this.$colors, this.$typography, this.$showFilters, this.$iconSize, this.$itemSizes, this.$items, this.$horizontalPadding, this.$modifier, padding, null, composer, intValue & 14, 6);
+                        ComposeHelpers.ProfileContent(this.$fontSize, this.$shape, this.$elevation, this.$border, this.$text, this.$compact, this.$colors, this.$typography, this.$showFilters, this.$iconSize, this.$itemSizes, this.$items, this.$horizontalPadding, this.$modifier, padding, null, composer, intValue & 14, 6);
                     }
                     return p7.q_2.a;
                 }
@@ -83,7 +83,7 @@ public final class ScreenContent2 implements C7.f_2 {
                     if ((intValue2 & 19) == 18 && composer.C()) {
                         composer.Q();
                     } else {
-                        ComposeHelpers.AppScaffold(this.$fontSize, this.$shape, this.$elevation, this.$border, this.$text, this.$compact, this.$colors, this.$typography, this.$showFilters, this.$iconSize, this.$itemSizes, this.$items, this.$horizontalPadding, this.$modifier, padding, null, composer, intValue2 & 14, 6);
+                        ComposeHelpers.ProfileContent(this.$fontSize, this.$shape, this.$elevation, this.$border, this.$text, this.$compact, this.$colors, this.$typography, this.$showFilters, this.$iconSize, this.$itemSizes, this.$items, this.$horizontalPadding, this.$modifier, padding, null, composer, intValue2 & 14, 6);
                     }
                     return p7.q_2.a;
                 }

@@ -35,7 +35,7 @@ public final class SessionQueryEffect extends v7.i_2 implements C7.e_2 {
     public final Object invokeSuspend(Object object) {
         Object coroutineSingletons = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(object);
-        String query = ((SearchState) this.$searchQueryState.getValue()).query;
+        String query = ((DiscoverState) this.$searchQueryState.getValue()).query;
         this.$session.setQuery(query);
         return p7.q_2.a;
     }

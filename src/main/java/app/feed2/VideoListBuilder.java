@@ -22,34 +22,34 @@ public final class VideoListBuilder implements C7.Callback2 {
         List<VideoPost> list = this.items;
         switch (this.variant) {
             case 0:
-                C.LazyListScope lazyListScope = (C.LazyListScope) obj;
+                C.i_2 lazyListScope = (C.i_2) obj;
                 D7.Intrinsics.f(lazyListScope, "$this$LazyColumn");
                 // The item count is taken once, here. Items added to the list later are not
                 // counted by this call.
                 lazyListScope.h0(
                     list.size(),
-                    new W.ItemLambda(9, new K7.KeyLambda(14), list),
-                    new ItemKeys(5, list),
-                    new e0.ComposableLambda(-632812321, new VideoItemsContent(0, list), true)
+                    new W.g_2(9, new K7.n_2(14), list),
+                    new KeyLambda(5, list),
+                    new e0.a_2(-632812321, new VideoItemsContent(0, list), true)
                 );
                 return p7.Unit.a;
             case 1:
-                C.LazyListScope lazyListScope2 = (C.LazyListScope) obj;
+                C.i_2 lazyListScope2 = (C.i_2) obj;
                 D7.Intrinsics.f(lazyListScope2, "$this$LazyColumn");
                 int size = list.size();
                 ItemContent itemContent = new ItemContent(list, 0);
                 // Unlike variants 0 and 2, no key function is given (null), so rows here carry no
                 // ids.
-                C.LazyListScope.i0(lazyListScope2, size, null, new e0.ComposableLambda(1414589464, itemContent, true), 6);
+                C.i_2.i0(lazyListScope2, size, null, new e0.a_2(1414589464, itemContent, true), 6);
                 return p7.Unit.a;
             case 2:
-                C.LazyListScope lazyListScope3 = (C.LazyListScope) obj;
+                C.i_2 lazyListScope3 = (C.i_2) obj;
                 D7.Intrinsics.f(lazyListScope3, "$this$LazyRow");
                 lazyListScope3.h0(
                     list.size(),
-                    new W.ItemLambda(12, new K7.KeyLambda(25), list),
-                    new ItemKeys(11, list),
-                    new e0.ComposableLambda(-632812321, new VideoItemsContent(2, list), true)
+                    new W.g_2(12, new K7.n_2(25), list),
+                    new KeyLambda(11, list),
+                    new e0.a_2(-632812321, new VideoItemsContent(2, list), true)
                 );
                 return p7.Unit.a;
             default:

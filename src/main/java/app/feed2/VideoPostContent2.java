@@ -7,35 +7,31 @@ import com.zallalio.models.VideoPost;
 import java.util.List;
 
 import app.feed4.CinemaNavController;
-import gestures.DragState;
-import runtime.AspectRatioState;
-import runtime.Composer;
-import runtime.MutableState;
-import screens.EminenceKt;
+import app.ui2.ComposeHelpers;
 
 /**
  * Renders the profile content with an action supplied by the caller. The post is passed only when
  * hasPost is true.
  */
-public final class VideoPostContent2 implements functions.ComposeFunction3 {
+public final class VideoPostContent2 implements C7.f_2 {
     public final Context $context;
     public final FeedCacheViewModel $hub;
     public final CinemaNavController $navigator;
     public final float $threshold;
-    public final DragState $velocityTracker;
+    public final b1.b_2 $velocityTracker;
     public final boolean hasPost;
     public final List items;
-    public final MutableState loadingState;
+    public final W.X_2 loadingState;
     public final float pageState;
-    public final AspectRatioState posts;
-    public final MutableState previousState;
-    public final MutableState refreshState;
-    public final MutableState resetState;
-    public final MutableState selectedState;
+    public final W.b0_2 posts;
+    public final W.X_2 previousState;
+    public final W.X_2 refreshState;
+    public final W.X_2 resetState;
+    public final W.X_2 selectedState;
     public final VideoPost targetPost;
-    public final MutableState visibleState;
+    public final W.X_2 visibleState;
 
-    public VideoPostContent2(boolean z, VideoPost videoPost, float f, DragState dragState, float f2, MutableState mutableState, AspectRatioState aspectRatioState, MutableState mutableState2, CinemaNavController cinemaNavController, FeedCacheViewModel feedCacheViewModel, Context context, MutableState mutableState3, MutableState mutableState4, List list, MutableState mutableState5, MutableState mutableState6) {
+    public VideoPostContent2(boolean z, VideoPost videoPost, float f, b1.b_2 dragState, float f2, W.X_2 mutableState, W.b0_2 aspectRatioState, W.X_2 mutableState2, CinemaNavController cinemaNavController, FeedCacheViewModel feedCacheViewModel, Context context, W.X_2 mutableState3, W.X_2 mutableState4, List list, W.X_2 mutableState5, W.X_2 mutableState6) {
         this.hasPost = z;
         this.targetPost = videoPost;
         this.$threshold = f;
@@ -54,10 +50,10 @@ public final class VideoPostContent2 implements functions.ComposeFunction3 {
         this.visibleState = mutableState6;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        functions.Action action = (functions.Action) obj;
-        Composer composer = (Composer) obj2;
+        C7.a_2 action = (C7.a_2) obj;
+        W.q_2 composer = (W.q_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         // Bits 1–2 of the flags describe the action. When the caller left them at 0, they are set
         // to 4 if the action changed and 2 if it did not.
@@ -72,8 +68,8 @@ public final class VideoPostContent2 implements functions.ComposeFunction3 {
         } else {
             // Only bits 1–3 (mask 14) are forwarded, so the callee sees just the action's change
             // state.
-            EminenceKt.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, action, this.hasPost ? this.targetPost : null, composer, iIntValue & 14, 2);
+            ComposeHelpers.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, action, this.hasPost ? this.targetPost : null, composer, iIntValue & 14, 2);
         }
-        return core.Unit.INSTANCE;
+        return p7.q_2.a;
     }
 }

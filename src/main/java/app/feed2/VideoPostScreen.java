@@ -5,33 +5,29 @@ import android.content.Context;
 import java.util.List;
 
 import app.feed4.CinemaNavController;
-import gestures.DragState;
-import runtime.AspectRatioState;
-import runtime.Composer;
-import runtime.MutableState;
-import screens.EminenceKt;
+import app.ui2.ComposeHelpers;
 
 /**
  * Renders the profile content with no action and no post. kind only selects the branch.
  */
-public final class VideoPostScreen implements functions.Function2 {
+public final class VideoPostScreen implements C7.e_2 {
     public final Context $context;
     public final FeedCacheViewModel $hub;
     public final CinemaNavController $navigator;
     public final int kind;
     public final float $threshold;
-    public final DragState $velocityTracker;
+    public final b1.b_2 $velocityTracker;
     public final List items;
-    public final MutableState loadingState;
+    public final W.X_2 loadingState;
     public final float pageState;
-    public final AspectRatioState posts;
-    public final MutableState previousState;
-    public final MutableState refreshState;
-    public final MutableState resetState;
-    public final MutableState selectedState;
-    public final MutableState visibleState;
+    public final W.b0_2 posts;
+    public final W.X_2 previousState;
+    public final W.X_2 refreshState;
+    public final W.X_2 resetState;
+    public final W.X_2 selectedState;
+    public final W.X_2 visibleState;
 
-    public VideoPostScreen(float f, DragState dragState, float f2, MutableState mutableState, AspectRatioState aspectRatioState, MutableState mutableState2, CinemaNavController cinemaNavController, FeedCacheViewModel feedCacheViewModel, Context context, MutableState mutableState3, MutableState mutableState4, List list, MutableState mutableState5, MutableState mutableState6, int i) {
+    public VideoPostScreen(float f, b1.b_2 dragState, float f2, W.X_2 mutableState, W.b0_2 aspectRatioState, W.X_2 mutableState2, CinemaNavController cinemaNavController, FeedCacheViewModel feedCacheViewModel, Context context, W.X_2 mutableState3, W.X_2 mutableState4, List list, W.X_2 mutableState5, W.X_2 mutableState6, int i) {
         this.kind = i;
         this.$threshold = f;
         this.$velocityTracker = dragState;
@@ -49,27 +45,27 @@ public final class VideoPostScreen implements functions.Function2 {
         this.visibleState = mutableState6;
     }
 
-    @Override // functions.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                W.q_2 composer = (W.q_2) obj;
                 // Skips only when bit 1 is set and bit 0 is clear and the composer is skipping.
                 // Flags 2 may skip; flags 3 always render.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EminenceKt.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, null, null, composer, 6, 6);
+                    ComposeHelpers.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, null, null, composer, 6, 6);
                 }
-                return core.Unit.INSTANCE;
+                return p7.q_2.a;
             default:
-                Composer composer2 = (Composer) obj;
+                W.q_2 composer2 = (W.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    EminenceKt.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, null, null, composer2, 6, 6);
+                    ComposeHelpers.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, null, null, composer2, 6, 6);
                 }
-                return core.Unit.INSTANCE;
+                return p7.q_2.a;
         }
     }
 }

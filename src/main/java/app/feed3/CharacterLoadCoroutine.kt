@@ -14,7 +14,7 @@ internal suspend fun FeedViewModel.loadCharacters() {
             // blank.
             defaultCharacters()
         }.ifEmpty { defaultCharacters() }
-    characterFlow.value = loadedCharacters
+    _characters.value = loadedCharacters
 
     // The stored id wins if it is still in the list. Otherwise the fallback pick is used.
     val persistedCharacterId = homeCharacterId

@@ -66,7 +66,7 @@ class FeedViewModel(
     @JvmField internal val prefs: SharedPreferences = context.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
     @JvmField internal var homeCategoryId: String? = prefs.getString("home_category_id", null)
     @JvmField internal var homeVibeId: String? = prefs.getString("home_vibe_id", null)
-    private var homeCharacterId: String? = prefs.getString("home_character_id", null)
+    internal var homeCharacterId: String? = prefs.getString("home_character_id", null)
     private val gson = Gson()
     private val postListType = object : TypeToken<List<VideoPost>>() {}.type
 
@@ -93,7 +93,9 @@ class FeedViewModel(
     val allCategories: StateFlow<List<DiscoverCategory>> = _categories.asStateFlow()
     internal val _vibes = MutableStateFlow<List<DiscoverCategory>>(emptyList())
     val vibeChips: StateFlow<List<DiscoverCategory>> = _vibes.asStateFlow()
-    private val _characters = MutableStateFlow<List<CharacterProfile>>(emptyList())
+    internal val _characters = MutableStateFlow<List<CharacterProfile>>(emptyList())
+    /** The home character: the stored one while it is in the list, else the first (loadCharacters). */
+    internal val selectedCharacterFlow = MutableStateFlow<CharacterProfile?>(null)
     private val _streamedPrefetch = MutableStateFlow<FeedState?>(null)
 
     /**
@@ -155,6 +157,9 @@ class FeedViewModel(
     fun saveActiveTab(tabId: String) {
         prefs.edit().putString("last_active_tab", tabId).apply()
     }
+
+    /** The feed screen's search query; SessionQueryEffect copies the search field's query in (setQuery). */
+    var query: String = ""
 
     fun saveFollowingPosition(index: Int) {
         persistFeedPosition("cache_following_posts_v2", _followingFeed.value, index, followingCursor)
@@ -602,12 +607,25 @@ class FeedViewModel(
         saveLikedPosts(liked + listOf(post))
     }
 
+    /** Logs a feed load to analytics: the feed, and the category, subcategory and vibe it was asked for (blank when none). */
+    internal fun logFeedEvent(feed: String, categoryId: String?, subcategoryId: String?, vibeId: String?) {
+        AnalyticsProvider.getAnalytics().a(
+            Bundle().apply {
+                putString("feed", feed)
+                putString("category", categoryId.orEmpty())
+                putString("subcategory", subcategoryId.orEmpty())
+                putString("vibe", vibeId.orEmpty())
+            },
+            "feed_load"
+        )
+    }
+
     internal fun loadCachedState(key: String): FeedSuccess? {
         val posts = readCachedFeed(key)?.posts ?: emptyList()
         return if (posts.isNotEmpty()) FeedSuccess(posts, false, true) else null
     }
 
-    private fun defaultCharacters(): List<CharacterProfile> = listOf(
+    internal fun defaultCharacters(): List<CharacterProfile> = listOf(
         CharacterProfile(
             username = "luna_hopwell",
             shortName = "Luna",

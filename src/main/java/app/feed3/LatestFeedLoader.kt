@@ -1,13 +1,13 @@
 package app.feed3
 
-import app.session.SessionStore
+import app.overrides.FeedOverrideStore
 
 private suspend fun FeedViewModel.loadLatestFeed(tab: String, categoryId: String?, vibeId: String?) {
-    val selectedCategory = resolveCategoryId(tab)
+    val selectedCategory = FeedViewModel.resolveCategoryId(tab)
     // A vibe overrides any category, so no category or subcategory is sent with it. Otherwise the
-    // profile's preferred category wins, and the tab is used only when no categoryId is given.
+    // category override wins, and the tab is used only when no categoryId is given.
     val personalizedCategory = if (vibeId == null) {
-        SessionStore.instance.value.profile.preferredCategory?.takeIf { it.isNotBlank() } ?: tab.takeIf { categoryId == null }
+        FeedOverrideStore.instance.config.categoryOverride?.takeIf { it.isNotBlank() } ?: tab.takeIf { categoryId == null }
     } else {
         null
     }
@@ -19,8 +19,8 @@ private suspend fun FeedViewModel.loadLatestFeed(tab: String, categoryId: String
     val currentState = _homeFeed.value
     // Cached posts show at once; without them the current Success stays visible, else Loading.
     _homeFeed.value = cached?.let {
-        FeedState.Success(it.posts, isLoadingMore = false, hasMore = it.cursor != null)
-    } ?: (currentState as? FeedState.Success ?: FeedState.Loading)
+        FeedSuccess(it.posts, false, it.cursor != null)
+    } ?: (currentState as? FeedSuccess ?: FeedState.Loading)
     homeCursor = stored?.cursor
 
     try {
@@ -32,7 +32,7 @@ private suspend fun FeedViewModel.loadLatestFeed(tab: String, categoryId: String
         )
         homeCursor = res.nextCursor
         prefetchThumbnails(res.allPosts)
-        val videos = resolvePlaybackTokens(
+        val videos = refreshPlaybackTokens(
             res.allPosts.filter { it.id.isNotEmpty() }.distinctBy { it.id },
         )
         cacheHlsToken(videos)
@@ -42,12 +42,12 @@ private suspend fun FeedViewModel.loadLatestFeed(tab: String, categoryId: String
             categoryId,
             vibeId,
         )
-        _homeFeed.value = FeedState.Success(videos, isLoadingMore = false, hasMore = res.nextCursor != null)
-        savePosts(cacheKey, videos, res.nextCursor, null)
+        _homeFeed.value = FeedSuccess(videos, false, res.nextCursor != null)
+        saveFeed(cacheKey, videos, res.nextCursor, null)
     } catch (e: Exception) {
         // Failure replaces the state only when nothing is shown: cached state first, then Error.
-        if (_homeFeed.value !is FeedState.Success) {
-            _homeFeed.value = loadCachedState(cacheKey) ?: FeedState.Error(e.message ?: "Failed to load feed")
+        if (_homeFeed.value !is FeedSuccess) {
+            _homeFeed.value = loadCachedState(cacheKey) ?: FeedError(e.message ?: "Failed to load feed")
         }
     }
 }

@@ -4,7 +4,7 @@ import com.zallalio.models.VideoPost;
 
 /**
  * Callback with no arguments. Each invoke passes the captured post, ad event view model and the
- * five ad state holders, in constructor order, to X3.f_2.q and returns p7.q_2.a.
+ * five ad state holders, in constructor order, to PostComposables.handleAdEvent and returns p7.q_2.a.
  */
 public final class AdDismissAction extends D7.j_2 implements C7.a_2 {
     public final VideoPost post;
@@ -28,7 +28,7 @@ public final class AdDismissAction extends D7.j_2 implements C7.a_2 {
 
     @Override
     public final Object invoke() {
-        X3.f_2.q(this.post, this.adEvents, this.adVisible, this.adLoaded, this.adProgress, this.adClicked, this.adDismissed);
+        PostComposables.handleAdEvent(this.post, this.adEvents, this.adVisible, this.adLoaded, this.adProgress, this.adClicked, this.adDismissed);
         return p7.q_2.a;
     }
 }

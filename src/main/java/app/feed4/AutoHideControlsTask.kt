@@ -6,17 +6,17 @@ import kotlinx.coroutines.delay
 
 internal class AutoHideControlsTask(
     private val autoPlay: Boolean,
-    private val player: HapticPerformer?,
+    private val player: CinemaNavController?,
     private val hiddenFlag: MutableState<Boolean>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         if (!autoPlay) return
         if (hiddenFlag.value || player == null) return
         delay(6000L)
-        // Rechecked after the 6 s wait, since controls may have been hidden meanwhile; Bubbles
-        // style never hides here.
-        if (!hiddenFlag.value && player.getStyle() != ControlsStyle.Bubbles) {
-            player.hideControls()
+        // Rechecked after the 6 s wait, since controls may have been hidden meanwhile; the
+        // Actions section (the action bubbles) never hides here.
+        if (!hiddenFlag.value && player.section != ControlsStyle.Actions) {
+            player.showContent()
         }
     }
 }

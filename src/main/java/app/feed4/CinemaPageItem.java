@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.ZIndexElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.cinema.CinemaPageContent;
+import app.ui.util.AppUtils;
 
 import com.zallalio.models.VideoPost;
 
@@ -247,7 +247,7 @@ public final class CinemaPageItem implements Function4 {
         float itemW = this.itemW;
         i0.q_2 widthModifier = androidx.compose.foundation.layout.c_2.q(modifierCompanion, itemW);
         float itemH = this.itemH;
-        CinemaPageContent.invoke(post, selected, isActive, isSelected, pagePlayer, canPlay, onCompletion, onSelectPost, onFirstFrame, onPlayerReady, onRebuffer, onCinemaSelect, onSelectedRebuffer, androidx.compose.foundation.layout.c_2.g(widthModifier, itemH), $composer, 0, 0, 0);
+        AppUtils.VideoPostContent(post, selected, isActive, isSelected, pagePlayer, canPlay, (C7.a_2)onCompletion, (C7.a_2)onSelectPost, (C7.a_2)onFirstFrame, (C7.a_2)onPlayerReady, (C7.a_2)onRebuffer, (C7.a_2)onCinemaSelect, (C7.a_2)onSelectedRebuffer, androidx.compose.foundation.layout.c_2.g(widthModifier, itemH), $composer, 0, 0, 0);
 
         // Overlay drawn over pages that are not fully centered
         $composer.W(1644709463);

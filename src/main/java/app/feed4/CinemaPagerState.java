@@ -2,7 +2,7 @@ package app.feed4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CinemaPagerState {
+public final class CinemaPagerState implements FeedPager {
     public final int pageCount;
     public final float pageFraction;
     public final C.D_2 columnState;
@@ -34,6 +34,12 @@ public final class CinemaPagerState {
         // The column uses the constructor's pageCount, while the clamp uses the argument.
         int modulus = this.pageCount >= 1 ? this.pageCount : 1;
         this.columnIndex$delegate.j(clamped % modulus);
+    }
+
+    /** A poster cell was chosen (CastDialogAction): the pager moves to it. */
+    @Override
+    public final void onPageSelected(int position, int pageCount) {
+        this.scrollToPage(position, pageCount);
     }
 
     public final void moveBy(int delta, int pageCount) {

@@ -7,9 +7,8 @@ import com.zallalio.models.VideoPost;
 import java.util.List;
 import java.util.Map;
 
-import callbacks.IndexedCallback;
+import app.crash.CallbackDispatcher;
 import app.community.ui.ScreenLambda;
-import postercell.FeedScreenKt;
 import app.music.ui.ComposeScreens;
 
 /**
@@ -61,7 +60,7 @@ public final class FeedItemContent implements C7.g_2 {
             int position = this.pageOffset * grid.pageCount + index;
             List posts = this.posts;
             VideoPost videoPost = (VideoPost) posts.get(index);
-            W.c0_2 pageIndex = grid.pageIndex;
+            W.c0_2 pageIndex = grid.pageIndex$delegate;
             boolean isCurrent = position == pageIndex.i();
             // The player is looked up by position and is null when none is stored for it.
             ExoPlayer exoPlayer = (ExoPlayer) ((Map) this.itemKeys).get(Integer.valueOf(position));
@@ -89,7 +88,7 @@ public final class FeedItemContent implements C7.g_2 {
             Object objRememberedValue = composer.L();
             W.Q empty = W.m_2.a;
             if (zChanged3 || objRememberedValue == empty) {
-                objRememberedValue = new PosterClickAction(grid, position, list, playCallback);
+                objRememberedValue = new CastDialogAction(grid, position, list, playCallback);
                 composer.g0(objRememberedValue);
             }
             C7.a_2 clickAction = (C7.a_2) objRememberedValue;
@@ -98,7 +97,7 @@ public final class FeedItemContent implements C7.g_2 {
             boolean zChanged4 = composer.f(grid) | composer.h(list);
             Object objRememberedValue2 = composer.L();
             if (zChanged4 || objRememberedValue2 == empty) {
-                objRememberedValue2 = new IndexedCallback(20, grid, list);
+                objRememberedValue2 = new CallbackDispatcher(20, grid, list);
                 composer.g0(objRememberedValue2);
             }
             C7.c_2 indexedCallback = (C7.c_2) objRememberedValue2;
@@ -116,7 +115,7 @@ public final class FeedItemContent implements C7.g_2 {
             composer.p(false);
             // onMore is passed directly here and also wrapped inside the ScreenLambda callback.
             C7.a_2 onMore = this.onMore;
-            FeedScreenKt.posterCell(videoPost, isCurrent, exoPlayer, grid.cellConfig, downloadState, this.cellLayout, modifier, clickAction, this.onSelect, indexedCallback, screenCallback, onMore, composer, 0, 0);
+            FeedScreen.posterCell(videoPost, isCurrent, exoPlayer, grid.pageFraction, downloadState, this.cellLayout, modifier, clickAction, this.onSelect, indexedCallback, screenCallback, onMore, composer, 0, 0);
         }
         return p7.q_2.a;
     }

@@ -1,13 +1,13 @@
 package app.feed4;
 
-import app.feeditem.ArrowIcons;
+import app.player.ArrowIcons;
 
 import com.zallalio.models.VideoPost;
 
 import java.util.List;
 
 /**
- * Holds every argument of one ArrowIcons.VideoPostItem call so that call can be repeated with a
+ * Holds every argument of one ArrowIcons.VideoPostCard call so that call can be repeated with a
  * new composer.
  */
 public final class FeedItemContentBinder implements C7.e_2 {
@@ -91,7 +91,7 @@ public final class FeedItemContentBinder implements C7.e_2 {
         ((Integer) changedArg).getClass();
         // itemIndex is ORed with 1, so 4 becomes 5; columns and changed go into the integer slots
         // as stored, and default is passed unchanged.
-        ArrowIcons.VideoPostItem(this.$post, (List) this.$items, this.$showHeader, this.$showActions, this.$showFooter, this.$isLiked, this.$onLike, this.$onComment, this.$onShare, this.$onMore, this.$onProfile, this.$onFollow, this.$onMute, this.$onReport, this.$onBlock, this.$onSave, this.$onDuet, this.$onStitch, this.$onSound, this.$onHashtag, this.$onEffect, this.$onEffectSecondary, this.$isPinned, this.$isAd, this.$isPrivate, this.$isDuetEnabled, this.$isStitchEnabled, this.$listState, composer, W.d_2.c0(this.$itemIndex | 1), W.d_2.c0(this.$columns), W.d_2.c0(this.$changed), this.$default);
+        ArrowIcons.VideoPostCard(this.$post, (List) this.$items, this.$showHeader, this.$showActions, this.$showFooter, this.$isLiked, this.$onLike, this.$onComment, this.$onShare, this.$onMore, this.$onProfile, this.$onFollow, this.$onMute, this.$onReport, this.$onBlock, this.$onSave, this.$onDuet, this.$onStitch, this.$onSound, this.$onHashtag, this.$onEffect, this.$onEffectSecondary, this.$isPinned, this.$isAd, this.$isPrivate, this.$isDuetEnabled, this.$isStitchEnabled, this.$listState, composer, W.d_2.c0(this.$itemIndex | 1), W.d_2.c0(this.$columns), W.d_2.c0(this.$changed), this.$default);
         return p7.q_2.a;
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.List;
 import java.util.Map;
 
-import app.music.ui.ComposeScreens;
 
 /**
  * Renders one row of posts per lazy item, each row with its own list state, drag handling and row
@@ -55,7 +54,7 @@ public final class FeedRowRenderer implements C7.g_2 {
         } else {
             List list = (List) this.rows.get(iIntValue);
             CinemaPagerState cinemaPagerState = this.gridState;
-            int currentIndex = cinemaPagerState.pageIndex.i();
+            int currentIndex = cinemaPagerState.pageIndex$delegate.i();
             int pageCount = cinemaPagerState.pageCount;
             boolean isCurrentRow;
             // The current row is the current page index divided by pageCount, with pageCount below
@@ -80,7 +79,7 @@ public final class FeedRowRenderer implements C7.g_2 {
             W.b0_2 dragOffset = (W.b0_2) objRememberedValue;
             composer.p(false);
             Integer rowIndex = iIntValue;
-            g0.u_2 rowListStates = cinemaPagerState.rowListStates;
+            g0.u_2 rowListStates = cinemaPagerState.animationState;
             // List states live in the grid state, keyed by row index, not in the composition. A
             // row composed again reuses its stored state, and a new row starts at (0, 0).
             Object storedListState = rowListStates.get(rowIndex);
@@ -90,7 +89,7 @@ public final class FeedRowRenderer implements C7.g_2 {
             }
             C.D_2 listState = (C.D_2) storedListState;
             B.b_2 start = B.k_2.a;
-            B.h_2 arrangement = B.k_2.g(DisplayConstants.scale);
+            B.h_2 arrangement = B.k_2.g(DisplayConstants.SMALL_SIZE);
             i0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0F);
             // When any of these keys changes (current-row flag, key count, spacing), the
             // pointer-input block restarts with the current handler.
@@ -106,12 +105,11 @@ public final class FeedRowRenderer implements C7.g_2 {
             boolean zChanged = composer.g(isCurrentRow) | composer.f(dragOffset) | composer.c(spacing) | composer.f(cinemaPagerState) | composer.h(keys);
             Object objRememberedValue2 = composer.L();
             if (zChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new RowDragHandler(isCurrentRow, dragOffset, this.spacing, cinemaPagerState, keys, null);
+                objRememberedValue2 = (C7.e_2) (scope, cont) -> new ShowOverlayJob(isCurrentRow, dragOffset, spacing, cinemaPagerState, keys).invoke((androidx.compose.ui.input.pointer.PointerInputScope) scope, (kotlin.coroutines.Continuation) cont);
                 composer.g0(objRememberedValue2);
             }
             C7.e_2 dragHandler = (C7.e_2) objRememberedValue2;
             composer.p(false);
-            A0.j_2 pointerEventPass = A0.G_2.a;
             i0.q_2 rowModifier = fillWidth.g(new SuspendPointerInputElement(null, null, pointerKeys, dragHandler, 3));
             composer.W(-583938962);
             // Row content is rebuilt when the index bits equal 32 or any listed input changes.
@@ -126,7 +124,7 @@ public final class FeedRowRenderer implements C7.g_2 {
             }
             C7.c_2 rowContent = (C7.c_2) objRememberedValue3;
             composer.p(false);
-            ComposeScreens.showLazyColumn(rowModifier, listState, null, false, arrangement, null, null, false, rowContent, composer, 12607488, 108);
+            r4.z_2.f(rowModifier, listState, null, false, arrangement, null, null, false, rowContent, composer, 12607488, 108);
         }
         return p7.q_2.a;
     }

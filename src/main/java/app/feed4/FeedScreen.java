@@ -280,6 +280,23 @@ public abstract class FeedScreen {
         }
     }
 
+    /**
+     * One poster cell of the cinema grid (FeedItemContent): post, whether it is the current cell, its player (null
+     * when none is prepared), the cell width, its download state, the cell shape, modifier, onClick (selects the
+     * cell), onSelect, onMove(delta) and onMoveRow(delta) (the TV keys' moves), onExitTop (moving above the first
+     * row), then composer, changed and defaults. Nothing is drawn: the cell is a control labelled by the caption
+     * whose press runs onClick, holding the creator's name and the download mark.
+     */
+    public static final void posterCell(VideoPost post, boolean isCurrent, androidx.media3.exoplayer.ExoPlayer player,
+            float cellWidth, DownloadState downloadState, RoundedShape shape, i0.q_2 modifier, C7.a_2 onClick,
+            C7.c_2 onSelect, C7.c_2 onMove, C7.c_2 onMoveRow, C7.a_2 onExitTop, W.q_2 composer, int changed,
+            int defaults) {
+        W.q_2.Shown cell = composer.startControl("post", post.getCaption(), onClick, null);
+        composer.showText("Text", post.getCreatorName());
+        app.cast.CastIcons.DownloadStateIcon(downloadState, null, composer, 0);
+        composer.endControl(cell);
+    }
+
     public static final void feedPosterHandoff(VideoPost post, W.q_2 composer, int changed) {
         composer.Y(742246109);
         // One slot for post, tested inline. The body is skipped when its low bits equal 2 and

@@ -48,12 +48,12 @@ public final class FirstFrameAction implements C7.a_2 {
                         // Elapsed time is wall-clock now minus the startTimer value. With 1000
                         // stored and now 1350, the event carries ms=350.
                         Long elapsed = System.currentTimeMillis() - this.startTimer.i();
-                        X3.f_2.c0("cinema_ttff", video, this.selected, q7.y_2.o0(new p7.i_2("ms", elapsed)));
+                        common.CinemaLoggingKt.logEvent("cinema_ttff", video, this.selected, q7.y_2.o0(new p7.i_2("ms", elapsed)));
                     }
                     // These two calls run every time the selected index matches, not only on the
                     // first frame reported for a post.
                     X3.f_2.G(this.index, this.posts, this.playbackState, this.analytics, "first_frame", this.selected);
-                    X3.f_2.H(this.tracker, this.posts, this.context, this.selected);
+                    common.CinemaPrefetchKt.prefetchWindow(this.tracker, this.posts, this.context, this.selected);
                 }
                 return p7.q_2.a;
             default:
@@ -63,10 +63,10 @@ public final class FirstFrameAction implements C7.a_2 {
                     if (!D7.l.a((String) mutableState2.getValue(), video2.getId())) {
                         mutableState2.setValue(video2.getId());
                         Long elapsed2 = System.currentTimeMillis() - this.startTimer.i();
-                        X3.f_2.c0("cinema_ttff", video2, this.selected, q7.y_2.o0(new p7.i_2("ms", elapsed2)));
+                        common.CinemaLoggingKt.logEvent("cinema_ttff", video2, this.selected, q7.y_2.o0(new p7.i_2("ms", elapsed2)));
                     }
                     X3.f_2.G(this.index, this.posts, this.playbackState, this.analytics, "first_frame", this.selected);
-                    X3.f_2.H(this.tracker, this.posts, this.context, this.selected);
+                    common.CinemaPrefetchKt.prefetchWindow(this.tracker, this.posts, this.context, this.selected);
                 }
                 return p7.q_2.a;
         }

@@ -3,6 +3,6 @@ package app.feed4
 import kotlinx.coroutines.flow.collectLatest
 
 /**
- * collectLatest cancels an unfinished collectBlock as soon as a newer update arrives.
+ * collectLatest cancels an unfinished warm-up as soon as a newer request arrives.
  */
-suspend fun FlowCollectorJob() = FeedEvents.updates.collectLatest { collectBlock(it) }
+suspend fun FlowCollectorJob() = WarmFeedCache.warmState.collectLatest { if (it != null) WarmFeedCache.warmCurrentFeed(it) }

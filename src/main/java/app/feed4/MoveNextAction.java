@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Every kind does the same thing. With TV enabled, it passes posts, scope, index state, selection
  * state, pager state and the literal 1 to X3.f_2.z. Otherwise it runs fallback.
  */
-public final class MoveNextAction extends D7.j_2 implements Function0 {
+public final class MoveNextAction extends D7.j_2 implements C7.a_2 {
    public final Function0 fallback;
    public final W.c0_2 currentIndex$delegate;
    public final F.d_2 pagerState;

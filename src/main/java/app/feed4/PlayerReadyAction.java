@@ -4,8 +4,6 @@ import com.zallalio.models.VideoPost;
 
 import java.util.List;
 
-import cinema.CinemaTracking;
-
 /**
  * Kind 0 and every other kind behave the same. The ready event is tracked only when currentPage
  * equals index. posts must contain index, otherwise get throws.
@@ -37,8 +35,8 @@ public final class PlayerReadyAction implements C7.a_2 {
                     List list = this.posts;
                     // The event is tracked and handled only for the page that is showing, so ready
                     // callbacks from preloaded neighbours are ignored.
-                    CinemaTracking.trackPostEvent("cinema_player_ready", (VideoPost) list.get(index), index);
-                    CinemaTracking.handlePlayerEvent(page, list, this.pendingState, this.intState, "player_ready", index);
+                    common.CinemaLoggingKt.logEvent("cinema_player_ready", (VideoPost) list.get(index), index, java.util.Collections.emptyMap());
+                    X3.f_2.G(page, list, this.pendingState, this.intState, "player_ready", index);
                 }
                 return p7.q_2.a;
             }
@@ -47,8 +45,8 @@ public final class PlayerReadyAction implements C7.a_2 {
                 int index = this.index;
                 if (page == index) {
                     List list = this.posts;
-                    CinemaTracking.trackPostEvent("cinema_player_ready", (VideoPost) list.get(index), index);
-                    CinemaTracking.handlePlayerEvent(page, list, this.pendingState, this.intState, "player_ready", index);
+                    common.CinemaLoggingKt.logEvent("cinema_player_ready", (VideoPost) list.get(index), index, java.util.Collections.emptyMap());
+                    X3.f_2.G(page, list, this.pendingState, this.intState, "player_ready", index);
                 }
                 return p7.q_2.a;
             }

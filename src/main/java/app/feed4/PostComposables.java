@@ -35,6 +35,24 @@ public abstract class PostComposables {
     }
 
     /**
+     * The cinema feed's dismissNativeAd (AdDismissAction and VideoPostAction kind 0 run it; the
+     * first commit also calls it X3.f_2.q): the user closes the native ad shown over post. A
+     * visible ad is reported to adEvents as a "skip" of post's native ad (native delivery,
+     * feed_native placement, adProgress as the playhead in ms). Then the ad is put away: not
+     * visible, loaded or clicked, progress 0, and adDismissed true.
+     */
+    public static final void handleAdEvent(com.zallalio.models.VideoPost post, AdEventViewModel adEvents, W.X_2 adVisible, W.X_2 adLoaded, W.d0_2 adProgress, W.X_2 adClicked, W.X_2 adDismissed) {
+        if (Boolean.TRUE.equals(adVisible.getValue())) {
+            adEvents.sendAdEvent(new com.zallalio.api.AdEventBody("skip", post.getId(), "", AppConfigs.adsConfig.provider, "native", "feed_native", "", 0, (int) adProgress.i(), "", "", kotlin.collections.MapsKt.emptyMap()));
+        }
+        adVisible.setValue(Boolean.FALSE);
+        adLoaded.setValue(Boolean.FALSE);
+        adProgress.j(0L);
+        adClicked.setValue(Boolean.FALSE);
+        adDismissed.setValue(Boolean.TRUE);
+    }
+
+    /**
      * An empty box padded by padding on every side (its restart lambda is ComposableWrapper kind
      * 0, which hands back the same padding and modifier).
      */

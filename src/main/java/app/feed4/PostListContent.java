@@ -18,14 +18,14 @@ public final class PostListContent implements C7.c_2 {
     public final float itemSize;
     public final Object itemMap;
     public final Map extraMap;
-    public final HapticPerformer performer;
+    public final CinemaNavController performer;
     public final RoundedShape shape;
     public final C7.c_2 firstCallback;
     public final C7.c_2 secondCallback;
     public final C7.a_2 action;
 
     public PostListContent(List posts, boolean loadingMore, boolean showFooter, CinemaPagerState pagerState,
-            List items, float itemSize, Map itemMap, Map extraMap, HapticPerformer performer,
+            List items, float itemSize, Map itemMap, Map extraMap, CinemaNavController performer,
             RoundedShape shape, C7.c_2 firstCallback, C7.c_2 secondCallback, C7.a_2 action) {
         this.posts = posts;
         this.loadingMore = loadingMore;
@@ -57,7 +57,7 @@ public final class PostListContent implements C7.c_2 {
         C7.a_2 action = this.action;
         float value = this.itemSize;
         Map map = this.extraMap;
-        HapticPerformer hapticPerformer = this.performer;
+        CinemaNavController hapticPerformer = this.performer;
         RoundedShape roundedShape = this.shape;
         C7.c_2 callback22 = this.firstCallback;
         // The renderer captures the whole posts list and its shared state. Every row draws through

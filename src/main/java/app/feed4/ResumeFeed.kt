@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.Lifecycle
 import com.zallalio.models.VideoPost
+import common.preloadImage
 import kotlinx.coroutines.delay
 
 internal suspend fun resumeFeed(
@@ -34,7 +35,7 @@ internal suspend fun resumeFeed(
     lastShownTime.longValue = System.currentTimeMillis()
     networkError.value = null
     posts.getOrNull(index)
-        ?.let { post -> listOf(post.thumbnailUrl, post.creatorAvatarUrl).forEach { prefetchImage(appContext, it) } }
+        ?.let { post -> listOf(post.thumbnailUrl, post.creatorAvatarUrl).forEach { preloadImage(appContext, it) } }
     delay(150)
     loadingState.value = true
     refreshFeed(posts, onShown, prefetchState, loadError, retryError, index, "resume", true)

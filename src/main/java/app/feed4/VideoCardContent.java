@@ -11,7 +11,7 @@ import com.zallalio.models.VideoPost;
 import java.util.List;
 
 /**
- * Lays out one vertically paged list of video frames inside BoxWithConstraints, with an optional
+ * Lays out one horizontally paged list of video frames inside BoxWithConstraints, with an optional
  * blurred-style backdrop from the post thumbnail.
  */
 public final class VideoCardContent implements C7.f_2 {
@@ -99,7 +99,7 @@ public final class VideoCardContent implements C7.f_2 {
                 B.r_2.a(androidx.compose.foundation.a_2.b(fillMax, p0.t_2.c(p0.t_2.b, 0.56F), p0.K_2.a), composer, 6);
             }
             composer.p(false);
-            // Each page is exactly one frame tall, so the pages stay in step with the 16:9 frame
+            // Each page is exactly frameHeight wide, so the pages stay in step with the 16:9 frame
             // worked out above.
             F.l pageSize = new F.l(frameHeight);
             B.Z_2 contentPadding = androidx.compose.foundation.layout.a_2.d(frameOffsetY, 0.0F, bottomInset.a, 0.0F, 10);
@@ -108,9 +108,9 @@ public final class VideoCardContent implements C7.f_2 {
             F.d_2 listState = this.listState;
             // frameHeight and backdropWidth are passed on, so each page is sized to the same frame
             // as the padding and page size here.
-            a.a_2.r(listState, fillMax, contentPadding, pageSize, 1, spacing, null, null, false, false, null, null, null,
+            app.feed.FeedComposables.HorizontalPager(listState, fillMax, contentPadding, pageSize, 1, spacing, null, null, false, false, null, null, null,
                     e0.f_2.b(-262430095,
-                    new VideoPageContent(listState, this.items, this.columns, this.expandedCreators, this.showHeader, this.actions, this.context, this.onPostClick, frameHeight, backdropWidth, this.playingState, this.followingState, this.likedState, this.savedState, this.ownedState, this.adState, this.selectedState, this.pageState, this.menuState),
+                    new CinemaPageItem(listState, this.items, this.columns, this.expandedCreators, this.showHeader, this.actions, this.context, this.onPostClick, frameHeight, backdropWidth, this.playingState, this.followingState, this.likedState, this.savedState, this.ownedState, this.adState, this.selectedState, this.pageState, this.menuState),
                     composer), composer, 100884528, 3072, 7872);
         }
         return p7.q_2.a;

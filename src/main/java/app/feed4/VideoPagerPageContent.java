@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import app.video.AppUtils;
+import app.ui.util.AppUtils;
 
 import com.zallalio.models.VideoPost;
 

@@ -2,7 +2,7 @@ package app.feed4;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.common.PostComposables;
+import app.feed4.PostComposables;
 import app.feed2.VideoPostContent3;
 import com.zallalio.models.VideoPost;
 
@@ -48,7 +48,7 @@ public final class VideoPostAction implements C7.a_2 {
                 D7.l.f(id, "postId");
                 // LoadSoundJob runs in the view model's scope, so it is cancelled when that view
                 // model is cleared.
-                N7.F_2.x(ViewModelKt.getViewModelScope(libraryViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSoundJobKt.loadSoundJob(libraryViewModel, id, onLoaded, (kotlin.coroutines.Continuation) cont), 3);
+                N7.F_2.x(ViewModelKt.getViewModelScope(libraryViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadSoundJobKt.loadSoundJob(libraryViewModel, id, (kotlin.jvm.functions.Function1) onLoaded, (kotlin.coroutines.Continuation) cont), 3);
                 return p7.q_2.a;
         }
     }

@@ -17,7 +17,7 @@ public final class VideoPostLayout implements C7.f_2 {
     public final boolean firstToggle;
     public final boolean secondToggle;
     public final C7.c_2 postCallback;
-    public final FeedViewModel2 viewModel;
+    public final LibraryViewModel viewModel;
     public final C7.a_2 leadingAction;
     public final C7.a_2 trailingAction;
     public final C7.c_2 indexCallback;
@@ -40,7 +40,7 @@ public final class VideoPostLayout implements C7.f_2 {
     public final W.X_2 pageTarget;
 
     public VideoPostLayout(VideoPost post, List posts, int index, boolean firstToggle, boolean secondToggle,
-            C7.c_2 postCallback, FeedViewModel2 viewModel, C7.a_2 leadingAction, C7.a_2 trailingAction,
+            C7.c_2 postCallback, LibraryViewModel viewModel, C7.a_2 leadingAction, C7.a_2 trailingAction,
             C7.c_2 indexCallback, C7.a_2 menuAction, boolean listEnabled, N7.D_2 coroutineScope,
             F.d_2 listState, C7.a_2 listAction, C7.a_2 firstExtraAction, C7.a_2 secondExtraAction,
             C7.a_2 thirdExtraAction, boolean compact, W.b0_2 ratioState, W.X_2 controlsState,
@@ -115,7 +115,7 @@ public final class VideoPostLayout implements C7.f_2 {
             // leftMargin + worldWidth + 2, which puts it 2 past the card's extent of leftMargin +
             // worldWidth.
             X3.f_2.F(ratio, androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.i(boxScopeInstance.a(modifierCompanion, alignment), centerOffset, (leftMargin + worldWidth) + 2), playerHeight), $composer, 0);
-            List posterItems = X3.f_2.J(this.index, this.posts);
+            List posterItems = app.util.CollectionOps.queueFrom(this.index, this.posts);
             boolean showControls = ((Boolean) this.controlsState.getValue()).booleanValue();
             boolean buffering = X3.f_2.o(this.bufferingState);
             // Every handler block below follows one pattern. The cached slot is rebuilt only when
@@ -137,7 +137,7 @@ public final class VideoPostLayout implements C7.f_2 {
             // No inputs are checked here, so the handler is built once per slot. It keeps the
             // retryState it was first given.
             if (cachedRetry == empty) {
-                cachedRetry = new PostActionHandler(this.retryState, 23);
+                cachedRetry = new BooleanStateSetter(this.retryState, 23);
                 $composer.g0(cachedRetry);
             }
             C7.a_2 onRetry = (C7.a_2) cachedRetry;
@@ -157,7 +157,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073666457);
             Object cachedRemove = $composer.L();
             if (cachedRemove == empty) {
-                cachedRemove = new PostActionHandler(this.removeState, 16);
+                cachedRemove = new BooleanStateSetter(this.removeState, 16);
                 $composer.g0(cachedRemove);
             }
             C7.a_2 onRemove = (C7.a_2) cachedRemove;
@@ -167,7 +167,7 @@ public final class VideoPostLayout implements C7.f_2 {
             boolean invalidateGesture5 = (invalidateGesture4 | ($composer.g(this.secondToggle)));
             Object cachedReport = $composer.L();
             if (invalidateGesture5 || cachedReport == empty) {
-                cachedReport = new PostFlagAction(this.viewModel, this.post, this.secondToggle, 1);
+                cachedReport = new CreatorActionTask(this.viewModel, this.post, this.secondToggle, 1);
                 $composer.g0(cachedReport);
             }
             C7.a_2 onReport = (C7.a_2) cachedReport;
@@ -176,7 +176,7 @@ public final class VideoPostLayout implements C7.f_2 {
             boolean invalidateGesture6 = ($composer.h(this.viewModel)) | ($composer.f(this.post));
             Object cachedShare = $composer.L();
             if (invalidateGesture6 || cachedShare == empty) {
-                cachedShare = new PostViewModelAction(this.viewModel, this.post, 5);
+                cachedShare = new PostActionTask(this.viewModel, this.post, 5);
                 $composer.g0(cachedShare);
             }
             C7.a_2 onShare = (C7.a_2) cachedShare;
@@ -184,7 +184,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073658297);
             Object cachedPlayPause = $composer.L();
             if (cachedPlayPause == empty) {
-                cachedPlayPause = new PostActionHandler(this.controlsState, 17);
+                cachedPlayPause = new BooleanStateSetter(this.controlsState, 17);
                 $composer.g0(cachedPlayPause);
             }
             C7.a_2 onPlayPause = (C7.a_2) cachedPlayPause;
@@ -192,7 +192,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073655731);
             Object cachedFullscreen = $composer.L();
             if (cachedFullscreen == empty) {
-                cachedFullscreen = new PostActionHandler(this.bufferingState, 18);
+                cachedFullscreen = new BooleanStateSetter(this.bufferingState, 18);
                 $composer.g0(cachedFullscreen);
             }
             C7.a_2 onFullscreen = (C7.a_2) cachedFullscreen;
@@ -228,7 +228,7 @@ public final class VideoPostLayout implements C7.f_2 {
             if ((invalidateGesture9 | ($composer.f(this.listAction))) || cachedImmersive == empty) {
                 boolean enabled = this.listEnabled;
                 C7.a_2 action = this.listAction;
-                cachedImmersive = new ScopedListAction(enabled, action, this.posts, this.coroutineScope, this.pageIndex, this.pageTarget, this.listState, 1);
+                cachedImmersive = new MoveNextAction(enabled, action, this.posts, this.coroutineScope, this.pageIndex, this.pageTarget, this.listState, 1);
                 $composer.g0(cachedImmersive);
             }
             D7.j_2 functionreference = (D7.j_2) cachedImmersive;
@@ -239,7 +239,7 @@ public final class VideoPostLayout implements C7.f_2 {
             ArrowIcons.VideoPostCard(this.post, posterItems, this.firstToggle, this.secondToggle, showControls, buffering, onToggleSound, onRetry, onDismiss, onRemove, onReport, onShare, onPlayPause, onFullscreen, this.leadingAction, this.trailingAction, onSecondary2, this.menuAction, onImmersive, this.firstExtraAction, this.secondExtraAction, this.thirdExtraAction, this.compact, false, false, false, true, androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.a_2.i(boxScopeInstance.a(modifierCompanion, alignment), centerOffset, leftMargin), playerHeight), worldWidth), $composer, 817889280, 28032, 1575936, 50331648);
             // The second card reads the same inputs again but keeps its own cached handlers. Each
             // one is built with its own variant number.
-            List bottomPosterItems = X3.f_2.J(this.index, this.posts);
+            List bottomPosterItems = app.util.CollectionOps.queueFrom(this.index, this.posts);
             boolean showBottomControls = ((Boolean) this.controlsState.getValue()).booleanValue();
             boolean bufferingBottomPoster = ((Boolean) this.bufferingState.getValue()).booleanValue();
             $composer.W(-1073611332);
@@ -254,7 +254,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073609284);
             Object cachedBottomRetry = $composer.L();
             if (cachedBottomRetry == empty) {
-                cachedBottomRetry = new PostActionHandler(this.retryState, 19);
+                cachedBottomRetry = new BooleanStateSetter(this.retryState, 19);
                 $composer.g0(cachedBottomRetry);
             }
             C7.a_2 bottomOnRetry = (C7.a_2) cachedBottomRetry;
@@ -272,7 +272,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073605081);
             Object cachedBottomRemove = $composer.L();
             if (cachedBottomRemove == empty) {
-                cachedBottomRemove = new PostActionHandler(this.removeState, 20);
+                cachedBottomRemove = new BooleanStateSetter(this.removeState, 20);
                 $composer.g0(cachedBottomRemove);
             }
             C7.a_2 bottomOnRemove = (C7.a_2) cachedBottomRemove;
@@ -282,7 +282,7 @@ public final class VideoPostLayout implements C7.f_2 {
             boolean invalidateGesture14 = (invalidateGesture13 | ($composer.g(this.secondToggle)));
             Object cachedBottomReport = $composer.L();
             if (invalidateGesture14 || cachedBottomReport == empty) {
-                cachedBottomReport = new PostFlagAction(this.viewModel, this.post, this.secondToggle, 2);
+                cachedBottomReport = new CreatorActionTask(this.viewModel, this.post, this.secondToggle, 2);
                 $composer.g0(cachedBottomReport);
             }
             C7.a_2 bottomOnReport = (C7.a_2) cachedBottomReport;
@@ -291,7 +291,7 @@ public final class VideoPostLayout implements C7.f_2 {
             boolean invalidateGesture15 = ($composer.h(this.viewModel)) | ($composer.f(this.post));
             Object cachedBottomShare = $composer.L();
             if (invalidateGesture15 || cachedBottomShare == empty) {
-                cachedBottomShare = new PostViewModelAction(this.viewModel, this.post, 6);
+                cachedBottomShare = new PostActionTask(this.viewModel, this.post, 6);
                 $composer.g0(cachedBottomShare);
             }
             C7.a_2 bottomOnShare = (C7.a_2) cachedBottomShare;
@@ -299,7 +299,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073596921);
             Object cachedBottomPlayPause = $composer.L();
             if (cachedBottomPlayPause == empty) {
-                cachedBottomPlayPause = new PostActionHandler(this.controlsState, 21);
+                cachedBottomPlayPause = new BooleanStateSetter(this.controlsState, 21);
                 $composer.g0(cachedBottomPlayPause);
             }
             C7.a_2 bottomOnPlayPause = (C7.a_2) cachedBottomPlayPause;
@@ -307,7 +307,7 @@ public final class VideoPostLayout implements C7.f_2 {
             $composer.W(-1073594355);
             Object cachedBottomFullscreen = $composer.L();
             if (cachedBottomFullscreen == empty) {
-                cachedBottomFullscreen = new PostActionHandler(this.bufferingState, 22);
+                cachedBottomFullscreen = new BooleanStateSetter(this.bufferingState, 22);
                 $composer.g0(cachedBottomFullscreen);
             }
             C7.a_2 bottomOnFullscreen = (C7.a_2) cachedBottomFullscreen;
@@ -337,7 +337,7 @@ public final class VideoPostLayout implements C7.f_2 {
             if ((invalidateGesture18 | ($composer.f(this.listAction))) || cachedBottomImmersive == empty) {
                 boolean bottomEnabled = this.listEnabled;
                 C7.a_2 bottomAction = this.listAction;
-                cachedBottomImmersive = new ScopedListAction(bottomEnabled, bottomAction, this.posts, this.coroutineScope, this.pageIndex, this.pageTarget, this.listState, 2);
+                cachedBottomImmersive = new MoveNextAction(bottomEnabled, bottomAction, this.posts, this.coroutineScope, this.pageIndex, this.pageTarget, this.listState, 2);
                 $composer.g0(cachedBottomImmersive);
             }
             D7.j_2 functionreference2 = (D7.j_2) cachedBottomImmersive;

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -29,9 +28,7 @@ object WarmFeedCache {
     }
 
     /** Warms for each request a view model installs (FeedViewModel.startWarmCache); a new one cancels the last. */
-    private suspend fun observeWarmTriggers() {
-        warmState.collectLatest { request -> if (request != null) warmCurrentFeed(request) }
-    }
+    private suspend fun observeWarmTriggers() = FlowCollectorJob()
 
     suspend fun warmCurrentFeed(request: ForegroundWarmRequest) {
         val budget = AppConfigs.rollingDiskCacheConfig

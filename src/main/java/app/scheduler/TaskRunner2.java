@@ -2,7 +2,7 @@ package app.scheduler;
 
 import holder.ResultHolder;
 
-import intrinsics.FeedPageResult;
+import kotlin.jvm.internal.Ref;
 
 import state.MutableState;
 
@@ -29,7 +29,7 @@ import playback.RemixUploadTask;
 
 import player.PlaybackState;
 
-import support.ResultKt;
+import app.feed4.WarmWindowReaderKt;
 
 import sync.StoreException;
 import sync.TransactionRunner;
@@ -59,7 +59,7 @@ public final class TaskRunner2 implements Runnable {
     /**
      * Kind 1 stores the page as owner, the context as data and the state as extra.
      */
-    public TaskRunner2(int i, FeedPageResult feedPageResult, Context context, MutableState mutableState) {
+    public TaskRunner2(int i, Ref.IntRef feedPageResult, Context context, MutableState mutableState) {
         this.kind = 1;
         this.index = i;
         this.owner = feedPageResult;
@@ -117,11 +117,11 @@ public final class TaskRunner2 implements Runnable {
                 }
                 return;
             case 1:
-                FeedPageResult page = (FeedPageResult) this.owner;
+                Ref.IntRef page = (Ref.IntRef) this.owner;
                 // A result tagged with an older page version is dropped; only an offline warm
                 // window replaces the state.
-                if (this.index == page.version) {
-                    CinemaWarmWindow value = ResultKt.readWarmWindow((Context) this.data);
+                if (this.index == page.element) {
+                    CinemaWarmWindow value = WarmWindowReaderKt.readWarmWindow((Context) this.data);
                     if (value.isOffline) {
                         ((MutableState) this.extra).setValue(value);
                         return;

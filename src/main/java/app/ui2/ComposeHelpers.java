@@ -321,6 +321,65 @@ public final class ComposeHelpers {
         return P3.s_2.W(app.feed2.FeedCacheViewModel.class, owner, null, factory, extras, composer);
     }
 
+    /**
+     * The Library's menu page (ChipRowContent restarts it): a "Back" button running onBack (the menu's close, as
+     * NavTabClickHandler kind 0), then the settings rows of ChoiceActionsContent kind 1 (Subscription, Chat, the
+     * builder rows handing their routes to onNavigate, Offline videos, Theme, Settings and privacy), which get the
+     * other five actions in order.
+     */
+    public static void BottomNavigationBar(C7.a_2 onBack, C7.a_2 onSubscription, C7.a_2 onChat, C7.a_2 onOffline,
+            C7.a_2 onTheme, C7.a_2 onSettings, C7.c_2 onNavigate, W.q_2 composer, int changed) {
+        composer.enterContainer();
+        composer.endControl(composer.startControl("Button", "Back", onBack, null));
+        new app.feed2.ChoiceActionsContent(onSubscription, onChat, onNavigate, onOffline, onTheme, onSettings)
+                .invoke(composer, Integer.valueOf(0));
+        composer.exitContainer();
+    }
+
+    /**
+     * The following feed's header (FollowingFeedContent shows it above the hint of an empty feed and, through
+     * ScreenContent2, as the feed's chips slot, as the for-you feed shows its category row there; VideoPostScreen
+     * and VideoPostContent2 restart it). It shows the search field over the query of searchQuery (the DiscoverState
+     * SessionQueryEffect copies into the feed's view model): typing keeps the text in searchQuery and clears
+     * searchApplied; "Search" sets searchApplied and then runs onAction when the slot handed one. "Saved only"
+     * flips savedOnly (a chip, marked while set). A given post is shown by its caption. The spacing, width, density,
+     * aspect ratio, focus controller, library, context and the remaining states only lay the header out, and
+     * nothing is laid out here. Bits 1 and 2 of defaults: no onAction, no post.
+     */
+    public static void ProfileContent(float verticalSpacing, b1.b_2 density, float contentMaxWidth,
+            W.X_2 initialLoadDone, W.b0_2 aspectRatio, W.X_2 followingPosts, app.feed4.CinemaNavController navController,
+            app.feed2.FeedCacheViewModel library, android.content.Context context, W.X_2 savedPosts, W.X_2 savedOnly,
+            java.util.List feedItems, W.X_2 searchQuery, W.X_2 searchApplied, C7.a_2 onAction,
+            com.zallalio.models.VideoPost post, W.q_2 composer, int changed, int defaults) {
+        composer.enterContainer();
+        if (post != null) {
+            composer.showText("Text", post.getCaption());
+        }
+        app.feed2.DiscoverState search = (app.feed2.DiscoverState) searchQuery.getValue();
+        W.q_2.Shown field = composer.startControl("TextField", "Search", null, text -> {
+            searchQuery.setValue(app.feed2.DiscoverState.copy$default(
+                    (app.feed2.DiscoverState) searchQuery.getValue(), (String) text, null, null, false, null, 240));
+            searchApplied.setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.showText("Text", search.query);
+        composer.endControl(field);
+        composer.endControl(composer.startControl("Button", "Search", () -> {
+            searchApplied.setValue(Boolean.TRUE);
+            if (onAction != null) {
+                onAction.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null));
+        boolean savedOnlyShown = Boolean.TRUE.equals(savedOnly.getValue());
+        composer.endControl(composer.startControl(savedOnlyShown ? "FilterChip (selected)" : "FilterChip",
+                "Saved only", () -> {
+                    savedOnly.setValue(Boolean.valueOf(!Boolean.TRUE.equals(savedOnly.getValue())));
+                    return kotlin.Unit.INSTANCE;
+                }, null));
+        composer.exitContainer();
+    }
+
     /** A header row: the title, pressable as a whole (onClick). */
     public static void HeaderRow(String title, kotlin.jvm.functions.Function0 onClick, W.q_2 composer, int changed) {
         W.q_2.Shown row = composer.startControl("row", title, onClick, null);

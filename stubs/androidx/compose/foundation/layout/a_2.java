@@ -51,6 +51,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** i = offset(x, y) (the cinema card's placement in its box): nothing is laid out, so the modifier as it is. */
+    public static q_2 i(q_2 modifier, float x, float y) {
+        return modifier;
+    }
+
     /** j = offset$default(modifier, x, y, defaults mask) (guessed from its use): nothing is laid out, so the modifier as it is. */
     public static q_2 j(q_2 modifier, float x, float y, int defaults) {
         return modifier;

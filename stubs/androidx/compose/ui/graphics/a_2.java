@@ -14,6 +14,11 @@ public final class a_2 {
         return modifier;
     }
 
+    /** graphicsLayer(block) for a block typed as Kotlin's Function1: likewise not run. */
+    public static q_2 a(q_2 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     public static q_2 b(q_2 modifier, float p1, float p2, float p3, float p4, float p5, Object shape, boolean clip,
             int defaults) {
         return modifier;

@@ -4,23 +4,17 @@ import com.zallalio.api.WalletResponse;
 
 import functions.Action;
 import functions.Callback2;
-import functions.Callback3;
 import functions.Function2;
 
-import compose.ComposeUtils;
-import compose.Composer;
-
-import stdlib.Unit;
-
-import app.music.ui.ComposeScreens;
+import app.sheets.RemixSheets;
 
 /**
- * Holds every argument of showCreationDialog so that invoke can repeat the call with the same
- * values.
+ * Holds every argument of RemixSheets.remixCheckoutSheet (the remix checkout sheet) so that invoke can
+ * repeat the call with the same values.
  */
 public final class WalletScreen implements Function2 {
 
-    public WalletScreen(String walletId, String userId, String email, String displayName, String accessToken, String region, boolean isLoading, WalletResponse wallet, boolean isPremium, boolean isSubscribed, Action onPurchase, Callback2 onRestore, Callback3 onDismiss, Action onRetry, int flags, int extraFlags, int moreFlags) {
+    public WalletScreen(String walletId, String userId, String email, String displayName, String accessToken, String region, boolean isLoading, WalletResponse wallet, boolean isPremium, boolean isSubscribed, Action onPurchase, Callback2 onRestore, C7.g_2 onDismiss, Action onRetry, int flags, int extraFlags, int moreFlags) {
 
         this.walletId = walletId;
         this.userId = userId;
@@ -43,17 +37,17 @@ public final class WalletScreen implements Function2 {
 
     @Override
     public final Object invoke(Object composerRef, Object changedRef) {
-        Composer composer = (Composer) composerRef;
+        W.q_2 composer = (W.q_2) composerRef;
         ((Integer) changedRef).getClass();
         // Bit 1 is forced into the first flag set before updating. The second set is updated as
         // stored, and the third is passed without updateChangedFlags.
-        int flagBits = ComposeUtils.updateChangedFlags(this.flags | 1);
-        int extraBits = ComposeUtils.updateChangedFlags(this.extraFlags);
+        int flagBits = W.d_2.c0(this.flags | 1);
+        int extraBits = W.d_2.c0(this.extraFlags);
         String walletIdValue = this.walletId;
         Action retry = this.onRetry;
         int moreBits = this.moreFlags;
-        ComposeScreens.showCreationDialog(walletIdValue, this.userId, this.email, this.displayName, this.accessToken, this.region, this.isLoading, this.wallet, this.isPremium, this.isSubscribed, this.onPurchase, this.onRestore, this.onDismiss, retry, composer, flagBits, extraBits, moreBits);
-        return Unit.INSTANCE;
+        RemixSheets.remixCheckoutSheet(walletIdValue, this.userId, this.email, this.displayName, this.accessToken, this.region, this.isLoading, this.wallet, this.isPremium, this.isSubscribed, this.onPurchase, this.onRestore, this.onDismiss, retry, composer, flagBits, extraBits, moreBits);
+        return p7.q_2.a;
     }
 
     public final String walletId;
@@ -80,7 +74,7 @@ public final class WalletScreen implements Function2 {
 
     public final Callback2 onRestore;
 
-    public final Callback3 onDismiss;
+    public final C7.g_2 onDismiss;
 
     public final Action onRetry;
 

@@ -1,5 +1,6 @@
 package app.feed.state
 
+import A1.Q as FeedViewModel
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.onCompletion

@@ -34,6 +34,7 @@ interface Music360Api {
         @Query("vibe") vibe: String? = null,
         @Query("characterId") characterId: String? = null,
         @Query("type") type: String = "video",
+        @Query("subcategory") subcategory: String? = null,
     ): FeedPage
 
     @GET("feed/for-you")

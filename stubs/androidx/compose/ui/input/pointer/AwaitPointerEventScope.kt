@@ -7,5 +7,8 @@ import androidx.compose.ui.platform.ViewConfiguration
 interface AwaitPointerEventScope {
     val viewConfiguration: ViewConfiguration
 
+    /** The size of the element the pointer input is on, in pixels. */
+    val size: androidx.compose.ui.unit.IntSize
+
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }

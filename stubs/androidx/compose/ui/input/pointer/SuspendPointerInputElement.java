@@ -16,4 +16,10 @@ public final class SuspendPointerInputElement implements i0.q_2 {
         this.keys = keys;
         this.pointerInputHandler = pointerInputHandler;
     }
+
+    /** The default-arguments form: bit 1 of defaults leaves key1 out (null), bit 2 key2. */
+    public SuspendPointerInputElement(Object key1, Object key2, Object[] keys, Function2 pointerInputHandler,
+            int defaults) {
+        this((defaults & 1) != 0 ? null : key1, (defaults & 2) != 0 ? null : key2, keys, pointerInputHandler);
+    }
 }
