@@ -5,7 +5,7 @@ import com.zallalio.models.VideoPost;
 import java.util.List;
 
 /**
- * The item content of VideoListBuilder's keyed post lists (variant 0 the LazyColumn, 2 the LazyRow): the post at
+ * The item content of VideoListBuilder's post lists (variant 0 the keyed LazyColumn, 1 the unkeyed one, 2 the LazyRow): the post at
  * the item's index, shown by its caption and its creator's name.
  */
 public final class VideoItemsContent implements C7.g_2 {

@@ -37,7 +37,7 @@ public final class VideoListBuilder implements C7.Callback2 {
                 C.i_2 lazyListScope2 = (C.i_2) obj;
                 D7.Intrinsics.f(lazyListScope2, "$this$LazyColumn");
                 int size = list.size();
-                ItemContent itemContent = new ItemContent(list, 0);
+                VideoItemsContent itemContent = new VideoItemsContent(1, list);
                 // Unlike variants 0 and 2, no key function is given (null), so rows here carry no
                 // ids.
                 C.i_2.i0(lazyListScope2, size, null, new e0.a_2(1414589464, itemContent, true), 6);
