@@ -2,7 +2,8 @@
 // draws nothing. setContent composes at once (deterministic under Robolectric), with LocalContext,
 // LocalConfiguration, LocalView, LocalLifecycleOwner, LocalSavedStateRegistryOwner and
 // LocalViewModelStoreOwner provided at the root. Effects run in coroutines on the main dispatcher and are
-// kept across compositions while their position and keys stay the same; they end with the composition.
+// kept across compositions while their place (W.q_2) and keys stay the same; they end when their place is not
+// composed again, or with the composition.
 // NavControllers (rememberNavController) are kept by the view across compositions, so navigation survives, and
 // remembered values are kept at their place (W.q_2) while it is composed again.
 // For tests and the start command: describe() lists what the last composition showed, click(label) presses
@@ -41,7 +42,7 @@ public class q0_2 extends View {
     private Function2 content;
     private W.q_2 lastComposer;
     private CoroutineScope effectScope;
-    private final List<EffectSlot> effects = new ArrayList<>();
+    private Map<String, EffectSlot> effects = new HashMap<>();
     private final Map<String, Object> kept = new HashMap<>();
     private final H0.s0_2 keyboard = new H0.s0_2();
     // Remembered values by place: those of the last composition, and those read or written in this one.
@@ -83,13 +84,12 @@ public class q0_2 extends View {
             effectScope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         }
-        int[] used = {0};
+        Map<String, EffectSlot> launched = new HashMap<>();
         Map<String, Object> now = new HashMap<>();
         W.q_2 composer = new W.q_2(rootLocals(), new W.q_2.Host() {
             @Override
-            public void launch(int index, Object[] keys, Function2 block) {
-                used[0] = Math.max(used[0], index + 1);
-                launchEffect(index, keys, block);
+            public void launch(String place, Object[] keys, Function2 block) {
+                launched.put(place, launchEffect(effects.remove(place), keys, block));
             }
 
             @Override
@@ -115,13 +115,11 @@ public class q0_2 extends View {
         content.invoke(composer, Integer.valueOf(0));
         // Places not composed this time have left the composition: their values are forgotten.
         remembered = now;
-        // Effects past the last position composed have left the composition.
-        while (effects.size() > used[0]) {
-            EffectSlot gone = effects.remove(effects.size() - 1);
-            if (gone != null) {
-                gone.job.cancel(null);
-            }
+        // Effects at places not composed this time have left the composition.
+        for (EffectSlot gone : effects.values()) {
+            gone.job.cancel(null);
         }
+        effects = launched;
     }
 
     /** Ends the composition: its effects are cancelled. */
@@ -216,18 +214,14 @@ public class q0_2 extends View {
         return locals;
     }
 
-    private void launchEffect(int index, Object[] keys, Function2 block) {
-        while (effects.size() <= index) {
-            effects.add(null);
-        }
-        EffectSlot old = effects.get(index);
+    private EffectSlot launchEffect(EffectSlot old, Object[] keys, Function2 block) {
         if (old != null && old.blockClass == block.getClass() && Arrays.equals(old.keys, keys)) {
-            return;
+            return old;
         }
         if (old != null) {
             old.job.cancel(null);
         }
         Job job = BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        effects.set(index, new EffectSlot(keys, block.getClass(), job));
+        return new EffectSlot(keys, block.getClass(), job);
     }
 }

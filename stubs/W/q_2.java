@@ -57,10 +57,10 @@ public class q_2 {
         }
     }
 
-    /** What one ComposeView keeps across its compositions: effects (by position and keys) and controllers. */
+    /** What one ComposeView keeps across its compositions: effects (by place and keys) and controllers. */
     public interface Host {
-        /** Runs the effect block once for these keys at this position (index in composition order). */
-        void launch(int index, Object[] keys, kotlin.jvm.functions.Function2 block);
+        /** Runs the effect block once for these keys at this place (its group's path and its number there). */
+        void launch(String place, Object[] keys, kotlin.jvm.functions.Function2 block);
 
         /** The object kept under this key, made by factory the first time. */
         Object keep(String key, java.util.function.Supplier<?> factory);
@@ -82,7 +82,7 @@ public class q_2 {
 
     private final Deque<Map<CompositionLocal, Object>> locals = new ArrayDeque<>();
     private final Host host;
-    private int effectIndex;
+    private final Map<String, Integer> effectCounts = new HashMap<>();
     private final Map<String, Integer> kept = new HashMap<>();
     private final List<Shown> shown = new ArrayList<>();
     private final Deque<Shown> openControls = new ArrayDeque<>();
@@ -231,9 +231,10 @@ public class q_2 {
 
     // ---- effects ----
 
-    /** Hands an effect to the view's effect host; each call takes the next position. */
+    /** Hands an effect to the view's effect host at its place: the current group and the effect's number in it. */
     public final void launchEffect(Object[] keys, kotlin.jvm.functions.Function2 block) {
-        host().launch(effectIndex++, keys, block);
+        String group = groupPaths.peek();
+        host().launch(group + "!" + effectCounts.merge(group, 1, Integer::sum), keys, block);
     }
 
     /**

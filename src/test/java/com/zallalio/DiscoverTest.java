@@ -95,20 +95,28 @@ public class DiscoverTest {
         return categories.stream().map(DiscoverCategory::getId).collect(Collectors.toList());
     }
 
-    /** J15: the Battles tab loads the battles, a vote reaches the backend and its answer replaces the battle; the Charts tab loads the leaderboard. */
+    /** J15: on the Search tab the Battles chip loads the battles, a vote pressed reaches the backend and its answer replaces the battle; the Charts chip loads the leaderboard. */
     @Test
     public void battlesAreVotedOnAndLeaderboardLoads() {
-        SearchViewModel search = opened();
-        new NavigationEffect(search, W.d_2.P(WaitForNetworkContinuation.Battles, W.Q.f), null).invoke(null, null);
+        Program program = Program.signedIn("ada@example.com");
+        SearchViewModel search = program.viewModel(SearchViewModel.class);
+        program.root().click("Search");
+        Program.await("the latest feed", () -> !state(search).posts.isEmpty());
+        program.shown();
+        program.root().click("Battles");
+        program.shown();
         Program.await("the battles", () -> !state(search).battles.isEmpty());
-        search.voteBattle("b1", "e1");
+        program.shown();
+        program.root().click("Nova - Starlight Drive");
         Program.await("the vote", () -> "e1".equals(((CommunityBattle) state(search).battles.get(0)).getViewerVote()));
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         assertEquals("e1", TestBackend.get().battleVotes("b1").get(uid));
         List<CommunityBattleEntry> entries = ((CommunityBattle) state(search).battles.get(0)).getEntries();
         assertEquals(List.of(2, 2), entries.stream().map(CommunityBattleEntry::getVotesCount).collect(Collectors.toList()));
 
-        new NavigationEffect(search, W.d_2.P(WaitForNetworkContinuation.Charts, W.Q.f), null).invoke(null, null);
+        program.shown();
+        program.root().click("Charts");
+        program.shown();
         Program.await("the leaderboard", () -> !state(search).charts.isEmpty());
         CreatorLeaderboardRow first = (CreatorLeaderboardRow) state(search).charts.get(0);
         assertEquals(1, first.getRank());
