@@ -3,7 +3,8 @@
 // LocalConfiguration, LocalView, LocalLifecycleOwner, LocalSavedStateRegistryOwner and
 // LocalViewModelStoreOwner provided at the root. Effects run in coroutines on the main dispatcher and are
 // kept across compositions while their place (W.q_2) and keys stay the same; they end when their place is not
-// composed again, or with the composition.
+// composed again, or with the composition. A new effect starts as soon as the composition that launched it is
+// done (as a frame starts the effects it applied before any input is handled), not at some later idle.
 // NavControllers (rememberNavController) are kept by the view across compositions, so navigation survives, and
 // remembered values are kept at their place (W.q_2) while it is composed again.
 // For tests and the start command: describe() lists what the last composition showed, click(label) presses
@@ -47,11 +48,13 @@ public class q0_2 extends View {
     private final H0.s0_2 keyboard = new H0.s0_2();
     // Remembered values by place: those of the last composition, and those read or written in this one.
     private Map<String, Object> remembered = new HashMap<>();
+    // The effects launched by the composition under way, started when it is done.
+    private final List<Runnable> starting = new ArrayList<>();
 
     private static final class EffectSlot {
         final Object[] keys;
         final Class<?> blockClass;
-        final Job job;
+        Job job;
 
         EffectSlot(Object[] keys, Class<?> blockClass, Job job) {
             this.keys = keys;
@@ -84,6 +87,7 @@ public class q0_2 extends View {
             effectScope = CoroutineScopeKt.CoroutineScope(
                     SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
         }
+        starting.clear();
         Map<String, EffectSlot> launched = new HashMap<>();
         Map<String, Object> now = new HashMap<>();
         W.q_2 composer = new W.q_2(rootLocals(), new W.q_2.Host() {
@@ -120,6 +124,9 @@ public class q0_2 extends View {
             gone.job.cancel(null);
         }
         effects = launched;
+        List<Runnable> starts = new ArrayList<>(starting);
+        starting.clear();
+        starts.forEach(Runnable::run);
     }
 
     /** Ends the composition: its effects are cancelled. */
@@ -221,7 +228,9 @@ public class q0_2 extends View {
         if (old != null) {
             old.job.cancel(null);
         }
-        Job job = BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
-        return new EffectSlot(keys, block.getClass(), job);
+        EffectSlot slot = new EffectSlot(keys, block.getClass(), null);
+        starting.add(() -> slot.job = BuildersKt.launch(effectScope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.UNDISPATCHED, block));
+        return slot;
     }
 }

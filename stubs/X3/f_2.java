@@ -53,15 +53,18 @@ public final class f_2 {
     /**
      * a = the app's vertical posts list (R8 merged it here): posts, modifier, initialIndex, isTv, onLoadMore,
      * onSelect(index), onPostClick(post), onTap(index), onModeSwitch, onLike(post), onPostAction (two arguments),
-     * onShare(post), isPlaying, onSave(post), showLoadingMore and four slots no caller fills, then composer, changed,
-     * changed1, defaults. Nothing is laid out or scrolled: the post at initialIndex (held inside the list) is composed once, a
-     * control labelled by its caption whose press hands its index to onTap (else the post to onPostClick), with Like,
-     * Share and Save controls for the handlers given; the loading-more indicator shows when asked.
+     * onPlaybackError(post), isPlaying, onSettled(index), showLoadingMore and four slots no caller fills, then
+     * composer, changed, changed1, defaults. (VideoFeedContent2 hands the grid's PlayerEventHandler callback as
+     * onPlaybackError and its DelayedCallbackJob callback, which takes an index, as onSettled.) Nothing is laid out or
+     * scrolled: the post at initialIndex (held inside the list) is composed once, a control labelled by its caption
+     * whose press hands its index to onTap (else the post to onPostClick), with a Like control when onLike is given;
+     * onSettled gets that index once per index (an effect); nothing plays, so onPlaybackError is not called; the
+     * loading-more indicator shows when asked.
      */
     public static void a(java.util.List posts, i0.q_2 modifier, int initialIndex, boolean isTv, C7.a_2 onLoadMore,
             C7.c_2 onSelect, C7.c_2 onPostClick, C7.c_2 onTap, C7.a_2 onModeSwitch, C7.c_2 onLike, C7.e_2 onPostAction,
-            C7.c_2 onShare, boolean isPlaying, C7.c_2 onSave, boolean showLoadingMore, Object slot15, Object slot16,
-            Object slot17, Object slot18, W.q_2 composer, int changed, int changed1, int defaults) {
+            C7.c_2 onPlaybackError, boolean isPlaying, C7.c_2 onSettled, boolean showLoadingMore, Object slot15,
+            Object slot16, Object slot17, Object slot18, W.q_2 composer, int changed, int changed1, int defaults) {
         composer.enterContainer();
         if (!posts.isEmpty()) {
             int index = Math.max(0, Math.min(initialIndex, posts.size() - 1));
@@ -72,8 +75,9 @@ public final class f_2 {
             composer.showText("Text", post.getCreatorName());
             composer.endControl(item);
             postControl("Like", onLike, post, composer);
-            postControl("Share", onShare, post, composer);
-            postControl("Save", onSave, post, composer);
+            if (onSettled != null) {
+                composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
+            }
         }
         if (showLoadingMore) {
             composer.showText("ProgressIndicator", "Loading more");

@@ -100,8 +100,12 @@ public class DiscoverTest {
     public void battlesAreVotedOnAndLeaderboardLoads() {
         Program program = Program.signedIn("ada@example.com");
         SearchViewModel search = program.viewModel(SearchViewModel.class);
-        program.root().click("Search");
         Program.await("the latest feed", () -> !state(search).posts.isEmpty());
+        program.root().click("Search");
+        // The tab's empty query loads the latest feed again, and that answer replaces the whole state (battles
+        // included), so it is let in before the Battles chip is pressed.
+        long settled = System.currentTimeMillis() + 1000;
+        Program.await("the Search tab's reload", () -> System.currentTimeMillis() > settled && !state(search).posts.isEmpty());
         program.shown();
         program.root().click("Battles");
         program.shown();

@@ -60,20 +60,25 @@ public class FeedTest {
         assertEquals(LATEST.size() - 1, next.readCachedFeed(FeedCacheKeys.homeCacheKey(null, null, null)).lastSettledIndex);
     }
 
+    /** J05: a post pressed in the home grid opens in the list; its Like control likes it, and pressed again unlikes it. */
     @Test
     public void likesAndUnlikesPost() {
         Program program = Program.signedIn("like@example.com");
         FeedViewModel feed = program.viewModel(FeedViewModel.class);
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         Program.await("the latest feed", () -> ids(feed.getHomeFeed().getValue()).equals(LATEST));
+        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Sunday keys");
 
-        feed.likePost(post(feed, "p10"));
+        program.shown();
+        program.root().click("Like");
         Program.await("the like at the backend", () -> TestBackend.get().isLiked(uid, "p10"));
         Program.await("the liked library", () -> !feed.readPosts("cache_library_liked_v2").isEmpty());
         assertTrue(post(feed, "p10").isLikedByMe());
         assertEquals("p10", feed.readPosts("cache_library_liked_v2").get(0).getId());
 
-        feed.likePost(post(feed, "p10"));
+        program.shown();
+        program.root().click("Like");
         Program.await("the unlike at the backend", () -> !TestBackend.get().isLiked(uid, "p10"));
         Program.await("the liked library emptied", () -> feed.readPosts("cache_library_liked_v2").isEmpty());
         assertFalse(post(feed, "p10").isLikedByMe());
