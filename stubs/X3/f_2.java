@@ -57,7 +57,8 @@ public final class f_2 {
      * composer, changed, changed1, defaults. (VideoFeedContent2 hands the grid's PlayerEventHandler callback as
      * onPlaybackError and its DelayedCallbackJob callback, which takes an index, as onSettled.) Nothing is laid out or
      * scrolled: the post at initialIndex (held inside the list) is composed once, a control labelled by its caption
-     * whose press hands its index to onTap (else the post to onPostClick), with a Like control when onLike is given;
+     * whose press hands its index to onTap (else the post to onPostClick), with a Like control when onLike is given
+     * and a creator control (its creator's name) that hands the post and the list to onPostAction (the navigator);
      * onSettled gets that index once per index (an effect); nothing plays, so onPlaybackError is not called; the
      * loading-more indicator shows when asked.
      */
@@ -75,6 +76,10 @@ public final class f_2 {
             composer.showText("Text", post.getCreatorName());
             composer.endControl(item);
             postControl("Like", onLike, post, composer);
+            if (onPostAction != null) {
+                composer.endControl(composer.startControl("creator", post.getCreatorName(),
+                        () -> onPostAction.invoke(post, posts), null));
+            }
             if (onSettled != null) {
                 composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
             }

@@ -26,10 +26,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J13: the creator profile (route creatorProfile/{creatorId}) through the handler its load effect calls,
- * CreatorProfileViewModel.updateCreatorContext, on the activity's own view model (no screen the program reaches
- * navigates there yet); a section loads as the page's section callback asks; the user profile view model is made
- * with the route's userId argument.
+ * J13: the creator profile (route creatorProfile/{creatorId}), opened on screen from a post's creator, and through
+ * the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; a section loads as the page's
+ * section callback asks; the user profile view model is made with the route's userId argument.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -52,15 +51,24 @@ public class ProfileTest {
         assertEquals(List.of("p9"), ids(creator.getFanPhotosLiveData().getValue()));
     }
 
+    /** A post opened from the home grid shows its creator; pressed, the creator's page opens, and a user (no character) loads as the user, whom Follow follows. */
     @Test
-    public void anIdThatIsNoCharacterOpensTheUsersProfileAndAnUnknownOneFails() {
+    public void aPostsCreatorOpensFromTheFeedAndIsFollowed() {
         Program program = Program.signedIn("bo@example.com");
-        CreatorProfileViewModel creator = program.viewModel(CreatorProfileViewModel.class);
-        creator.updateCreatorContext("u_luna", null, List.of());
-        Program.await("the user", () -> "Luna Beats".equals(creator.getProfileLiveData().getValue().getDisplayName()));
-        Program.await("the user's posts", () -> Set.copyOf(ids(creator.getFeedPostsLiveData().getValue())).equals(Set.of("p6", "p9")));
-        assertFalse(creator.getLoadFailed().getValue());
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Program.await("the grid", () -> program.shows("3am study loop #lofi"));
+        program.root().click("3am study loop #lofi");
+        program.shown();
+        program.root().click("Luna Beats");
+        Program.await("the user's page", () -> program.shows("@lunabeats") && program.shows("Videos (2)"));
+        program.root().click("Follow");
+        Program.await("the follow", () -> TestBackend.get().isFollowing(uid, "u_luna"));
+        assertTrue(program.shows("Button: Following"));
+    }
 
+    @Test
+    public void anUnknownIdFails() {
+        CreatorProfileViewModel creator = Program.signedIn("bo@example.com").viewModel(CreatorProfileViewModel.class);
         creator.updateCreatorContext("nobody_here", null, List.of());
         Program.await("the failed load", () -> creator.getLoadFailed().getValue());
     }
