@@ -14,15 +14,14 @@ import app.community.ui.MutableStateUpdater;
 import app.feed2.FeedCacheViewModel;
 import app.feed2.FeedClickAction;
 import app.feed2.VideoActions;
-import app.feed2.VideoPostContent3;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import app.feed4.CreatorActionTask;
 import app.feed4.LibraryViewModel;
-import app.feed4.LoadSoundJobKt;
 import app.feed4.MediaDownloadManager;
 import app.feed4.PostActionTask;
 import app.feed4.SavePostJob;
+import app.feed4.VideoPostAction;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
@@ -191,8 +190,7 @@ public class PostActionsTest {
         LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
         W.f0_2 postState = W.d_2.P(null, W.Q.f), soundId = W.d_2.P("", W.Q.f), title = W.d_2.P("", W.Q.f),
                 source = W.d_2.P("", W.Q.f), mode = W.d_2.P("", W.Q.f);
-        VideoPostContent3 onLoaded = new VideoPostContent3(post, postState, soundId, title, source, mode);
-        launch(vm, (scope, cont) -> LoadSoundJobKt.loadSoundJob(vm, "p8", (kotlin.jvm.functions.Function1) onLoaded, (Continuation) cont));
+        new VideoPostAction(vm, post, postState, soundId, title, source, mode).invoke();
         Program.await("the sound", () -> "use_sound".equals(mode.getValue()));
         assertEquals("snd_p3", soundId.getValue());
         assertEquals("Concrete Crown", title.getValue());
