@@ -4,14 +4,13 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.feed.FeedComposables;
 import com.zallalio.models.DiscoverTagHit;
 import java.util.List;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import W.q_2;
 
 /**
- * The kind selects the item type: 0 reads DiscoverTagHit, 1 reads a Pair of Strings, and any other
+ * The kind selects the item type: 0 reads DiscoverTagHit, 1 reads a station (a Triple of Strings), and any other
  * value reads ShopItem. The items list must hold that type at every index or the cast fails.
  */
 public final class TagItemContent extends Lambda implements Function4 {
@@ -80,12 +79,12 @@ public final class TagItemContent extends Lambda implements Function4 {
                     iBits2 |= composer2.changed(iIntValue4) ? 32 : 16;
                 }
                 if ((iBits2 & 147) != 146 || !composer2.getSkipping()) {
-                    Pair pair = (Pair) this.items.get(iIntValue4);
+                    p7.o_2 station = (p7.o_2) this.items.get(iIntValue4);
                     composer2.startReplaceableGroup(2079166232);
-                    String str = (String) pair.getFirst();
-                    // The pair's second value is passed first to CardContentLambda and its first
-                    // value second, so keep that order if the pair layout changes.
-                    S.G1_2.c(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0f), I.e_2.a(12), null, null, null, e0.f_2.b(1079795761, new CardContentLambda((String) pair.getSecond(), str, 0), composer2), composer2, 196614, 28);
+                    String str = (String) station.a;
+                    // The station's second value (its name) is passed first to CardContentLambda and
+                    // its first value (its emoji) second, so keep that order if the layout changes.
+                    S.G1_2.c(androidx.compose.foundation.layout.c_2.e(i0.n_2.a, 1.0f), I.e_2.a(12), null, null, null, e0.f_2.b(1079795761, new CardContentLambda((String) station.b, str, 0), composer2), composer2, 196614, 28);
                     composer2.end(false);
                 } else {
                     composer2.skipToGroupEnd();

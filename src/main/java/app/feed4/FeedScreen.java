@@ -1250,7 +1250,7 @@ public abstract class FeedScreen {
                 composer.W(1022285515);
                 Object cachedModeChange = composer.L();
                 if (cachedModeChange == empty) {
-                    cachedModeChange = new app.focus.FocusLambda(filterState, 27);
+                    cachedModeChange = new app.community.ui.MutableStateUpdater(filterState, 27);
                     composer.g0(cachedModeChange);
                 }
                 C7.c_2 onModeChange = (C7.c_2) cachedModeChange;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import app.feed2.DiscoverSections;
 import app.feed2.DiscoverState;
 import app.feed2.NavigationEffect;
 import app.feed2.PersonasState;
@@ -124,6 +125,22 @@ public class DiscoverTest {
         Program.await("the leaderboard", () -> !state(search).charts.isEmpty());
         CreatorLeaderboardRow first = (CreatorLeaderboardRow) state(search).charts.get(0);
         assertEquals(1, first.getRank());
+    }
+
+    /** J14: on the Search tab the Stations chip lists the stations, each by its name and its emoji. */
+    @Test
+    public void stationsChipListsStations() {
+        Program program = Program.signedIn("ada@example.com");
+        SearchViewModel search = program.viewModel(SearchViewModel.class);
+        program.root().click("Search");
+        program.shown();
+        program.root().click("Stations");
+        Program.await("the Search tab's search", () -> !state(search).isLoading);
+        List<String> shown = program.shown().stream().map(String::trim).collect(Collectors.toList());
+        for (Object station : DiscoverSections.stations) {
+            assertTrue(shown.contains("Text: " + ((p7.o_2) station).b));
+            assertTrue(shown.contains("Text: " + ((p7.o_2) station).a));
+        }
     }
 
     /** A vote the backend refuses (unknown entry) shows its error and leaves the battles as they were. */

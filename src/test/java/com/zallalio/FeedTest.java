@@ -84,6 +84,19 @@ public class FeedTest {
         assertFalse(post(feed, "p10").isLikedByMe());
     }
 
+    /** J04: "Customize feed" opens its sheet; a sort direction pressed there becomes the filter (the Apply label counts it), and Apply closes the sheet. */
+    @Test
+    public void customizeFeedSheetAppliesChoice() {
+        Program program = Program.signedIn("customize@example.com");
+        Program.await("the home feed", () -> program.shows("post: Sunday keys"));
+        program.root().click("Customize feed");
+        assertTrue(program.shows("title: Customize feed"));
+        program.root().click("Oldest first");
+        assertTrue(program.shows("FilterChip (selected): Oldest first"));
+        program.root().click("Apply (1)");
+        assertFalse(program.shows("title: Customize feed"));
+    }
+
     private static VideoPost post(FeedViewModel feed, String id) {
         for (VideoPost post : ((FeedSuccess) feed.getHomeFeed().getValue()).posts) {
             if (post.getId().equals(id)) return post;

@@ -6,4 +6,15 @@ public final class ColumnScopeInstance implements B.C_2 {
 
     private ColumnScopeInstance() {
     }
+
+    /** a(modifier, alignment) = Modifier.align(alignment): nothing is laid out, so the modifier as is. */
+    @Override
+    public i0.q_2 a(i0.q_2 modifier, i0.b_2 alignment) {
+        return modifier;
+    }
+
+    @Override
+    public i0.q_2 a(i0.q_2 modifier, i0.g_2 alignment) {
+        return modifier;
+    }
 }
