@@ -1,6 +1,7 @@
 // Stand-in for Compose runtime's Composer (R8 name W.q_2): only the members this project calls, under their
 // R8 names and under the real names (startReplaceGroup, rememberedValue, changed, consume, ...).
-// It composes what it is handed and draws nothing: nodes are no-ops, changed*() is true and nothing is skipped.
+// It composes what it is handed and draws nothing: nodes are no-ops, nothing is skipped, and
+// changed*() compares a value with the one at its place in the last composition (a first composition is a change).
 // remember keeps its value from one composition of the same view to the next at the same place (the path of
 // group keys and the slot's position in its group), as the slot table does; values whose place was not composed
 // again are forgotten. Without a view (no host) nothing is kept.
@@ -308,62 +309,76 @@ public class q_2 {
         g0(value);
     }
 
+    /**
+     * changed(value): whether value differs (equals) from the one kept at the next slot of the current group in the
+     * last composition; the slot keeps value for the next one. A first composition (or no host) is a change.
+     */
+    private boolean differs(Object value, boolean byInstance) {
+        String place = groupPaths.peek() + "#" + groupSlots.peek()[0]++;
+        if (host == null) {
+            return true;
+        }
+        Object previous = host.remembered(place);
+        host.remember(place, value);
+        return previous == m_2.a || (byInstance ? previous != value : !java.util.Objects.equals(previous, value));
+    }
+
     /** changed(Object). */
     public final boolean f(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changedInstance. */
     public final boolean h(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     /** changed(boolean). */
     public final boolean g(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changed(int). */
     public final boolean d(int value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changed(float). */
     public final boolean c(float value) {
-        return true;
+        return differs(value, false);
     }
 
     /** changed(long). */
     public final boolean e(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(Object value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(boolean value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(int value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(long value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(float value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changed(double value) {
-        return true;
+        return differs(value, false);
     }
 
     public final boolean changedInstance(Object value) {
-        return true;
+        return differs(value, true);
     }
 
     // ---- groups: no-ops ----

@@ -33,8 +33,8 @@ public final class CollectionOps {
         return kotlin.collections.CollectionsKt.getOrNull(list, index);
     }
 
-    /** CollectionsKt.plus(collection, elements): a new list with the elements appended. */
-    public static List plus(java.util.Collection collection, Iterable elements) {
+    /** CollectionsKt.plus(collection, elements) with the elements first: a new list, collection then elements. */
+    public static List plus(Iterable elements, java.util.Collection collection) {
         return kotlin.collections.CollectionsKt.plus(collection, elements);
     }
 

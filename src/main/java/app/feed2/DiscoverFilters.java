@@ -342,8 +342,8 @@ public abstract class DiscoverFilters {
                 Object allValue = composer.rememberedValue();
                 if (allChanged || allValue == empty) {
                     Collection collection = categoryChips;
-                    // Vibe chips come first, so a key lookup over allChips finds a vibe before a
-                    // category with the same key.
+                    // Category chips come first, then vibe chips (whose keys carry the "vibe:"
+                    // prefix).
                     allValue = CollectionOps.plus(vibeChips, collection);
                     composer.updateRememberedValue(allValue);
                 }
