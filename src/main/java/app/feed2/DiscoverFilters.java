@@ -1308,19 +1308,19 @@ public abstract class DiscoverFilters {
             }
             W.T0_2 mainFeed = W.d_2.x(viewModel.getHomeFeed(), composer);
             W.T0_2 forYouFeed = W.d_2.x(viewModel.getForYouFeed(), composer);
-            W.T0_2 vibeChipsState = W.d_2.x(viewModel.getVibeChips(), composer);
-            W.T0_2 allCategories = W.d_2.x(viewModel.getAllCategories(), composer);
-            List categoryList = (List) allCategories.getValue();
+            W.T0_2 categoriesState = W.d_2.x(viewModel.getAllCategories(), composer);
+            W.T0_2 vibesState = W.d_2.x(viewModel.getVibeChips(), composer);
+            List vibeList = (List) vibesState.getValue();
             composer.startReplaceGroup(-602778678);
-            boolean vibesChanged = composer.changed(categoryList) | composer.changed(vibeIds);
+            boolean vibesChanged = composer.changed(vibeList) | composer.changed(vibeIds);
             Object vibesValue = composer.rememberedValue();
             if (vibesChanged || vibesValue == empty) {
                 Iterable ids = vibeIds;
-                // When the vibe ids form an empty set, every category becomes a vibe entry. A null
+                // When the vibe ids form an empty set, every vibe becomes an entry. A null
                 // id, emoji or parent becomes "", a null kind becomes "vibe", and the label goes
                 // through displayLabel.
                 if (CollectionOps.toSet(ids).isEmpty()) {
-                    Iterable known = (List) allCategories.getValue();
+                    Iterable known = (List) vibesState.getValue();
                     int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(known, 10);
                     ArrayList vibes = new ArrayList<>(capacity);
                     for (DiscoverCategory category : (Iterable<DiscoverCategory>) known) {
@@ -1343,12 +1343,12 @@ public abstract class DiscoverFilters {
                     ArrayList vibes = new ArrayList<>(capacity);
                     vibesValue = vibes;
                     // Otherwise there is one entry per requested id, in the given order and with
-                    // duplicates kept. An id not found among the categories still yields an entry:
+                    // duplicates kept. An id not found among the vibes still yields an entry:
                     // labelled from the id alone, with empty emoji and parent, uiHidden false and
                     // kind "vibe".
                     for (String id : (Iterable<String>) ids) {
                         DiscoverCategory category = null;
-                        Iterator iterator = ((List) allCategories.getValue()).iterator();
+                        Iterator iterator = ((List) vibesState.getValue()).iterator();
                         while (iterator.hasNext()) {
                             Object candidate = iterator.next();
                             if (Intrinsics.areEqual(((DiscoverCategory) candidate).getId(), id)) {
@@ -1384,23 +1384,23 @@ public abstract class DiscoverFilters {
             List vibeCategories = (List) vibesValue;
             composer.p(false);
             // Read outside the remember block so a new chip list counts as a change below.
-            List chipValues = (List) vibeChipsState.getValue();
+            List chipValues = (List) categoriesState.getValue();
             composer.startReplaceGroup(-602756188);
             boolean chipsChanged = composer.changed(chipValues) | composer.changed(vibeIds);
             Object chipsValue = composer.rememberedValue();
             if (chipsChanged || chipsValue == empty) {
                 List chips;
-                // Server vibe chips are used only when no vibe ids were passed. With explicit ids
-                // the preset chip list is empty.
+                // The categories are offered only when no vibe ids were passed. With explicit ids
+                // the category list is empty.
                 if (vibeIds.isEmpty()) {
-                    chips = (List) vibeChipsState.getValue();
+                    chips = (List) categoriesState.getValue();
                 } else {
                     chips = noVibes;
                 }
                 composer.updateRememberedValue(chips);
                 chipsValue = chips;
             }
-            List presetChips = (List) chipsValue;
+            List categories = (List) chipsValue;
             composer.p(false);
             W.X_2 selectedCategoryState = W.d_2.x(viewModel.getSelectedCategory(), composer);
             W.X_2 selectedVibeState = W.d_2.x(viewModel.getSelectedVibe(), composer);
@@ -1478,7 +1478,7 @@ public abstract class DiscoverFilters {
             composer.p(false);
             FeedComposables.FeedStateContent(feedState, onRefresh, modifier,
                     e0.f_2.b(1100363017,
-                    new ForYouFeed(scrollStates, feedKey, viewModel, topPadding, modifier, forYouState, autoSelect, onItemClick, onItemLongClick, expanded, presetChips, vibeCategories, showFilters, headerAction, selectedCategoryState, selectedVibeState), composer), composer,
+                    new ForYouFeed(scrollStates, feedKey, viewModel, topPadding, modifier, forYouState, autoSelect, onItemClick, onItemLongClick, expanded, categories, vibeCategories, showFilters, headerAction, selectedCategoryState, selectedVibeState), composer), composer,
                     dirty << 6 & 0x380 | 0xc00);
         }
         W.m0_2 scope = composer.endRestartGroup();

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The discover screen settings of a session store (HomeTabContent hands them to
  * DiscoverFilters.discoverScreen): primaryValue shows the chip header above the feed, secondaryValue
- * is the vibe ids whose chips it offers (empty: every category becomes a vibe chip) and enabled
+ * is the vibe ids whose chips it offers (empty: every vibe, and the categories besides) and enabled
  * turns its filters on.
  */
 public final class SessionConfig {

@@ -12,7 +12,7 @@ public final class SessionStores {
 
     public final String key;
 
-    /** The discover screen settings of this store (HomeTabContent): the chip header, every category as a vibe, filters on. */
+    /** The discover screen settings of this store (HomeTabContent): the chip header, every vibe and category offered, filters on. */
     public final SessionConfig config = new SessionConfig(true, java.util.Collections.emptyList(), true);
 
     private SessionStores(String key) {

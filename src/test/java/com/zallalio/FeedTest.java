@@ -9,7 +9,6 @@ import app.feed3.FeedState;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import com.google.firebase.auth.FirebaseAuth;
-import com.zallalio.models.DiscoverCategory;
 import com.zallalio.models.VideoPost;
 
 import java.util.ArrayList;
@@ -38,8 +37,17 @@ public class FeedTest {
         assertEquals("p3", ids(feed.getForYouFeed().getValue()).get(0));
         assertEquals(List.of(), ids(feed.getFollowingFeed().getValue()));
 
-        // Hip-Hop takes in its sub-category Trap (p4).
-        feed.selectCategory(new DiscoverCategory("hiphop", "Hip-Hop", "", "", false, "category"));
+        // The chip row's slots hold the first three moods; one opens the category sheet, on its Mood segment.
+        assertTrue(program.shows("Clickable: Chill") && program.shows("Clickable: Romantic"));
+        assertFalse(program.shows("Clickable: More"));
+        program.root().click("Chill");
+        program.shown();
+        program.root().click("Categories");
+        program.shown();
+        program.root().input("Search categories or moods...", "hip");
+        program.shown();
+        // Hip-Hop, picked there, takes in its sub-category Trap (p4).
+        program.root().click("Hip-Hop");
         Program.await("the Hip-Hop feed", () -> ids(feed.getHomeFeed().getValue()).equals(List.of("p8", "p4", "p3")));
         assertTrue(program.shows("post: 808 Sunrise"));
         assertFalse(program.shows("post: Sunday keys"));
