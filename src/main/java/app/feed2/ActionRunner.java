@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Runs one of three actions chosen by kind. Fields are reused with different types per kind; here
  * onDone can hold a String or a Context.
  */
-public final class ActionRunner implements functions.Action {
+public final class ActionRunner implements C7.a_2 {
     public final int kind;
     public final Object onDone;
     public final Object target;
@@ -30,7 +30,7 @@ public final class ActionRunner implements functions.Action {
         this.extra = obj4;
     }
 
-    @Override // functions.Action
+    @Override // C7.a_2
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
@@ -62,9 +62,9 @@ public final class ActionRunner implements functions.Action {
             default: {
                 MutableState mutableState = (MutableState) this.extra;
                 mutableState.setValue(Boolean.FALSE);
-                ((functions.Action) this.target).invoke();
+                ((C7.a_2) this.target).invoke();
                 Toast.makeText((Context) this.onDone, "Post removed", 0).show();
-                ((functions.Action) this.argument).invoke();
+                ((C7.a_2) this.argument).invoke();
                 break;
             }
         }

@@ -120,7 +120,7 @@ public final class CallbackDispatcher implements functions.Callback2 {
             // runs.
             case 4: {
                 ((Integer) obj).intValue();
-                ((functions.Action) this.target).invoke();
+                ((C7.a_2) this.target).invoke();
                 return core.Unit.INSTANCE;
             }
             // The exception is not rethrown; its only effect is setting the failed flag.

@@ -6,7 +6,7 @@ import app.ui2.ComposeHelpers;
  * Function reference to closeUtility. All four variants make the same copyTabState call on the two
  * captured states.
  */
-public final class CloseUtilityAction extends D7.j_2 implements functions.Action {
+public final class CloseUtilityAction extends D7.j_2 implements C7.a_2 {
     public final int variant;
     public final runtime.MutableState $utilityOpen;
     public final runtime.MutableState $utilityVisible;

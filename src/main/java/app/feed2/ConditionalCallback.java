@@ -6,7 +6,7 @@ import app.feed4.CinemaNavController;
  * The interceptor gets first chance. If it returns true, nothing else happens; otherwise variant 0
  * shows the top nav and any other value shows the chips.
  */
-public final class ConditionalCallback implements functions.Action {
+public final class ConditionalCallback implements C7.a_2 {
     public final int variant;
     public final CinemaNavController navController;
     public final C7.a_2 interceptor;

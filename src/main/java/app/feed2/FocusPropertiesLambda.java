@@ -56,7 +56,7 @@ public final class FocusPropertiesLambda implements functions.Callback2 {
                 // The target is cast to an Action only when enabled, so in this variant the cast
                 // cannot fail while disabled.
                 if (z) {
-                    ((functions.Action) this.target).invoke();
+                    ((C7.a_2) this.target).invoke();
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package app.feed2;
 /**
  * Click handler that passes the captured option to the callback. Both variants behave the same.
  */
-public final class InvokeWithArgAction implements functions.Action {
+public final class InvokeWithArgAction implements C7.a_2 {
     public final int variant;
     public final C7.c_2 callback;
     public final FeedTab option;

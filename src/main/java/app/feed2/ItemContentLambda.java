@@ -8,8 +8,8 @@ import app.ui.util.AppUtils;
  */
 public final class ItemContentLambda implements functions.Function2 {
     public final functions.Callback2 $icon;
-    public final functions.Action $onClick;
-    public final functions.Action $onLongClick;
+    public final C7.a_2 $onClick;
+    public final C7.a_2 $onLongClick;
     public final String $title;
     public final functions.Callback2 $titleCallback;
     public final String $subtitle;
@@ -18,7 +18,7 @@ public final class ItemContentLambda implements functions.Function2 {
     public final functions.Callback2 $trailingCallback;
     public final int $changed;
 
-    public ItemContentLambda(String str, functions.Callback2 callback2, String str2, String str3, boolean z, functions.Callback2 callback22, functions.Action action, functions.Action action2, functions.Callback2 callback23, int i) {
+    public ItemContentLambda(String str, functions.Callback2 callback2, String str2, String str3, boolean z, functions.Callback2 callback22, C7.a_2 action, C7.a_2 action2, functions.Callback2 callback23, int i) {
         this.$title = str;
         this.$titleCallback = callback2;
         this.$subtitle = str2;

@@ -75,7 +75,7 @@ public final class NavigationRouteContent implements C7.g_2 {
             objG = new SettingToggleAction(this.$textState, 29);
             composer.updateRememberedValue(objG);
         }
-        functions.Action action = (functions.Action) objG;
+        C7.a_2 action = (C7.a_2) objG;
         composer.end(false);
         composer.startReplaceGroup(-761168303);
         AuthViewModel authViewModel = this.$onBack;

@@ -6,7 +6,7 @@ import app.feed4.WarmFeedCache2;
  * Variants 0 and 1 require a non-null action. Variants 2 to 4 treat null as a no-op. The default
  * case returns a Boolean.
  */
-public final class OptionalAction implements functions.Action {
+public final class OptionalAction implements C7.a_2 {
     public final C7.a_2 $currentAction;
     public final int variant;
 

@@ -1,6 +1,5 @@
 package app.feed2;
 
-import functions.Action;
 import app.ui2.ComposeHelpers;
 import kotlin.Unit;
 
@@ -8,7 +7,7 @@ import kotlin.Unit;
  * Each kind writes one fixed value into the shared state, so what the state holds (a Boolean,
  * null, a collection or a string) depends on the kind chosen at construction.
  */
-public final class SettingToggleAction implements Action {
+public final class SettingToggleAction implements C7.a_2 {
     public final int kind;
     public final W.X_2 state;
 

@@ -7,7 +7,7 @@ import C7.c_2;
  * Click handler picked by kind. Every branch calls the same callback exactly once; only the
  * argument differs.
  */
-public final class SettingsClickAction implements functions.Action {
+public final class SettingsClickAction implements C7.a_2 {
 
     public final c_2 callback;
     public final int kind;

@@ -3,7 +3,6 @@ package app.feed2;
 import app.ui.util.AppUtils;
 import app.chat.ui.ChatUiKt;
 import kotlin.Unit;
-import functions.Action;
 import functions.Callback2;
 import app.ui2.ComposeHelpers;
 import java.util.ArrayList;
@@ -117,7 +116,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered = new SettingsClickAction(2, navigator);
                         composer1.updateRememberedValue(remembered);
                     }
-                    final Action action = (Action) remembered;
+                    final C7.a_2 action = (C7.a_2) remembered;
                     // Closes the group opened by startReplaceGroup before the card is emitted.
                     // Every start needs exactly one end, or the composer's group stack goes out of
                     // step.
@@ -142,7 +141,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered2 = new SettingsClickAction(3, navigator);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    final Action action2 = (Action) remembered2;
+                    final C7.a_2 action2 = (C7.a_2) remembered2;
                     composer2.end(false);
                     y0.c_2.F(imageVector2, "Your QR code", "Share your profile", action2, composer2, 432);
                 } else {
@@ -208,7 +207,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered3 = new SettingsClickAction(4, navigator);
                         composer3.updateRememberedValue(remembered3);
                     }
-                    final Action action3 = (Action) remembered3;
+                    final C7.a_2 action3 = (C7.a_2) remembered3;
                     composer3.end(false);
                     y0.c_2.F(videoCallIcon, "Creator Studio", "Posting tools and creator utilities", action3, composer3, 432);
                 } else {
@@ -229,7 +228,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered4 = new SettingsClickAction(5, navigator);
                         composer4.updateRememberedValue(remembered4);
                     }
-                    final Action action4 = (Action) remembered4;
+                    final C7.a_2 action4 = (C7.a_2) remembered4;
                     composer4.end(false);
                     y0.c_2.F(imageVector3, "Report a problem", "Contact support", action4, composer4, 432);
                 } else {
@@ -250,7 +249,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered5 = new SettingsClickAction(6, navigator);
                         composer5.updateRememberedValue(remembered5);
                     }
-                    final Action action5 = (Action) remembered5;
+                    final C7.a_2 action5 = (C7.a_2) remembered5;
                     composer5.end(false);
                     y0.c_2.F(rowIcon, "Community Guidelines", "Rules for safe posting", action5, composer5, 432);
                 } else {
@@ -269,7 +268,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered6 = new SettingsClickAction(7, navigator);
                         composer6.updateRememberedValue(remembered6);
                     }
-                    final Action action6 = (Action) remembered6;
+                    final C7.a_2 action6 = (C7.a_2) remembered6;
                     composer6.end(false);
                     y0.c_2.F(rowIcon2, "Terms of Service", "Legal terms", action6, composer6, 432);
                 } else {
@@ -288,7 +287,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered7 = new SettingsClickAction(8, navigator);
                         composer7.updateRememberedValue(remembered7);
                     }
-                    final Action action7 = (Action) remembered7;
+                    final C7.a_2 action7 = (C7.a_2) remembered7;
                     composer7.end(false);
                     y0.c_2.F(rowIcon3, "Privacy Policy", "How data is used", action7, composer7, 432);
                 } else {
@@ -307,7 +306,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered8 = new SettingsClickAction(9, navigator);
                         composer8.updateRememberedValue(remembered8);
                     }
-                    final Action action8 = (Action) remembered8;
+                    final C7.a_2 action8 = (C7.a_2) remembered8;
                     composer8.end(false);
                     // The version text is a fixed string literal and is not read from anywhere
                     // else.
@@ -328,7 +327,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered9 = new SettingsClickAction(10, navigator);
                         composer9.updateRememberedValue(remembered9);
                     }
-                    final Action action9 = (Action) remembered9;
+                    final C7.a_2 action9 = (C7.a_2) remembered9;
                     composer9.end(false);
                     y0.c_2.F(rowIcon5, "Account", "Profile, username, email, and recovery", action9, composer9, 432);
                 } else {
@@ -347,7 +346,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered10 = new SettingsClickAction(11, navigator);
                         composer10.updateRememberedValue(remembered10);
                     }
-                    final Action action10 = (Action) remembered10;
+                    final C7.a_2 action10 = (C7.a_2) remembered10;
                     composer10.end(false);
                     y0.c_2.F(qrCodeIcon, "QR code", "Share your profile", action10, composer10, 432);
                 } else {
@@ -366,7 +365,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered11 = new SettingsClickAction(12, navigator);
                         composer11.updateRememberedValue(remembered11);
                     }
-                    final Action action11 = (Action) remembered11;
+                    final C7.a_2 action11 = (C7.a_2) remembered11;
                     composer11.end(false);
                     y0.c_2.F(rowIcon6, "Ads", "Privacy choices and sponsored content", action11, composer11, 432);
                 } else {
@@ -385,7 +384,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered12 = new SettingsClickAction(13, navigator);
                         composer12.updateRememberedValue(remembered12);
                     }
-                    final Action action12 = (Action) remembered12;
+                    final C7.a_2 action12 = (C7.a_2) remembered12;
                     composer12.end(false);
                     y0.c_2.F(rowIcon7, "Privacy", "Discoverability and interactions", action12, composer12, 432);
                 } else {
@@ -404,7 +403,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered13 = new SettingsClickAction(14, navigator);
                         composer13.updateRememberedValue(remembered13);
                     }
-                    final Action action13 = (Action) remembered13;
+                    final C7.a_2 action13 = (C7.a_2) remembered13;
                     composer13.end(false);
                     y0.c_2.F(rowIcon8, "Notifications", "Push and activity alerts", action13, composer13, 432);
                 } else {
@@ -423,7 +422,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered14 = new SettingsClickAction(15, navigator);
                         composer14.updateRememberedValue(remembered14);
                     }
-                    final Action action14 = (Action) remembered14;
+                    final C7.a_2 action14 = (C7.a_2) remembered14;
                     composer14.end(false);
                     y0.c_2.F(rowIcon9, "Security", "Login, devices, and permissions", action14, composer14, 432);
                 } else {
@@ -443,7 +442,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered15 = new SettingsClickAction(16, navigator);
                         composer15.updateRememberedValue(remembered15);
                     }
-                    final Action action15 = (Action) remembered15;
+                    final C7.a_2 action15 = (C7.a_2) remembered15;
                     composer15.end(false);
                     y0.c_2.F(imageVector4, "Free up space", "Clear cache and manage data usage", action15, composer15, 432);
                 } else {
@@ -462,7 +461,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered16 = new SettingsClickAction(17, navigator);
                         composer16.updateRememberedValue(remembered16);
                     }
-                    final Action action16 = (Action) remembered16;
+                    final C7.a_2 action16 = (C7.a_2) remembered16;
                     composer16.end(false);
                     // The subtitle is the fixed text "Auto", not the current setting. The default
                     // branch shows the same title and subtitle through TitleRow.
@@ -486,7 +485,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered17 = new SettingsClickAction(29, navigator);
                         composer17.updateRememberedValue(remembered17);
                     }
-                    final Action action17 = (Action) remembered17;
+                    final C7.a_2 action17 = (C7.a_2) remembered17;
                     composer17.end(false);
                     // null and false fill two of TitleRow's parameters. The trailing 54 and 12 are
                     // passed unchanged by every TitleRow row.
@@ -508,7 +507,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered18 = new ComingSoonAction(0, navigator);
                         composer18.updateRememberedValue(remembered18);
                     }
-                    final Action action18 = (Action) remembered18;
+                    final C7.a_2 action18 = (C7.a_2) remembered18;
                     composer18.end(false);
                     AppUtils.TitleRow("Phone number", "Add a phone for account recovery", null, false, action18, composer18, 54, 12);
                 } else {
@@ -526,7 +525,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered19 = new ComingSoonAction(1, navigator);
                         composer19.updateRememberedValue(remembered19);
                     }
-                    final Action action19 = (Action) remembered19;
+                    final C7.a_2 action19 = (C7.a_2) remembered19;
                     composer19.end(false);
                     AppUtils.TitleRow("Delete account", "Remove your profile and posts", null, false, action19, composer19, 54, 12);
                 } else {
@@ -544,7 +543,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered20 = new ComingSoonAction(2, navigator);
                         composer20.updateRememberedValue(remembered20);
                     }
-                    final Action action20 = (Action) remembered20;
+                    final C7.a_2 action20 = (C7.a_2) remembered20;
                     composer20.end(false);
                     AppUtils.TitleRow("Privacy choices", "Manage consent and ad personalization options", null, false, action20, composer20, 54, 12);
                 } else {
@@ -562,7 +561,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered21 = new ComingSoonAction(3, navigator);
                         composer21.updateRememberedValue(remembered21);
                     }
-                    final Action action21 = (Action) remembered21;
+                    final C7.a_2 action21 = (C7.a_2) remembered21;
                     composer21.end(false);
                     AppUtils.TitleRow("Clear cache", "Remove downloaded media from this device", null, false, action21, composer21, 54, 12);
                 } else {
@@ -582,7 +581,7 @@ public final class SettingsItemsBuilder implements C7.f_2 {
                         remembered22 = new ComingSoonAction(4, navigator);
                         composer22.updateRememberedValue(remembered22);
                     }
-                    final Action action22 = (Action) remembered22;
+                    final C7.a_2 action22 = (C7.a_2) remembered22;
                     composer22.end(false);
                     AppUtils.TitleRow("Video quality", "Auto", null, false, action22, composer22, 54, 12);
                 } else {

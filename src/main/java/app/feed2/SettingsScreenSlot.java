@@ -1,7 +1,6 @@
 package app.feed2;
 
 import components.ChoiceTiles;
-import functions.Action;
 import functions.Callback2;
 import icons.LoginIcon;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +49,7 @@ public final class SettingsScreenSlot implements C7.f_2 {
                         remembered = new SettingToggleAction(mutableState, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    C7.a_2 action = (C7.a_2) remembered;
                     composer.end(false);
                     S.G1_2.g(action, null, false, null, null, e0.f_2.b(-1437031733, new ComposeScreenContent(mutableState, 1), composer), composer, 196614, 30);
                 } else {
@@ -188,7 +187,7 @@ public final class SettingsScreenSlot implements C7.f_2 {
                         remembered2 = new SettingToggleAction(mutableState, 26);
                         composer5.updateRememberedValue(remembered2);
                     }
-                    Action action2 = (Action) remembered2;
+                    C7.a_2 action2 = (C7.a_2) remembered2;
                     composer5.end(false);
                     ChoiceTiles.tile("Midnight", "Heavy bass", areEqual, action2, rowScope.b(modifier2, 1.0f, true), composer5, 3126);
                     boolean areEqual2 = Intrinsics.areEqual((String) mutableState.getValue(), "sunrise");
@@ -198,7 +197,7 @@ public final class SettingsScreenSlot implements C7.f_2 {
                         remembered3 = new SettingToggleAction(mutableState, 27);
                         composer5.updateRememberedValue(remembered3);
                     }
-                    Action action3 = (Action) remembered3;
+                    C7.a_2 action3 = (C7.a_2) remembered3;
                     composer5.end(false);
                     ChoiceTiles.tile("Sunrise", "Pastel pop", areEqual2, action3, rowScope.b(modifier2, 1.0f, true), composer5, 3126);
                     // Closes the row node opened above.

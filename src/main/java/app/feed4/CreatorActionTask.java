@@ -2,7 +2,6 @@ package app.feed4;
 
 import collections.SetOps;
 import com.zallalio.models.VideoPost;
-import functions.Action;
 import kotlin.Unit;
 
 import java.util.Set;
@@ -11,7 +10,7 @@ import java.util.Set;
  * One action type that serves several call sites. kind chooses the branch, and target holds a
  * LibraryViewModel for kinds 0 to 2, or a MutableState for kind 3.
  */
-public final class CreatorActionTask implements Action {
+public final class CreatorActionTask implements C7.a_2 {
     public final int kind;
     public final boolean add;
     public final VideoPost post;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelKt;
 import app.mapping.MappingSelector;
 import com.zallalio.models.VideoPost;
 import coroutines.CoroutineLaunchers;
-import functions.Action;
 import intrinsics.Intrinsics;
 import kotlin.Unit;
 
@@ -12,7 +11,7 @@ import kotlin.Unit;
  * Deferred post action chosen by kind. Kinds 0 and 5, and any value above 5, all call likePost.
  * Kinds 1 to 4 launch a coroutine in the view model's scope.
  */
-public final class PostActionTask implements Action {
+public final class PostActionTask implements C7.a_2 {
     public final int kind;
     public final LibraryViewModel viewModel;
     public final VideoPost post;

@@ -1,11 +1,12 @@
 package com.zallalio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
-import app.feed2.BattleClickHandler;
 import app.feed2.CallbackDispatcher;
 import app.feed3.DataStoreViewModel;
 import app.feed4.VideoQualityViewModel;
@@ -19,26 +20,43 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J20: the theme chooser's vibe and the quality sheet's choice, handed to the activity's own view models, are kept across starts. */
+/** J20: the theme chooser's vibe (pressed on screen) and the quality sheet's choice are kept across starts; the settings sheet opens its pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class SettingsTest {
-    /** Choosing a vibe (the theme chooser's card handler) stores it in the DataStore and switches the launcher alias. */
+    /** A vibe card pressed in the chooser that the Theme tab opens is stored, switches the launcher alias and closes the chooser. */
     @Test
     public void vibeIsKeptAndLauncherIconFollows() {
         Program program = Program.signedIn("ada@example.com");
         DataStoreViewModel theme = program.viewModel(DataStoreViewModel.class);
-        boolean[] dismissed = {false};
-        new BattleClickHandler(theme, AppVibe.Midnight, (C7.a_2) () -> { dismissed[0] = true; return kotlin.Unit.INSTANCE; }, 1).invoke();
+        program.root().click("Theme");
+        program.shown();
+        program.root().click("Midnight Blue accents on black");
         Program.await("the vibe", () -> theme.state.getValue() == AppVibe.Midnight);
         PackageManager pm = program.activity.getPackageManager();
         Program.await("the launcher alias", () -> pm.getComponentEnabledSetting(alias(program, AppVibe.Midnight))
                 == PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(alias(program, AppVibe.Classic)));
-        assertEquals(true, dismissed[0]);
+        assertFalse(program.shows("Theme Chooser"));
 
         DataStoreViewModel next = Program.start().viewModel(DataStoreViewModel.class);
         Program.await("the vibe after a new start", () -> next.state.getValue() == AppVibe.Midnight);
+    }
+
+    /** "Ads" and "Free up space" in the settings sheet (opened from the Library tab) open their pages. */
+    @Test
+    public void adsAndFreeUpSpaceOpenTheirPages() {
+        Program program = Program.signedIn("ada@example.com");
+        program.root().click("Library");
+        program.shown();
+        program.root().click("Open settings");
+        program.shown();
+        program.root().click("Ads");
+        assertTrue(program.shows("Ad preferences"));
+        program.root().click("Back");
+        program.shown();
+        program.root().click("Free up space");
+        assertTrue(program.shows("Remove downloaded media from this device"));
     }
 
     /** A quality picked in the quality sheet becomes the player's quality and is read back by the next start. */

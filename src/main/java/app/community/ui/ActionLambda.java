@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import functions.Action;
 import functions.Function2;
 
 import app.music.ui.ComposeScreens;
@@ -14,7 +13,7 @@ import kotlin.Unit;
  * render ActionRow.
  */
 public final class ActionLambda implements Function2 {
-    public ActionLambda(v0.e_2 session, String title, String subtitle, Action onAction, int flags, int kind) {
+    public ActionLambda(v0.e_2 session, String title, String subtitle, C7.a_2 onAction, int flags, int kind) {
         super();
         this.kind = kind;
         this.session = session;
@@ -62,7 +61,7 @@ public final class ActionLambda implements Function2 {
     public final v0.e_2 session;
     public final String title;
     public final String subtitle;
-    public final Action onAction;
+    public final C7.a_2 onAction;
     public final int flags;
 
     public final int kind;

@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import functions.Action;
 import functions.Callback2;
 import functions.Function2;
 
@@ -29,7 +28,7 @@ import java.util.List;
  * action are cast differently per kind. Any kind above 8 calls QualityOption.
  */
 public final class ContentLambda implements Function2 {
-    public ContentLambda(Object payload, Action action, i0.q_2 callback, int flags, int kind) {
+    public ContentLambda(Object payload, C7.a_2 action, i0.q_2 callback, int flags, int kind) {
         super();
         this.kind = kind;
         this.payload = payload;
@@ -42,7 +41,7 @@ public final class ContentLambda implements Function2 {
      * Kind 3 is the search bar. Here payload holds the modifier and callback holds the search
      * action.
      */
-    public ContentLambda(Action action, i0.q_2 payload, Action callback, int flags) {
+    public ContentLambda(C7.a_2 action, i0.q_2 payload, C7.a_2 callback, int flags) {
         super();
         this.kind = 3;
         this.action = action;
@@ -87,7 +86,7 @@ public final class ContentLambda implements Function2 {
             case 0: {
                 changedValue.intValue();
                 changed = W.d_2.c0(this.flags | 1);
-                ComposeScreens.showSelectionDialog((String) this.payload, (Function2) this.callback, (Action) this.action, composer, changed);
+                ComposeScreens.showSelectionDialog((String) this.payload, (Function2) this.callback, (C7.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -100,16 +99,16 @@ public final class ContentLambda implements Function2 {
                 int cardFlags = changedValue.intValue();
 
                 cardFlags = W.d_2.c0(this.flags | 1);
-                PersonaComposables.CharacterCard((CharacterProfile) this.payload, (PersonaSpec) this.callback, (Action) this.action, composer, cardFlags);
+                PersonaComposables.CharacterCard((CharacterProfile) this.payload, (PersonaSpec) this.callback, (C7.a_2) this.action, composer, cardFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 changedValue.getClass();
 
                 changed = W.d_2.c0(this.flags | 1);
-                Action action = (Action) this.action;
+                C7.a_2 action = (C7.a_2) this.action;
                 i0.q_2 modifier = (i0.q_2) this.payload;
-                Action search = (Action) this.callback;
+                C7.a_2 search = (C7.a_2) this.callback;
                 DiscoverFilters.searchBar(action, modifier, search, composer, changed);
                 // This branch breaks instead of returning; the Unit returned after the switch is
                 // the same result.
@@ -133,7 +132,7 @@ public final class ContentLambda implements Function2 {
                 changedValue.getClass();
                 changed = W.d_2.c0(this.flags | 1);
                 // Action goes second and callback third, matching ProfileHeader's parameters.
-                ComposeHelpers.ProfileHeader((UserProfile) this.payload, (Action) this.action, (i0.q_2) this.callback, composer, changed);
+                ComposeHelpers.ProfileHeader((UserProfile) this.payload, (C7.a_2) this.action, (i0.q_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -147,14 +146,14 @@ public final class ContentLambda implements Function2 {
                 changedValue.getClass();
                 changed = W.d_2.c0(this.flags | 1);
                 // Same argument order as ProfileHeader: action second, callback third.
-                ComposeHelpers.RoundButton((String) this.payload, (Action) this.action, (i0.q_2) this.callback, composer, changed);
+                ComposeHelpers.RoundButton((String) this.payload, (C7.a_2) this.action, (i0.q_2) this.callback, composer, changed);
                 return Unit.INSTANCE;
             }
 
             default: {
                 changedValue.intValue();
                 changed = W.d_2.c0(this.flags | 1);
-                ShareComposables.QualityOption((VideoQuality) this.payload, (Callback2) this.callback, (Action) this.action, composer, changed);
+                ShareComposables.QualityOption((VideoQuality) this.payload, (Callback2) this.callback, (C7.a_2) this.action, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -10,7 +10,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.ResultKt;
 
-import functions.Action;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -19,10 +18,10 @@ import kotlin.Unit;
  * Coroutine body that runs the action once per launch unless skipAction is set.
  */
 public final class DelayedPromptAction extends SuspendLambda implements C7.e_2 {
-    public final Action action;
+    public final C7.a_2 action;
     public final boolean skipAction;
 
-    public DelayedPromptAction(boolean skipAction, Action action, Continuation continuation) {
+    public DelayedPromptAction(boolean skipAction, C7.a_2 action, Continuation continuation) {
         super(2, continuation);
         this.skipAction = skipAction;
         this.action = action;

@@ -1,6 +1,5 @@
 package app.community.ui;
 
-import functions.Action;
 import functions.Function2;
 
 import kotlin.Unit;
@@ -8,7 +7,7 @@ import kotlin.Unit;
 /**
  * Reports a prompt click by passing an event key and a readable label to the callback.
  */
-public final class PromptAnalyticsClick implements Action {
+public final class PromptAnalyticsClick implements C7.a_2 {
     // Selects which prompt is reported.
     public final int variant;
     public final String name;

@@ -11,7 +11,6 @@ import jvminternal.Intrinsics;
 import kotlin.Unit;
 
 
-import functions.Action;
 import functions.Callback2;
 
 

@@ -2,7 +2,6 @@ package app.community.ui;
 
 import grid.LazyGridScope;
 
-import functions.Action;
 import functions.Callback2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -237,7 +236,7 @@ public final class ScreenLambda implements Callback2 {
                 int size = items.size();
                 W.g_2 key = new W.g_2(13, selector, items);
                 KeyLambda contentType = new KeyLambda(12, items);
-                Action onDone = (Action) sourceRef;
+                C7.a_2 onDone = (C7.a_2) sourceRef;
                 W.X_2 selection = (W.X_2) stateRef;
                 DataStoreViewModel store = (DataStoreViewModel) contextRef;
                 ListItemContent itemContent = new ListItemContent(items, store, onDone, selection, 1);
@@ -288,7 +287,7 @@ public final class ScreenLambda implements Callback2 {
                     Integer current = focusedIndex.i();
                     pager.selectedPage$delegate.setValue(current);
                 } else if (offset < 0) {
-                    ((Action) sourceRef).invoke();
+                    ((C7.a_2) sourceRef).invoke();
                 }
                 return unit;
             }
@@ -301,7 +300,7 @@ public final class ScreenLambda implements Callback2 {
                 int size = qualities.size();
                 KeyLambda contentType = new KeyLambda(14, qualities);
                 Callback2 onSelect = (Callback2) stateRef;
-                Action onDismiss = (Action) sourceRef;
+                C7.a_2 onDismiss = (C7.a_2) sourceRef;
                 // Context holds the currently chosen quality, state the select callback and source
                 // the dismiss action.
                 VideoQuality quality = (VideoQuality) contextRef;

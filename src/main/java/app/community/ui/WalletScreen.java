@@ -2,7 +2,6 @@ package app.community.ui;
 
 import com.zallalio.api.WalletResponse;
 
-import functions.Action;
 import functions.Callback2;
 import functions.Function2;
 
@@ -14,7 +13,7 @@ import app.sheets.RemixSheets;
  */
 public final class WalletScreen implements Function2 {
 
-    public WalletScreen(String walletId, String userId, String email, String displayName, String accessToken, String region, boolean isLoading, WalletResponse wallet, boolean isPremium, boolean isSubscribed, Action onPurchase, Callback2 onRestore, C7.g_2 onDismiss, Action onRetry, int flags, int extraFlags, int moreFlags) {
+    public WalletScreen(String walletId, String userId, String email, String displayName, String accessToken, String region, boolean isLoading, WalletResponse wallet, boolean isPremium, boolean isSubscribed, C7.a_2 onPurchase, Callback2 onRestore, C7.g_2 onDismiss, C7.a_2 onRetry, int flags, int extraFlags, int moreFlags) {
 
         this.walletId = walletId;
         this.userId = userId;
@@ -44,7 +43,7 @@ public final class WalletScreen implements Function2 {
         int flagBits = W.d_2.c0(this.flags | 1);
         int extraBits = W.d_2.c0(this.extraFlags);
         String walletIdValue = this.walletId;
-        Action retry = this.onRetry;
+        C7.a_2 retry = this.onRetry;
         int moreBits = this.moreFlags;
         RemixSheets.remixCheckoutSheet(walletIdValue, this.userId, this.email, this.displayName, this.accessToken, this.region, this.isLoading, this.wallet, this.isPremium, this.isSubscribed, this.onPurchase, this.onRestore, this.onDismiss, retry, composer, flagBits, extraBits, moreBits);
         return p7.q_2.a;
@@ -70,13 +69,13 @@ public final class WalletScreen implements Function2 {
 
     public final boolean isSubscribed;
 
-    public final Action onPurchase;
+    public final C7.a_2 onPurchase;
 
     public final Callback2 onRestore;
 
     public final C7.g_2 onDismiss;
 
-    public final Action onRetry;
+    public final C7.a_2 onRetry;
 
     public final int flags;
 
