@@ -34,7 +34,7 @@ public final class ReleasePlayerEffect extends v7.i_2 implements C7.e_2 {
     public final Object invokeSuspend(Object result) {
         Object suspended = u7.a_2.COROUTINE_SUSPENDED;
         X3.f_2.s0(result);
-        N7.D_2 coroutineScope = (N7.D_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         if (this.enabled) {
             // Any failure here is captured and ignored
             try {
