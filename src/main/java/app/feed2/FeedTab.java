@@ -23,7 +23,7 @@ public enum FeedTab {
     Theme("theme"),
     Profile("profile"),
     Inbox("inbox"),
-    Wallet("wallet");
+    Account("account");
 
     /** Shown when the selected tab is not among the tab row's items (HomeTabContent). */
     public static final FeedTab DEFAULT = Home;

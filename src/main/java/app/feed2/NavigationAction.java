@@ -52,11 +52,11 @@ public final class NavigationAction implements C7.a_2 {
                 }
                 return unit;
             case 3:
-                FeedTab walletTab = FeedTab.Wallet;
+                FeedTab accountTab = FeedTab.Account;
                 // The selected tab and its saved label are updated together, so the stored tab
                 // matches what is shown.
-                state.setValue(walletTab);
-                feedViewModel.saveActiveTab(walletTab.label);
+                state.setValue(accountTab);
+                feedViewModel.saveActiveTab(accountTab.label);
                 return unit;
             default:
                 FeedTab searchTab = FeedTab.Search;
