@@ -51,35 +51,41 @@ public final class f_2 {
     }
 
     /**
-     * a = the app's vertical posts list (R8 merged it here): posts, modifier, initialIndex, isTv, onLoadMore,
-     * onSelect(index), onPostClick(post), onTap(index), onModeSwitch, onLike(post), onPostAction (two arguments),
-     * onPlaybackError(post), isPlaying, onSettled(index), showLoadingMore and four slots no caller fills, then
-     * composer, changed, changed1, defaults. (VideoFeedContent2 hands the grid's PlayerEventHandler callback as
-     * onPlaybackError and its DelayedCallbackJob callback, which takes an index, as onSettled.) Nothing is laid out or
-     * scrolled: the post at initialIndex (held inside the list) is composed once, a control labelled by its caption
-     * whose press hands its index to onTap (else the post to onPostClick), with a Like control when onLike is given
-     * and a creator control (its creator's name) that hands the post and the list to onPostAction (the navigator);
-     * onSettled gets that index once per index (an effect); nothing plays, so onPlaybackError is not called; the
-     * loading-more indicator shows when asked.
+     * a = the app's vertical posts list, its listLayout (R8 merged it here): posts, modifier, initialIndex, isTv,
+     * onLoadMore, onSelect, onOpen(index), onTap(index), onCustomize (opens the customize sheet), onLike(post),
+     * onPostAction (two arguments), onPlaybackError(post), isPlaying, onSettled(index), showLoadingMore, then its view
+     * models (LibraryViewModel, FeedCacheViewModel, VideoQualityViewModel, AdEventViewModel, as FeedListContent
+     * shows), composer, changed, changed1, defaults. (VideoFeedContent2 hands the grid's PlayerEventHandler callback
+     * as onPlaybackError and its DelayedCallbackJob callback, which takes an index, as onSettled.) Nothing is laid
+     * out or scrolled: the post at initialIndex (held inside the list) is composed once, a control labelled by its
+     * caption whose press hands its index to onTap (else to onOpen), then its post card, VideoPostLayout in a
+     * BoxWithConstraints, with the post, the list, its index, onLike, the LibraryViewModel (from the activity's Hilt
+     * factory when slot 15 is left default) and isTv, its saved and following flags as that view model holds them
+     * (else as the post says) and the card's states remembered per post; while the card has opened them, the
+     * comments sheet (AppUtils.CommentsDialog) and the options sheet (FeedComposables.FeedOptionsSheet: Cast through
+     * CastDialogAction, Not Interested, Block Creator and Report through PostActionTask 1-3, Delete through 4 where
+     * the viewer may delete the post). onSettled gets that index once per index (an effect); nothing plays, so
+     * onPlaybackError is not called; the loading-more indicator shows when asked.
      */
     public static void a(java.util.List posts, i0.q_2 modifier, int initialIndex, boolean isTv, C7.a_2 onLoadMore,
-            C7.c_2 onSelect, C7.c_2 onPostClick, C7.c_2 onTap, C7.a_2 onModeSwitch, C7.c_2 onLike, C7.e_2 onPostAction,
-            C7.c_2 onPlaybackError, boolean isPlaying, C7.c_2 onSettled, boolean showLoadingMore, Object slot15,
-            Object slot16, Object slot17, Object slot18, W.q_2 composer, int changed, int changed1, int defaults) {
+            C7.c_2 onSelect, C7.c_2 onOpen, C7.c_2 onTap, C7.a_2 onCustomize, C7.c_2 onLike, C7.e_2 onPostAction,
+            C7.c_2 onPlaybackError, boolean isPlaying, C7.c_2 onSettled, boolean showLoadingMore,
+            app.feed4.LibraryViewModel libraryViewModel, app.feed2.FeedCacheViewModel feedCacheViewModel,
+            app.feed4.VideoQualityViewModel videoQualityViewModel, app.feed4.AdEventViewModel adEventViewModel,
+            W.q_2 composer, int changed, int changed1, int defaults) {
         composer.enterContainer();
         if (!posts.isEmpty()) {
             int index = Math.max(0, Math.min(initialIndex, posts.size() - 1));
             com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) posts.get(index);
             kotlin.jvm.functions.Function0 onPress = onTap != null ? () -> onTap.invoke(index)
-                    : onPostClick != null ? () -> onPostClick.invoke(post) : null;
+                    : onOpen != null ? () -> onOpen.invoke(index) : null;
             W.q_2.Shown item = composer.startControl("post", post.getCaption(), onPress, null);
             composer.showText("Text", post.getCreatorName());
             composer.endControl(item);
-            postControl("Like", onLike, post, composer);
-            if (onPostAction != null) {
-                composer.endControl(composer.startControl("creator", post.getCreatorName(),
-                        () -> onPostAction.invoke(post, posts), null));
-            }
+            app.feed4.LibraryViewModel library = (defaults & 0x8000) != 0
+                    ? app.feed.player.PlayerUtils.homeViewModel(app.feed4.LibraryViewModel.class, composer)
+                    : libraryViewModel;
+            postCard(posts, index, post, isTv, onLike, library, composer);
             if (onSettled != null) {
                 composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
             }
@@ -88,6 +94,58 @@ public final class f_2 {
             composer.showText("ProgressIndicator", "Loading more");
         }
         composer.exitContainer();
+    }
+
+    /** The post card of a (see there), its states remembered under the post's id, and the sheets it opens. */
+    private static void postCard(java.util.List posts, int index, com.zallalio.models.VideoPost post, boolean isTv,
+            C7.c_2 onLike, app.feed4.LibraryViewModel library, W.q_2 composer) {
+        composer.startMovableGroup(-1, post.getId());
+        W.b0_2 ratio = (W.b0_2) remember(composer, () -> W.d_2.M(0.0F));
+        W.X_2 autoAdvance = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 fullscreen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 commentsOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 savedPost = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 optionsOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.c0_2 currentIndex = (W.c0_2) remember(composer, () -> W.d_2.N(index));
+        W.X_2 selectedId = (W.X_2) remember(composer, () -> W.d_2.P(post.getId(), W.Q.f));
+        F.d_2 pagerState = (F.d_2) remember(composer, () -> new F.d_2(index));
+        N7.D_2 scope = (N7.D_2) remember(composer, () -> (N7.D_2) W.d_2.B(composer)::getCoroutineContext);
+        boolean saved = (Boolean) library.creatorStates.getOrDefault(post.getId(), post.isSavedByMe());
+        boolean following = (Boolean) library.followStates.getOrDefault(post.getCreatorId(),
+                post.isCreatorFollowedByMe());
+        B.c_2.a(null, null, false, new app.feed4.VideoPostLayout(post, posts, index, saved, following, onLike,
+                library, null, null, null, null, isTv, scope, pagerState, null, null, null, null, false, ratio,
+                autoAdvance, fullscreen, commentsOpen, savedPost, optionsOpen, currentIndex, selectedId), composer, 0,
+                0);
+        if ((Boolean) commentsOpen.getValue()) {
+            app.ui.AppUtils.CommentsDialog(post.getId(), () -> {
+                commentsOpen.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
+        }
+        if ((Boolean) optionsOpen.getValue()) {
+            android.content.Context context = (android.content.Context) composer.k(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            app.feed.FeedComposables.FeedOptionsSheet(() -> {
+                optionsOpen.setValue(Boolean.FALSE);
+                return p7.q_2.a;
+            }, false, false, null, null, null, new app.feed4.CastDialogAction(context, post, posts, index), null,
+                    null, new app.feed4.PostActionTask(library, post, 1), new app.feed4.PostActionTask(library, post, 2),
+                    new app.feed4.PostActionTask(library, post, 3), post.getViewerDeletePostLabel(),
+                    post.getViewerCanDeletePost() ? new app.feed4.PostActionTask(library, post, 4) : null, composer,
+                    0, 0);
+        }
+        composer.endMovableGroup();
+    }
+
+    /** remember(calculation): the slot's value, or calculation's result stored in the slot when it is empty. */
+    private static Object remember(W.q_2 composer, java.util.function.Supplier<?> calculation) {
+        Object value = composer.L();
+        if (value == W.m_2.a) {
+            value = calculation.get();
+            composer.g0(value);
+        }
+        return value;
     }
 
     /**
@@ -126,12 +184,6 @@ public final class f_2 {
         common.CinemaLoggingKt.logEvent("cinema_player_recovered", post, index,
                 kotlin.collections.MapsKt.mapOf(new kotlin.Pair("event", event),
                         new kotlin.Pair("retries", Integer.valueOf(retryCount.i()))));
-    }
-
-    private static void postControl(String label, C7.c_2 handler, Object post, W.q_2 composer) {
-        if (handler != null) {
-            composer.endControl(composer.startControl("Button", label, () -> handler.invoke(post), null));
-        }
     }
 
     /** ResultKt.throwOnFailure: throws the exception of a failed result. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import app.cast.CastManager;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
-import app.feed4.CastDialogAction;
 import com.zallalio.models.VideoPost;
 
 import java.util.List;
@@ -22,18 +21,22 @@ import org.robolectric.annotation.Config;
 @Config(application = Music360App.class)
 public class CastTest {
     /**
-     * The post options' Cast action opens the route chooser; picking its device starts the session, and the feed
-     * from the chosen post on is queued on the device in the feed's order, starting at that post; the Cast action
-     * again ends the session and clears the queue.
+     * The Cast action of the options sheet on the card of a post opened from the home grid opens the route chooser;
+     * picking its device starts the session, and the feed from that post on is queued on the device in the feed's
+     * order, starting at that post; Cast again ends the session and clears the queue.
      */
     @Test
     public void castsTheFeedFromAPostAndStops() {
         Program program = Program.signedIn("ada@example.com");
         FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
+        Program.await("the grid", () -> program.shows("Sunday keys"));
         List<VideoPost> posts = ((FeedSuccess) feed.getHomeFeed().getValue()).posts;
+        program.root().click("Sunday keys");
+        program.shown();
 
-        new CastDialogAction(program.activity, posts.get(1), posts, 1).invoke();
+        program.root().click("More options");
+        program.shown();
+        program.root().click("Cast");
         androidx.mediarouter.app.e_2 chooser = (androidx.mediarouter.app.e_2) CastManager.castDialog;
         assertEquals(1, chooser.routes().size());
         chooser.select(0);
@@ -41,10 +44,14 @@ public class CastTest {
 
         o5.s_2 status = CastManager.currentSession.e();
         assertEquals(posts.size() - 1, status.queueItems.size());
+        assertEquals("p10", posts.get(1).getId());
         assertEquals(posts.get(1).getHlsUrl(), status.currentItem().media.contentId);
         assertEquals(posts.get(2).getHlsUrl(), status.queueItems.get(1).media.contentId);
 
-        new CastDialogAction(program.activity, posts.get(1), posts, 1).invoke();
+        program.shown();
+        program.root().click("More options");
+        program.shown();
+        program.root().click("Cast");
         assertTrue(((List<?>) CastManager.playlist).isEmpty());
         assertFalse(CastManager.getCastContext(program.activity).b().c() != null
                 && CastManager.getCastContext(program.activity).b().c().a());

@@ -27,30 +27,39 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J09: a post's comments through the sheet's handlers (the sheet, AppUtils.CommentsDialog, is composed by nothing the
- * program reaches yet): its view model comes from the activity's Hilt factory with the dialog's creation callback.
+ * J09: a post's comments, on the comments sheet (AppUtils.CommentsDialog) that the post card opens, and through the
+ * sheet's handlers (its comments' Reply and like are not recorded as controls): its view model comes from the
+ * activity's Hilt factory with the dialog's creation callback.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class CommentsTest {
+    /** The post opened from the home grid: its card's Comments opens the sheet, whose field and Post send comments. */
     @Test
     public void commentsRepliesToAndLikesCommentsOfAPost() {
         Program program = Program.signedIn("ada@example.com");
         String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Program.await("the grid", () -> program.shows("Starlight Drive"));
+        program.root().click("Starlight Drive, live from the rooftop");
+        program.shown();
+        program.root().click("Comments");
+        Program.await("the top comments", () -> program.shows("Need a hip-hop remix of this"));
         CommentsViewModel comments = open(program, "p1");
-        Program.await("the top comments", () -> comments.getComments().getValue().size() == 2);
         assertEquals("c1", comments.getComments().getValue().get(0).getId());
 
-        W.f0_2 draft = W.d_2.P("Great hook", W.Q.f);
-        new TaskDispatcher(14, comments, draft).invoke();
+        program.root().input("Add a comment", "Great hook");
+        program.shown();
+        program.root().click("Post");
         Program.await("the new comment", () -> comments.getComments().getValue().size() == 3);
-        assertEquals("", draft.getValue());
         assertEquals(4, TestBackend.get().commentCount("p1"));
+        assertTrue(program.shows("Great hook"));
 
         new CommentAction(comments, find(comments, "c3"), 1).invoke();
         assertEquals("c3", comments.replyTarget.getValue().getId());
-        draft.setValue("Yes, a remix!");
-        new TaskDispatcher(14, comments, draft).invoke();
+        program.shown();
+        program.root().input("Write a reply", "Yes, a remix!");
+        program.shown();
+        program.root().click("Post");
         assertNull(comments.replyTarget.getValue());
         Program.await("the reply", () -> find(comments, "c3").getReplyCount() == 1);
         assertEquals(List.of(find(comments, "c3").getPreviewReplies().get(0).getId()), TestBackend.get().replies("c3"));

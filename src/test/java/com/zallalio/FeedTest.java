@@ -60,7 +60,7 @@ public class FeedTest {
         assertEquals(LATEST.size() - 1, next.readCachedFeed(FeedCacheKeys.homeCacheKey(null, null, null)).lastSettledIndex);
     }
 
-    /** J05: a post pressed in the home grid opens in the list; its Like control likes it, and pressed again unlikes it. */
+    /** J05: a post pressed in the home grid opens in the list; its card's Like likes it, and its Unlike then unlikes it. */
     @Test
     public void likesAndUnlikesPost() {
         Program program = Program.signedIn("like@example.com");
@@ -78,7 +78,7 @@ public class FeedTest {
         assertEquals("p10", feed.readPosts("cache_library_liked_v2").get(0).getId());
 
         program.shown();
-        program.root().click("Like");
+        program.root().click("Unlike");
         Program.await("the unlike at the backend", () -> !TestBackend.get().isLiked(uid, "p10"));
         Program.await("the liked library emptied", () -> feed.readPosts("cache_library_liked_v2").isEmpty());
         assertFalse(post(feed, "p10").isLikedByMe());

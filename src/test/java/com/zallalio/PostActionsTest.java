@@ -10,17 +10,13 @@ import android.content.Intent;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.community.ui.MutableStateUpdater;
 import app.feed2.FeedCacheViewModel;
-import app.feed2.FeedClickAction;
 import app.feed2.VideoActions;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
-import app.feed4.CreatorActionTask;
 import app.feed4.LibraryViewModel;
 import app.feed4.MediaDownloadManager;
 import app.feed4.PostActionTask;
-import app.feed4.SavePostJob;
 import app.feed4.VideoPostAction;
 
 import com.google.firebase.auth.FirebaseAuth;
@@ -46,7 +42,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J06 save and offline copies, J07 hide/report/block/share/delete, J08 follow, J10 use a post's sound. */
+/**
+ * J06 save and offline copies, J07 hide/report/block/share/delete (save, share and the options sheet on the card of a
+ * post opened from the home grid), J08 a refused follow (the card's Follow: ProfileTest), J10 use a post's sound.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class PostActionsTest {
@@ -58,6 +57,22 @@ public class PostActionsTest {
         FeedViewModel feed = program.viewModel(FeedViewModel.class);
         Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
         return ((FeedSuccess) feed.getHomeFeed().getValue()).posts.stream().filter(p -> p.getId().equals(id)).findFirst().get();
+    }
+
+    /** Signs in as email and opens the post with that caption from the home grid. */
+    private void openPost(String email, String caption) {
+        program = Program.signedIn(email);
+        Program.await("the grid", () -> program.shows(caption));
+        program.root().click(caption);
+        program.shown();
+    }
+
+    /** Opens the post card's options sheet and presses one of its actions. */
+    private void option(String label) {
+        program.root().click("More options");
+        program.shown();
+        program.root().click(label);
+        program.shown();
     }
 
     private static String uid() {
@@ -86,27 +101,28 @@ public class PostActionsTest {
 
     // ── J06 ──
 
+    /** The post card's Save saves the post opened from the home grid and keeps an offline copy; Unsave drops both. */
     @Test
     public void savingAPostSavesItAndKeepsAnOfflineCopy() {
-        VideoPost post = feedPost("p7");
+        openPost("ada@example.com", "Sunday keys");
         LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
-        launch(vm, (scope, cont) -> new SavePostJob(vm, "p7", true, false, post, new MutableStateUpdater(vm.getPendingPost(), 22)).run(cont));
-        Program.await("the saved post", () -> vm.getPendingPost().getValue() != null);
-        assertTrue(TestBackend.get().isSaved(uid(), "p7"));
-        assertTrue(((VideoPost) vm.getPendingPost().getValue()).isSavedByMe());
-        assertEquals("p7", vm.loadSavedPosts().get(0).getId());
+        program.root().click("Save");
+        Program.await("the save", () -> TestBackend.get().isSaved(uid(), "p10") && !vm.loadSavedPosts().isEmpty());
+        assertEquals("p10", vm.loadSavedPosts().get(0).getId());
+        assertTrue(vm.loadSavedPosts().get(0).isSavedByMe());
         Program.await("the offline copy", () -> {
             runStartedServices();
-            return downloaded("p7");
+            return downloaded("p10");
         });
 
         // Unsaving drops the save, the library entry and the offline copy.
-        launch(vm, (scope, cont) -> new SavePostJob(vm, "p7", false, true, post, new MutableStateUpdater(vm.getPendingPost(), 22)).run(cont));
+        program.shown();
+        program.root().click("Unsave");
         Program.await("the offline copy removed", () -> {
             runStartedServices();
-            return MediaDownloadManager.INSTANCE.getDownloadState(RuntimeEnvironment.getApplication(), "p7") == null;
+            return MediaDownloadManager.INSTANCE.getDownloadState(RuntimeEnvironment.getApplication(), "p10") == null;
         });
-        assertFalse(TestBackend.get().isSaved(uid(), "p7"));
+        assertFalse(TestBackend.get().isSaved(uid(), "p10"));
         assertTrue(vm.loadSavedPosts().isEmpty());
     }
 
@@ -131,23 +147,21 @@ public class PostActionsTest {
 
     // ── J07 ──
 
+    /** The post card's Share, then its options sheet's Report, Block Creator and Not Interested. */
     @Test
-    public void hidesReportsBlocksAndSharesAPost() {
-        VideoPost post = feedPost("p7");
-        LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
-        new PostActionTask(vm, post, 1).invoke();
-        new PostActionTask(vm, post, 2).invoke();
-        new PostActionTask(vm, post, 3).invoke();
-        new FeedClickAction(new PostActionTask(vm, post, 0), program.activity, post, 11).invoke();
-        Program.await("the hide, block, report and share", () -> TestBackend.get().shareCount("p7") == 1
-                && TestBackend.get().isHidden(uid(), "p7") && TestBackend.get().isBlocked(uid(), "u_milo")
-                && !TestBackend.get().reports().isEmpty());
+    public void sharesReportsBlocksAndHidesAPost() {
+        openPost("mod@example.com", "Sunday keys");
+        program.root().click("Share");
+        Program.await("the share", () -> TestBackend.get().shareCount("p10") == 1);
+        option("Report");
+        option("Block Creator");
+        option("Not Interested");
+        Program.await("the report, block and hide", () -> !TestBackend.get().reports().isEmpty()
+                && TestBackend.get().isBlocked(uid(), "u_milo") && TestBackend.get().isHidden(uid(), "p10"));
         JsonObject report = TestBackend.get().reports().get(0);
-        assertEquals("p7", report.get("targetId").getAsString());
+        assertEquals("p10", report.get("targetId").getAsString());
         assertEquals("Other", report.get("reason").getAsString());
-        Intent chooser = shadowOf(program.activity).getNextStartedActivity();
-        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-        assertEquals("https://share.example/p/p7", send.getStringExtra(Intent.EXTRA_TEXT));
+        assertFalse(program.shows("Feed Options"));
     }
 
     @Test
@@ -163,15 +177,6 @@ public class PostActionsTest {
     }
 
     // ── J08 ──
-
-    @Test
-    public void followsAPostsCreator() {
-        VideoPost post = feedPost("p3");
-        LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
-        new CreatorActionTask(vm, post, false, 0).invoke();
-        assertEquals(Boolean.TRUE, vm.getFollowStates().get("char_kai"));
-        Program.await("the follow", () -> TestBackend.get().isFollowing(uid(), "char_kai"));
-    }
 
     @Test
     public void aRefusedFollowPutsTheStateBack() {

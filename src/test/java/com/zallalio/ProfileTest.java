@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.feed2.CallbackDispatcher;
 import app.feed2.CreatorProfileViewModel;
 import app.feed2.UserProfileViewModel;
+import app.feed4.LibraryViewModel;
 
 import com.zallalio.models.UserProfile;
 import com.zallalio.models.VideoPost;
@@ -26,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J13: the creator profile (route creatorProfile/{creatorId}), opened on screen from a post's creator, and through
- * the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; a section loads as the page's
+ * J13: the creator profile (route creatorProfile/{creatorId}), opened on screen from the avatar on a post's card, and
+ * through the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; a section loads as the page's
  * section callback asks; the user profile view model is made with the route's userId argument.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,18 +52,23 @@ public class ProfileTest {
         assertEquals(List.of("p9"), ids(creator.getFanPhotosLiveData().getValue()));
     }
 
-    /** A post opened from the home grid shows its creator; pressed, the creator's page opens, and a user (no character) loads as the user, whom Follow follows. */
+    /**
+     * J08, J13: the card of a post opened from the home grid: its Follow follows the creator; its avatar opens the
+     * creator's page, where the user (no character) loads as the user, followed.
+     */
     @Test
-    public void aPostsCreatorOpensFromTheFeedAndIsFollowed() {
+    public void aPostsCreatorIsFollowedFromItsCardAndOpens() {
         Program program = Program.signedIn("bo@example.com");
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("3am study loop #lofi"));
-        program.root().click("3am study loop #lofi");
+        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Sunday keys");
         program.shown();
-        program.root().click("Luna Beats");
-        Program.await("the user's page", () -> program.shows("@lunabeats") && program.shows("Videos (2)"));
         program.root().click("Follow");
-        Program.await("the follow", () -> TestBackend.get().isFollowing(uid, "u_luna"));
+        Program.await("the follow", () -> TestBackend.get().isFollowing(uid, "u_milo"));
+        assertEquals(Boolean.TRUE, program.viewModel(LibraryViewModel.class).getFollowStates().get("u_milo"));
+        program.shown();
+        program.root().click("Milo Keys");
+        Program.await("the user's page", () -> program.shows("@milokeys") && program.shows("Videos (1)"));
         assertTrue(program.shows("Button: Following"));
     }
 

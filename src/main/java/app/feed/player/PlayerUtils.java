@@ -143,7 +143,7 @@ public final class PlayerUtils {
     }
 
     /** A view model of the project from the nearest ViewModelStoreOwner, made by the DI factory (as MainContent). */
-    private static <T extends androidx.lifecycle.ViewModel> T homeViewModel(Class<T> modelClass, W.q_2 composer) {
+    public static <T extends androidx.lifecycle.ViewModel> T homeViewModel(Class<T> modelClass, W.q_2 composer) {
         androidx.lifecycle.a0_2 owner = R1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
