@@ -40,6 +40,7 @@ public class AdsTest {
         VideoPost post = ((FeedSuccess) feed.getHomeFeed().getValue()).posts.get(0);
 
         int before = TestBackend.get().adEvents().size();
+        // No composed screen holds a native ad slot (nothing constructs it or this action), and the seed's ads are off.
         new FeedClickAction(program.viewModel(AdEventViewModel.class), post, W.d_2.P("ad-session-1", W.Q.f), 12).invoke();
         Program.await("the event at the backend", () -> TestBackend.get().adEvents().size() > before);
         assertEquals("impression", TestBackend.get().adEvents().get(before));

@@ -7,12 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.feed2.DiscoverSections;
 import app.feed2.DiscoverState;
-import app.feed2.NavigationEffect;
 import app.feed2.PersonasState;
 import app.feed2.SearchViewModel;
-import app.feed2.WaitForNetworkContinuation;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.zallalio.api.CommunityBattle;
@@ -29,6 +29,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,10 +43,20 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class DiscoverTest {
-    /** The search view model once the screen's first content, the latest feed, has loaded (it replaces the whole state). */
-    private static SearchViewModel opened() {
-        SearchViewModel search = Program.signedIn("ada@example.com").viewModel(SearchViewModel.class);
-        Program.await("the latest feed", () -> !state(search).posts.isEmpty());
+    /**
+     * The Search tab's Battles chip pressed and the battles loaded. The tab's empty query loads the latest feed again,
+     * and that answer replaces the whole state (battles included), so the view model's work is let finish first.
+     */
+    private static SearchViewModel battles(Program program) {
+        SearchViewModel search = program.viewModel(SearchViewModel.class);
+        program.root().click("Search");
+        program.shown();
+        Job work = JobKt.getJob(ViewModelKt.getViewModelScope(search).getCoroutineContext());
+        Program.await("the Search tab's reload", () -> SequencesKt.none(work.getChildren()));
+        program.root().click("Battles");
+        program.shown();
+        Program.await("the battles", () -> !state(search).battles.isEmpty());
+        program.shown();
         return search;
     }
 
@@ -100,18 +114,7 @@ public class DiscoverTest {
     @Test
     public void battlesAreVotedOnAndLeaderboardLoads() {
         Program program = Program.signedIn("ada@example.com");
-        SearchViewModel search = program.viewModel(SearchViewModel.class);
-        Program.await("the latest feed", () -> !state(search).posts.isEmpty());
-        program.root().click("Search");
-        // The tab's empty query loads the latest feed again, and that answer replaces the whole state (battles
-        // included), so it is let in before the Battles chip is pressed.
-        long settled = System.currentTimeMillis() + 1000;
-        Program.await("the Search tab's reload", () -> System.currentTimeMillis() > settled && !state(search).posts.isEmpty());
-        program.shown();
-        program.root().click("Battles");
-        program.shown();
-        Program.await("the battles", () -> !state(search).battles.isEmpty());
-        program.shown();
+        SearchViewModel search = battles(program);
         program.root().click("Nova - Starlight Drive");
         Program.await("the vote", () -> "e1".equals(((CommunityBattle) state(search).battles.get(0)).getViewerVote()));
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
@@ -143,12 +146,10 @@ public class DiscoverTest {
         }
     }
 
-    /** A vote the backend refuses (unknown entry) shows its error and leaves the battles as they were. */
+    /** A vote the backend refuses (an entry no vote button offers) shows its error and leaves the battles as they were. */
     @Test
     public void refusedVoteShowsError() {
-        SearchViewModel search = opened();
-        new NavigationEffect(search, W.d_2.P(WaitForNetworkContinuation.Battles, W.Q.f), null).invoke(null, null);
-        Program.await("the battles", () -> !state(search).battles.isEmpty());
+        SearchViewModel search = battles(Program.signedIn("ada@example.com"));
         List battles = state(search).battles;
         Map<String, String> votes = TestBackend.get().battleVotes("b1");
         search.voteBattle("b1", "e9");

@@ -47,6 +47,8 @@ public class ProfileTest {
         assertEquals(List.of("p5"), ids(creator.getFeedPostsLiveData().getValue()));
         assertEquals(1, creator.bucketCounts.getValue().getFanPhotos());
 
+        // No composed screen has the section tabs: the route's page (RemixHelpers.creatorProfileScreen) draws
+        // profileContent, and FeedComposables.CreatorProfileScreen, whose tabs would call this, has no caller.
         new CallbackDispatcher(creator, 0).invoke("fanPhotos");
         Program.await("the fan photos", () -> !creator.getFanPhotosLiveData().getValue().isEmpty());
         assertEquals(List.of("p9"), ids(creator.getFanPhotosLiveData().getValue()));

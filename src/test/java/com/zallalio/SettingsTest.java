@@ -64,6 +64,7 @@ public class SettingsTest {
     public void videoQualityIsKept() {
         Program program = Program.signedIn("ada@example.com");
         VideoQualityViewModel quality = program.viewModel(VideoQualityViewModel.class);
+        // No composed screen opens the quality sheet: the Video quality row (Free up space page) says "coming soon".
         new CallbackDispatcher(quality, 7).invoke(VideoQuality.DATA_SAVER);
         assertEquals(VideoQuality.DATA_SAVER, quality.getQuality().getValue());
         assertEquals(VideoQuality.DATA_SAVER, Program.start().viewModel(VideoQualityViewModel.class).getQuality().getValue());
