@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity's ComponentActivity (R8 name e.l): a lifecycle owner with a
 // ViewModel store, context-available listeners (l) and a saved-state registry (d.d);
-// c() = the default ViewModel factory, d() = the default creation extras.
+// c() = the default ViewModel factory, d() = the default creation extras; an activity result goes to the launcher
+// (f.h_2) that awaits it under its request code, as the activity result registry hands it on.
 package e;
 
 import android.app.Activity;
@@ -18,7 +19,9 @@ import androidx.lifecycle.a0_2;
 import androidx.lifecycle.j_2;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 public class l extends Activity implements LifecycleOwner, a0_2, j_2, androidx.activity.OnBackPressedDispatcherOwner {
     /** Holds the saved-state registry as field d, as the activity's callers read it. */
@@ -30,6 +33,7 @@ public class l extends Activity implements LifecycleOwner, a0_2, j_2, androidx.a
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final List<g.a_2> contextListeners = new ArrayList<>();
     private ViewModelStore viewModelStore;
+    private final Map<Integer, f.h_2> awaitingResults = new HashMap<>();
 
     public final void l(g.a_2 listener) { contextListeners.add(listener); }
 
@@ -103,6 +107,21 @@ public class l extends Activity implements LifecycleOwner, a0_2, j_2, androidx.a
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         androidx.lifecycle.G_2.E.activityStopped();
         super.onStop();
+    }
+
+    /** The launcher that started an activity under requestCode gets its result. */
+    public final void awaitResult(int requestCode, f.h_2 launcher) {
+        awaitingResults.put(requestCode, launcher);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        f.h_2 launcher = awaitingResults.remove(requestCode);
+        if (launcher != null) {
+            launcher.deliverActivityResult(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     @Override

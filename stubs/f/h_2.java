@@ -1,8 +1,9 @@
 // Stand-in for androidx.activity compose's ManagedActivityResultLauncher (R8 name f.h_2): N(input, options) =
 // launch(input). RequestPermission asks the activity for the permission and answers with whether it is granted
 // (under Robolectric: granted when the test granted it). StartActivityForResult starts the activity for a
-// result; deliver(result) hands the result to the callback (nothing dispatches activity results here, so the
-// Google sign-in intent's answer, from the SignInHubActivity stand-in, is delivered at once).
+// result; deliver(result) hands the result to the callback (the Google sign-in intent's answer, from the
+// SignInHubActivity stand-in, is delivered at once). PickVisualMedia starts the system photo picker (video only,
+// or images and videos) for a result, which the activity hands back (e.l).
 package f;
 
 import android.app.Activity;
@@ -44,8 +45,23 @@ public final class h_2 {
                     deliver(com.google.android.gms.auth.api.signin.internal.SignInHubActivity.answer(context));
                 }
             }
+            case K1.z_2.PICK_VISUAL_MEDIA -> {
+                Intent intent = new Intent(android.provider.MediaStore.ACTION_PICK_IMAGES);
+                if (((h.j_2) input).a == i.b_2.a) {
+                    intent.setType("video/*");
+                } else {
+                    intent.setType("*/*").putExtra(Intent.EXTRA_MIME_TYPES, new String[]{"image/*", "video/*"});
+                }
+                ((e.l) activity()).awaitResult(requestCode, this);
+                activity().startActivityForResult(intent, requestCode);
+            }
             default -> throw new UnsupportedOperationException("ActivityResultContract kind " + contract.kind);
         }
+    }
+
+    /** The activity's result for the launch (PickVisualMedia): the picked media's Uri, or null, reaches the callback. */
+    public void deliverActivityResult(int resultCode, Intent data) {
+        deliver(resultCode == Activity.RESULT_OK && data != null ? data.getData() : null);
     }
 
     /** The result of the launch reaches the callback. */

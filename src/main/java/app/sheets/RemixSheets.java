@@ -19,29 +19,39 @@ public final class RemixSheets {
         return null;
     }
 
-    /** Asks who the remix stars: the creator's character (onSelect("character", "")) or cancel. */
+    /**
+     * Asks what the remix is: the app's bottom sheet whose content is the create prompt (CommunityComposables kind 0:
+     * Photo With Creator, Fan Post, Collab), each handing its remix type and title to onSelect.
+     */
     public static void remixTargetDialog(String creatorName, C7.e_2 onSelect, C7.a_2 onDismiss, W.q_2 composer,
             int changed) {
-        composer.enterContainer();
-        text("Remix with " + creatorName, composer);
-        button("Star " + creatorName, () -> onSelect.invoke("character", ""), composer);
-        button("Cancel", onDismiss, composer);
-        composer.exitContainer();
+        r4.z_2.a(onDismiss, null, true, null, false,
+                e0.f_2.b(0, new app.community.ui.CommunityComposables(0, onSelect, creatorName), composer), composer,
+                0, 24);
     }
 
     /**
-     * The checkout: what is being made, the wallet state or the message, and submit / close. The wallet is loaded
-     * once when the sheet shows.
+     * The checkout: what is being made (the remix type, target), the sound's title, the wallet state or the message,
+     * the media picker, the caption and submit / close. The wallet is loaded once when the sheet shows.
+     * The picker (TaskDispatcher kind 0, for target's media type) answers through ScreenLambda kind 0, which keeps the
+     * picked media and its clip length; Submit (PostSelectionAction kind 0) hands the resolver, media, caption and
+     * length to onSubmit.
      */
-    public static void remixCheckoutSheet(String creatorName, String title, String target, String remixType,
+    public static void remixCheckoutSheet(String creatorName, String title, String target, String sourcePostId,
             String targetId, String message, boolean walletLoading, com.zallalio.api.WalletResponse wallet,
             boolean purchasing, boolean compact, C7.a_2 onLoadWallet, C7.c_2 onPurchase, C7.g_2 onSubmit,
             C7.a_2 onClose, W.q_2 composer, int changed, int changed1, int defaults) {
         W.d_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> onLoadWallet.invoke(), composer, onLoadWallet);
+        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        W.X_2 media = remember(composer, null);
+        W.X_2 caption = remember(composer, "");
+        W.X_2 clipSeconds = remember(composer, null);
+        f.h_2 picker = H5.b_2.I(new K1.z_2(K1.z_2.PICK_VISUAL_MEDIA),
+                new app.community.ui.ScreenLambda(context, media, clipSeconds, 0), composer, 0);
         composer.enterContainer();
-        text(app.remix.ui.RemixHelpers.distinctThursdayTypes(remixType == null ? "" : remixType) + " with "
-                + creatorName, composer);
-        if (title != null) {
+        text(app.remix.ui.RemixHelpers.distinctThursdayTypes(target == null ? "" : target) + " with " + creatorName,
+                composer);
+        if (title != null && !title.isBlank()) {
             text(title, composer);
         }
         if (walletLoading) {
@@ -53,9 +63,29 @@ public final class RemixSheets {
         if (purchasing) {
             text("Purchasing…", composer);
         }
-        button("Submit", walletLoading || purchasing ? null : () -> onSubmit.e(title, null, targetId, null), composer);
+        S.G1_2.i(new app.community.ui.TaskDispatcher(0, target, picker), null, true, null, null, null, null, null, null,
+                e0.f_2.b(0, new app.community.ui.CommunityComposables(1, media, target), composer), composer, 0, 0);
+        S.E2_2.a((String) caption.getValue(), value -> {
+            caption.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, false, null, null, (placeholder, placeholderChanged) -> {
+            text("Caption", (W.q_2) placeholder);
+            return kotlin.Unit.INSTANCE;
+        }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
+        button("Submit", walletLoading || purchasing ? null
+                : new app.community.ui.PostSelectionAction(media, onSubmit, context, caption, clipSeconds), composer);
         button("Close", onClose, composer);
         composer.exitContainer();
+    }
+
+    /** remember { mutableStateOf(initial) }: the state at this place of the composition. */
+    private static W.X_2 remember(W.q_2 composer, Object initial) {
+        Object value = composer.L();
+        if (value == W.m_2.a) {
+            value = W.d_2.P(initial, W.Q.f);
+            composer.g0(value);
+        }
+        return (W.X_2) value;
     }
 
     private static void text(String value, W.q_2 composer) {

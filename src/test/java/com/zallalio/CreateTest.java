@@ -4,21 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import app.feed3.FeedSuccess;
-import app.feed3.FeedViewModel;
 import app.feed4.CreationActivityCache;
 import app.feed4.CreationActivityItem;
 import app.feed4.LibraryViewModel;
-import app.feed4.RemixLauncher;
 import app.feed4.UserPostUploadJob;
 import app.feed2.ToastAction;
 import com.google.firebase.auth.FirebaseAuth;
-import com.zallalio.models.VideoPost;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -33,32 +31,42 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J18: a remix of a post is created, its media uploaded, tracked as processing, then ready with a notification. */
+/**
+ * J18: a remix made on screen from a character's page (opened from the card of a post opened from the home grid):
+ * Remix, Collab in the prompt, a clip picked, a caption, Submit; the post is uploaded, tracked as processing, then
+ * ready with a notification. UserPostUploadJob, which no first-commit screen starts, is run as the handler.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class CreateTest {
     @Test
-    public void aDuetIsUploadedAndTurnsReadyWithANotification() throws Exception {
+    public void aCollabIsMadeOnScreenAndTurnsReadyWithANotification() throws Exception {
         Program program = Program.signedIn("remix.maker@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
-        VideoPost source = ((FeedSuccess) feed.getHomeFeed().getValue()).posts.stream()
-                .filter(p -> p.getCreatorId().startsWith("char_")).findFirst().get();
+        Program.await("the grid", () -> program.shows("Starlight Drive"));
+        program.root().click("Starlight Drive, live from the rooftop");
+        program.shown();
+        program.root().click("Nova Starr");
+        Program.await("the character's page", () -> program.shows("Videos (2)"));
+        program.root().click("Remix");
+        program.shown();
+        program.root().click("Collab");
+        Program.await("the checkout", () -> program.shows("Button: Submit") && !program.shows("Loading wallet"));
+        program.root().click("Choose video or image");
         File clip = File.createTempFile("clip", ".mp4");
         Files.write(clip.toPath(), new byte[1234]);
+        Intent picker = shadowOf(program.activity).getNextStartedActivityForResult().intent;
+        shadowOf(program.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        program.root().input("Caption", "  My collab ");
+        program.root().click("Submit");
 
-        // The create sheet's submit: resolver, picked video, caption, duration (RemixLauncher, with its states).
-        LibraryViewModel library = program.viewModel(LibraryViewModel.class);
-        new RemixLauncher(library, source, W.d_2.P("", W.Q.f), W.d_2.P(source.getId(), W.Q.f), W.d_2.P("duet", W.Q.f),
-                program.activity, W.d_2.P(false, W.Q.f))
-                .e(program.activity.getContentResolver(), Uri.fromFile(clip), "  My duet ", 8);
-        Program.await("the upload", () -> !(Boolean) library.hasMore.getValue() && !TestBackend.get().postsBy(uid).isEmpty());
+        Program.await("the upload", () -> CreationActivityCache.INSTANCE.getItemsState().getValue().stream()
+                .anyMatch(x -> TestBackend.get().postsBy(uid).contains(x.postId)));
         String postId = TestBackend.get().postsBy(uid).get(0);
         assertTrue(TestBackend.get().isPlayable(postId));
-        assertEquals("Creating your collab. Track it in You > Collabs. We'll notify you when it's ready.", library.pendingPost.getValue());
         CreationActivityItem item = CreationActivityCache.INSTANCE.getItemsState().getValue().get(0);
-        assertEquals(List.of(postId, "Duet", "My duet", "processing"), List.of(item.postId, item.title, item.caption, item.status));
+        assertEquals(List.of(postId, "Collab", "My collab", "ai_collab", "processing"),
+                List.of(item.postId, item.title, item.caption, item.remixType, item.status));
 
         // The creation activity checks the post's playback 10 s later: ready, and the user is told.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
@@ -68,7 +76,7 @@ public class CreateTest {
         assertEquals("Your video is ready", shadowOf(shown).getContentTitle());
     }
 
-    /** UserPostUploadJob (no screen starts it yet): the user's own post is created, uploaded and tracked as "Post". */
+    /** UserPostUploadJob (no first-commit screen starts it): the user's own post is created, uploaded and tracked as "Post". */
     @Test
     public void aUserPostIsCreatedAndUploaded() throws Exception {
         Program program = Program.signedIn("poster@example.com");

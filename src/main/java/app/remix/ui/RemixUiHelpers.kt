@@ -48,14 +48,14 @@ import app.feed2.CreatorProfileViewModel
 import app.feed2.DialogVisibilityAction
 import app.feed2.ProfileItemAction
 import app.feed2.ActionRunner
-import app.feed2.RemixSubmitAction
-import app.feed2.RemixTargetSelection
+import app.feed2.RemixCaptionSender
+import app.feed2.RemixSelectionHandler
 import app.feed2.SignInCardContent
 import app.feed2.SignInRecompose
 import app.feed2.GoogleSignInHandler
 import app.profile.CreatorProfileComposables
+import app.feed4.SoundSelectionState
 import app.remix.state.RemixDraft
-import app.remix.state.RemixDraftStore
 import app.sheets.RemixSheets
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.google.android.gms.common.api.Scope
@@ -650,10 +650,10 @@ abstract class RemixHelpers {
                 }
                 val selectedTargetId = targetIdValue as X_2
                 composer.p(false)
-                val pendingPostId = RemixDraftStore.pendingPostId.getValue() as String?
-                val pendingTitle = RemixDraftStore.pendingTitle.getValue() as String?
-                val pendingType = RemixDraftStore.pendingType.getValue() as String?
-                val pendingTarget = RemixDraftStore.pendingTarget.getValue() as String?
+                val pendingPostId = SoundSelectionState.soundId.getValue() as String?
+                val pendingTitle = SoundSelectionState.soundTitle.getValue() as String?
+                val pendingType = SoundSelectionState.sourcePostId.getValue() as String?
+                val pendingTarget = SoundSelectionState.soundType.getValue() as String?
                 val backFlags = (params shr 6) and 0x70
                 // defaults bit 1 makes backHandler replace the false with true, so back handling
                 // is always enabled here.
@@ -793,7 +793,7 @@ abstract class RemixHelpers {
                     if (selection === empty) {
                         // Remembered once without keys. It only captures the four remembered state
                         // holders, and those keep their identity for this call site.
-                        selection = RemixTargetSelection(selectedTarget, selectedTargetId, chooserVisible, checkoutVisible)
+                        selection = RemixSelectionHandler(selectedTarget, selectedTargetId, chooserVisible, checkoutVisible)
                         composer.g0(selection)
                     }
                     val onSelect = selection as C7.e_2
@@ -848,7 +848,7 @@ abstract class RemixHelpers {
                     if (submitKeys || submit === empty) {
                         // The selectedTarget holder is passed rather than its value, so submission
                         // reads the selection current at that moment.
-                        submit = RemixSubmitAction(model, pendingPostId, pendingType, pendingTarget, selectedTarget)
+                        submit = RemixCaptionSender(model, pendingPostId, pendingType, pendingTarget, selectedTarget)
                         composer.g0(submit)
                     }
                     val onSubmit = submit as C7.g_2
