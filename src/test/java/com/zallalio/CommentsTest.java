@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.community.ui.TaskDispatcher;
 import app.feed2.ScreenContent;
 import app.feed4.CommentAction;
 import app.feed4.CommentsViewModel;
@@ -27,62 +26,79 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J09: a post's comments, on the comments sheet (AppUtils.CommentsDialog) that the post card opens, and through the
- * sheet's handlers (its comments' Reply and like are not recorded as controls): its view model comes from the
- * activity's Hilt factory with the dialog's creation callback.
+ * J09: a post's comments, on the comments sheet (AppUtils.CommentsDialog) that the card of a post opened from the home
+ * grid opens: its sort segments, field and Post, and its comments' Reply and like. Its view model is the one the dialog
+ * got from the activity's Hilt factory.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class CommentsTest {
-    /** The post opened from the home grid: its card's Comments opens the sheet, whose field and Post send comments. */
-    @Test
-    public void commentsRepliesToAndLikesCommentsOfAPost() {
-        Program program = Program.signedIn("ada@example.com");
-        String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Starlight Drive"));
-        program.root().click("Starlight Drive, live from the rooftop");
+    private Program program;
+
+    /** Signs in as email, opens the post with that caption from the home grid and its comments sheet. */
+    private CommentsViewModel openSheet(String email, String caption, String postId) {
+        program = Program.signedIn(email);
+        Program.await("the grid", () -> program.shows(caption));
+        program.root().click(caption);
         program.shown();
         program.root().click("Comments");
-        Program.await("the top comments", () -> program.shows("Need a hip-hop remix of this"));
-        CommentsViewModel comments = open(program, "p1");
-        assertEquals("c1", comments.getComments().getValue().get(0).getId());
+        program.shown();
+        CommentsViewModel comments = open(program, postId);
+        Program.await("the comments", () -> !comments.getLoading().getValue());
+        program.shown();
+        return comments;
+    }
 
-        program.root().input("Add a comment", "Great hook");
+    /** Types text into the sheet's field (labelled field) and presses Post. */
+    private void post(String field, String text) {
+        program.root().input(field, text);
         program.shown();
         program.root().click("Post");
+        program.shown();
+    }
+
+    /** The field and Post send a comment; the first comment's Reply and the field send a reply; its like likes it. */
+    @Test
+    public void commentsRepliesToAndLikesCommentsOfAPost() {
+        CommentsViewModel comments = openSheet("ada@example.com", "Starlight Drive, live from the rooftop", "p1");
+        String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        assertEquals("c1", comments.getComments().getValue().get(0).getId());
+        post("Add a comment", "Great hook");
         Program.await("the new comment", () -> comments.getComments().getValue().size() == 3);
         assertEquals(4, TestBackend.get().commentCount("p1"));
         assertTrue(program.shows("Great hook"));
 
-        new CommentAction(comments, find(comments, "c3"), 1).invoke();
-        assertEquals("c3", comments.replyTarget.getValue().getId());
+        program.root().click("Reply");
+        assertEquals("c1", comments.replyTarget.getValue().getId());
         program.shown();
-        program.root().input("Write a reply", "Yes, a remix!");
-        program.shown();
-        program.root().click("Post");
+        post("Write a reply", "Yes, a remix!");
         assertNull(comments.replyTarget.getValue());
-        Program.await("the reply", () -> find(comments, "c3").getReplyCount() == 1);
-        assertEquals(List.of(find(comments, "c3").getPreviewReplies().get(0).getId()), TestBackend.get().replies("c3"));
+        Program.await("the reply", () -> find(comments, "c1").getReplyCount() == 2);
+        List<String> shown = new ArrayList<>();
+        for (Comment reply : find(comments, "c1").getPreviewReplies()) shown.add(reply.getId());
+        assertEquals(shown, TestBackend.get().replies("c1"));
 
-        new CommentAction(comments, find(comments, "c3"), 0).invoke();
-        assertTrue(find(comments, "c3").isLikedByMe());
-        Program.await("the like at the backend", () -> TestBackend.get().isCommentLiked(me, "c3"));
+        program.shown();
+        program.root().click("Like comment");
+        assertTrue(find(comments, "c1").isLikedByMe());
+        Program.await("the like at the backend", () -> TestBackend.get().isCommentLiked(me, "c1"));
     }
 
+    /**
+     * New sorts newest first and shows the first page. The next page loads as the list is scrolled near its end
+     * (CommentsRefreshJob reads the list's visible items); nothing is laid out or scrolled here, so the test loads it
+     * as that job does.
+     */
     @Test
     public void newestFirstPagesOnAfterTheFirstPageUntilTheLast() {
-        Program program = Program.signedIn("bo@example.com");
-        CommentsViewModel comments = open(program, "p3");
-        Program.await("the comments", () -> comments.getComments().getValue().size() == 1);
-        W.f0_2 draft = W.d_2.P("", W.Q.f);
+        CommentsViewModel comments = openSheet("bo@example.com", "Concrete Crown, first verse", "p3");
         for (int i = 1; i <= 20; i++) {
             int count = i + 1;
-            draft.setValue("note " + i);
-            new TaskDispatcher(14, comments, draft).invoke();
+            post("Add a comment", "note " + i);
             Program.await("comment " + i, () -> comments.getComments().getValue().size() == count);
         }
 
-        new TaskDispatcher(15, comments, "new", false).invoke();
+        program.root().click("New");
         Program.await("the first page", () -> comments.getComments().getValue().size() == 20);
         List<Comment> first = new ArrayList<>(comments.getComments().getValue());
         assertEquals("note 20", first.get(0).getText());
@@ -95,41 +111,43 @@ public class CommentsTest {
         assertFalse(comments.getLoadingMore().getValue());
     }
 
+    /**
+     * Replies sent with Reply; Top reloads with a preview of two. The sheet's "View 3 replies" loads replies only for a
+     * comment whose preview is empty (and the backend sends a preview with every comment that has replies), so the
+     * test runs the sheet's load of all replies (CommentAction kind 2) itself.
+     */
     @Test
     public void repliesBeyondThePreviewLoadWhenAsked() {
-        Program program = Program.signedIn("cy@example.com");
-        CommentsViewModel comments = open(program, "p2");
-        Program.await("the first load", () -> !comments.getLoading().getValue());
-        W.f0_2 draft = W.d_2.P("First!", W.Q.f);
-        new TaskDispatcher(14, comments, draft).invoke();
+        CommentsViewModel comments = openSheet("cy@example.com", "Afterglow (slow version)", "p2");
+        post("Add a comment", "First!");
         Program.await("the comment", () -> comments.getComments().getValue().size() == 1);
-        Comment parent = comments.getComments().getValue().get(0);
+        String parent = comments.getComments().getValue().get(0).getId();
+        program.shown();
         for (int i = 1; i <= 3; i++) {
-            new CommentAction(comments, parent, 1).invoke();
-            draft.setValue("reply " + i);
-            new TaskDispatcher(14, comments, draft).invoke();
+            program.root().click("Reply");
+            program.shown();
+            post("Write a reply", "reply " + i);
         }
-        Program.await("three replies", () -> find(comments, parent.getId()).getReplyCount() == 3);
-        assertEquals(3, TestBackend.get().replies(parent.getId()).size());
+        Program.await("three replies", () -> find(comments, parent).getReplyCount() == 3);
+        assertEquals(3, TestBackend.get().replies(parent).size());
 
-        new TaskDispatcher(15, comments, "top", false).invoke();
-        Program.await("the preview", () -> find(comments, parent.getId()).getPreviewReplies().size() == 2);
-        assertEquals(3, find(comments, parent.getId()).getReplyCount());
-        new CommentAction(comments, find(comments, parent.getId()), 2).invoke();
-        Program.await("all replies", () -> find(comments, parent.getId()).getPreviewReplies().size() == 3);
+        program.root().click("Top");
+        Program.await("the preview", () -> find(comments, parent).getPreviewReplies().size() == 2);
+        assertEquals(3, find(comments, parent).getReplyCount());
+        new CommentAction(comments, find(comments, parent), 2).invoke();
+        Program.await("all replies", () -> find(comments, parent).getPreviewReplies().size() == 3);
     }
 
+    /** A like pressed while the backend refuses the user is taken back. */
     @Test
     public void aLikeTheBackendRefusesIsTakenBack() {
-        Program program = Program.signedIn("di@example.com");
+        CommentsViewModel comments = openSheet("di@example.com", "Starlight Drive, live from the rooftop", "p1");
         String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        CommentsViewModel comments = open(program, "p1");
-        Program.await("the comments", () -> !comments.getComments().getValue().isEmpty());
         Comment c1 = find(comments, "c1");
         FirebaseAuth.getInstance().signOut();
         IdTokens.revokeAll(me);
 
-        new CommentAction(comments, c1, 0).invoke();
+        program.root().click("Like comment");
         assertEquals(c1.getLikeCount() + 1, find(comments, "c1").getLikeCount());
         Program.await("the like taken back", () -> !find(comments, "c1").isLikedByMe());
         assertEquals(c1.getLikeCount(), find(comments, "c1").getLikeCount());

@@ -7,24 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.feed2.FeedCacheViewModel;
+import app.feed2.ToastAction;
 import app.feed2.VideoActions;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import app.feed4.LibraryViewModel;
 import app.feed4.MediaDownloadManager;
-import app.feed4.PostActionTask;
+import app.feed4.UserPostUploadJob;
 import app.feed4.VideoPostAction;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
-import com.zallalio.api.UserPostBody;
 import com.zallalio.models.VideoPost;
 import com.zallalio.widgets.MediaDownloadService;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
 
@@ -32,6 +35,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
@@ -45,6 +49,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J06 save and offline copies, J07 hide/report/block/share/delete (save, share and the options sheet on the card of a
  * post opened from the home grid), J08 a refused follow (the card's Follow: ProfileTest), J10 use a post's sound.
+ * Nothing in the code constructs VideoActions kinds 0/1 (download or remove selected posts) or VideoPostAction (use a
+ * post's sound), so those tests run them on the activity's view models.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -164,15 +170,28 @@ public class PostActionsTest {
         assertFalse(program.shows("Feed Options"));
     }
 
+    /**
+     * The user's own post (uploaded by UserPostUploadJob, which no screen starts), opened from the home grid after
+     * its Refresh: its options sheet offers Delete post, and its confirmation's Remove deletes it.
+     */
     @Test
-    public void deletesOwnPost() {
-        feedPost("p1");
+    public void deletesOwnPost() throws Exception {
+        program = Program.signedIn("ada@example.com");
+        File clip = File.createTempFile("own", ".mp4");
+        Files.write(clip.toPath(), new byte[321]);
         LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
-        launch(vm, (scope, cont) -> vm.api.createUserPost(new UserPostBody("mine", List.of(), "video", null), (Continuation) cont));
-        Program.await("my post", () -> TestBackend.get().postsBy(uid()).size() == 1);
-        String id = TestBackend.get().postsBy(uid()).get(0);
-        VideoPost mine = new com.google.gson.Gson().fromJson("{\"id\":\"" + id + "\"}", VideoPost.class);
-        new PostActionTask(vm, mine, 4).invoke();
+        UserPostUploadJob upload = new UserPostUploadJob(vm, program.activity.getContentResolver(), Uri.fromFile(clip),
+                "My morning loop", new ToastAction(program.activity, W.d_2.P(false, W.Q.f), 1));
+        launch(vm, (scope, cont) -> upload.run((CoroutineScope) scope, (Continuation) cont));
+        Program.await("my post", () -> TestBackend.get().postsBy(uid()).size() == 1
+                && TestBackend.get().isPlayable(TestBackend.get().postsBy(uid()).get(0)));
+        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Refresh");
+        Program.await("my post in the grid", () -> program.shows("My morning loop"));
+        program.root().click("My morning loop");
+        program.shown();
+        option("Delete post");
+        program.root().click("Remove");
         Program.await("the deletion", () -> TestBackend.get().postsBy(uid()).isEmpty());
     }
 
