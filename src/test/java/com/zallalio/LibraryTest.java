@@ -3,12 +3,12 @@ package com.zallalio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import androidx.lifecycle.ViewModelKt;
+
 import app.feed2.FeedCacheViewModel;
 import app.feed2.ItemSelectionAction;
 import app.feed2.LibraryData;
 import app.feed2.SuccessState;
-import app.feed2.VideoActions;
-import app.feed3.AuthViewModel;
 import app.feed4.CollectionCallback;
 import app.feed4.CreationActivityCache;
 import app.feed3.FeedSuccess;
@@ -19,13 +19,13 @@ import backend.IdTokens;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-import com.zallalio.models.Collection;
-import com.zallalio.models.UserProfile;
 import com.zallalio.models.VideoPost;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+
+import kotlinx.coroutines.JobKt;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -39,17 +39,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * J11, J12: the library (FeedCacheViewModel, the activity's own) loads the viewer's lists from the backend;
- * collections are created, filled, listed, renamed, emptied and deleted through the library's handler classes
- * (VideoActions, ItemSelectionAction, CollectionCallback), the handlers the Library tab's screen
- * (ComposeHelpers.LibraryScreen) calls.
+ * J11, J12: the Library tab (ComposeHelpers.LibraryScreen, with the activity's FeedCacheViewModel) loads the viewer's
+ * lists from the backend; collections are created, listed, emptied, renamed and deleted with the tab's controls. A
+ * post is added to a collection through the handlers the "save to collection" pieces would use (ItemSelectionAction
+ * kind 1, app.feed4.CollectionCallback): no composed screen constructs them.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class LibraryTest {
     /**
-     * J11: what the viewer liked, saved, watched and made elsewhere reaches the library when the profile loads it,
-     * and the creation activity marks the made post ready.
+     * J11: what the viewer liked, saved, watched and made elsewhere reaches the library when the Library tab opens
+     * (its sync for the signed-in profile), the tab lists it, and the creation activity marks the made post ready.
      */
     @Test
     public void libraryLoadsTheViewersListsFromTheBackend() throws Exception {
@@ -66,12 +66,14 @@ public class LibraryTest {
         CreationActivityCache.INSTANCE.addProcessing(program.activity, own, null, "Duet", "p1");
         String media = asViewer("POST", "v1/posts/" + own + "/media/upload-raw", "{}").get("mediaUuid").getAsString();
         asViewer("POST", "v1/posts/" + own + "/media/upload-complete", "{\"mediaUuid\":\"" + media + "\",\"contentType\":\"video/mp4\"}");
-        // ProfileSyncCoroutine's call: the library for the signed-in profile.
-        UserProfile me = program.viewModel(AuthViewModel.class).getProfile().getValue();
-        library.renameCollection(me.getId(), me.getUsername());
+        program.root().click("Library");
+        program.shown();
 
         Program.await("the liked post in the library", () -> ids(data(library).liked).equals(List.of("p2")));
         assertEquals(List.of("p3"), ids(data(library).collection));
+        assertTrue(program.shows(data(library).collection.get(0).getCaption()));
+        program.root().click("Liked");
+        assertTrue(program.shows(data(library).liked.get(0).getCaption()));
         assertEquals(List.of("p4"), ids(data(library).history));
         assertEquals(List.of(own), ids(data(library).posts));
         assertEquals(List.of(own), ids(data(library).collabPosts));
@@ -85,7 +87,8 @@ public class LibraryTest {
         Program program = Program.signedIn("lib.cache@example.com");
         asViewer("POST", "actions/save", "{\"postId\":\"p5\",\"targetState\":true}");
         FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
-        library.renameCollection(null, null);
+        program.root().click("Library");
+        program.shown();
         Program.await("the saved post", () -> library.stateFlow.getValue() instanceof SuccessState && ids(data(library).collection).equals(List.of("p5")));
         asViewer("POST", "actions/save", "{\"postId\":\"p5\",\"targetState\":false}");
 
@@ -94,16 +97,20 @@ public class LibraryTest {
         Program.await("the backend's answer", () -> data(later).collection.isEmpty());
     }
 
-    /** J12: create a collection, add a post, list it, remove the post, rename, delete the collection. */
+    /** J12 on the Library tab: create a collection, add a post (handler), remove it, rename, delete the collection. */
     @Test
     public void collectionsAreCreatedFilledEmptiedRenamedAndDeleted() throws Exception {
         Program program = Program.signedIn("lib.collector@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
-        Program.await("the first library load", () -> library.stateFlow.getValue() instanceof SuccessState);
+        program.root().click("Library");
+        program.shown();
+        // The tab loads the library again: its load ends before the collections change, else it would undo them.
+        Program.await("the tab's library load", () -> library.stateFlow.getValue() instanceof SuccessState && loaded(library));
 
-        new VideoActions(library, program.activity, 2).invoke("  Road trip ");
-        Program.await("the new collection", () -> data(library).selectedSavedCollectionId != null);
+        program.root().input("Collection name", "  Road trip ");
+        program.root().click("Create collection");
+        Program.await("the new collection listed", () -> program.shows("Road trip (0)"));
         String id = data(library).selectedSavedCollectionId;
         assertEquals(Map.of("Road trip", List.of()), TestBackend.get().collections(uid));
 
@@ -113,19 +120,20 @@ public class LibraryTest {
         new ItemSelectionAction(library, program.activity, 1).invoke(id, post);
         Program.await("the post in the collection", () -> TestBackend.get().collections(uid).get("Road trip").equals(List.of(post.getId())));
         // The collection's posts are listed again from the backend after the add.
-        Program.await("the listed posts", () -> data(library).savedCollectionPosts.get(id).stream().anyMatch(p -> p.getHlsUrl().length() > 0));
-        assertEquals(1, collection(library, id).getDisplayVideoCount());
+        Program.await("the listed posts", () -> program.shows("Road trip (1)")
+                && data(library).savedCollectionPosts.get(id).stream().anyMatch(p -> p.getHlsUrl().length() > 0));
 
-        new VideoActions(library, program.activity, 4).invoke(post);
+        program.root().click("Remove " + post.getCaption());
         Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Road trip").isEmpty()
-                && data(library).savedCollectionPosts.get(id).isEmpty());
-        assertEquals(0, collection(library, id).getDisplayVideoCount());
+                && program.shows("Road trip (0)"));
+        assertTrue(data(library).savedCollectionPosts.get(id).isEmpty());
 
-        new ItemSelectionAction(library, program.activity, 0).invoke(id, " Late drive ");
-        Program.await("the rename", () -> TestBackend.get().collections(uid).containsKey("Late drive"));
-        assertEquals("Late drive", collection(library, id).getName());
+        program.root().input("Collection name", " Late drive ");
+        program.root().click("Rename Road trip");
+        Program.await("the rename", () -> TestBackend.get().collections(uid).containsKey("Late drive")
+                && program.shows("Late drive (0)"));
 
-        new VideoActions(library, program.activity, 3).invoke(id);
+        program.root().click("Delete Late drive");
         Program.await("the collection deleted", () -> TestBackend.get().collections(uid).isEmpty());
         assertTrue(data(library).savedCollections.isEmpty());
     }
@@ -149,31 +157,13 @@ public class LibraryTest {
         assertEquals(List.of(post.getId()), ids(data(library).savedCollectionPosts.get(data(library).selectedSavedCollectionId)));
     }
 
-    /** J11, J12 from the Library tab: the saved post is listed, and a collection made with the screen's controls. */
-    @Test
-    public void theLibraryTabShowsTheSavedPostAndMakesACollection() throws Exception {
-        Program program = Program.signedIn("lib.tab@example.com");
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        asViewer("POST", "actions/save", "{\"postId\":\"p3\",\"targetState\":true}");
-
-        program.root().click("Library");
-        FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
-        Program.await("the saved post", () -> library.stateFlow.getValue() instanceof SuccessState && ids(data(library).collection).equals(List.of("p3")));
-        assertTrue(program.shows(data(library).collection.get(0).getCaption()));
-
-        program.root().input("Collection name", "Gym mix");
-        program.root().click("Create collection");
-        Program.await("the new collection listed", () -> program.shows("Gym mix (0)"));
-        assertEquals(Map.of("Gym mix", List.of()), TestBackend.get().collections(uid));
-    }
-
     private static LibraryData data(FeedCacheViewModel library) {
         return ((SuccessState) library.stateFlow.getValue()).data;
     }
 
-    private static Collection collection(FeedCacheViewModel library, String id) {
-        for (Collection c : data(library).savedCollections) if (c.getId().equals(id)) return c;
-        throw new AssertionError("no collection " + id);
+    /** No load or change of the library is under way. */
+    private static boolean loaded(FeedCacheViewModel library) {
+        return !JobKt.getJob(ViewModelKt.getViewModelScope(library).getCoroutineContext()).getChildren().iterator().hasNext();
     }
 
     private static List<String> ids(List<VideoPost> posts) {

@@ -3,23 +3,23 @@ package com.zallalio;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.feed2.FeedClickAction;
 import app.feed2.SubscriptionViewModel;
 import app.feed4.LibraryViewModel;
 import app.feed4.PurchaseClickHandler;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.auth.FirebaseAuth;
-import com.zallalio.api.SubscriptionPlan;
 import com.zallalio.api.WalletResponse;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J17: the wallet loads from the backend; a purchase and a restore go through the store but stay unpaid. */
+/**
+ * J17 on the Create tab's subscription screen: the wallet loads from the backend; a plan's purchase and a restore go
+ * through the store but stay unpaid.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class WalletTest {
@@ -28,40 +28,46 @@ public class WalletTest {
         BillingClient.testReset();
     }
 
+    /** The Create tab's subscription screen loads the wallet (its restore finds nothing owned); "Plus" buys the plan. */
     @Test
     public void walletLoadsAndAPaidPlanIsRefusedByTheBackend() {
         Program program = Program.signedIn("wallet.buyer@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         SubscriptionViewModel wallet = program.viewModel(SubscriptionViewModel.class);
-        wallet.loadWallet();
-        Program.await("the wallet", () -> wallet.statusState.getValue() != null);
-        List<SubscriptionPlan> plans = ((WalletResponse) wallet.statusState.getValue()).getPlans();
-        assertEquals("plus_monthly", plans.get(0).getId());
+        program.root().click("Create");
+        Program.await("the plans", () -> program.shows("Plus") && !(Boolean) wallet.loadingState.getValue());
+        assertEquals("plus_monthly", ((WalletResponse) wallet.statusState.getValue()).getPlans().get(0).getId());
 
-        // The store sells the plan and the user pays; the plan row's handler runs the purchase.
+        // The store sells the plan and the user pays; the plan's button runs the purchase.
         BillingClient.testAddProduct("plus_monthly", "inapp");
         BillingClient.testApproveNextPurchase("receipt-1", Purchase.PurchaseState.PURCHASED);
-        new FeedClickAction(program.activity, wallet, plans.get(0), 10).invoke();
+        program.root().click("Plus");
         Program.await("the purchase to end", () -> TestBackend.get().purchaseAttempts(uid).contains("plus_monthly")
                 && !(Boolean) wallet.loadingState.getValue());
         assertTrue((String) wallet.errorState.getValue(), ((String) wallet.errorState.getValue()).contains("402"));
         assertEquals("free", TestBackend.get().wallet(uid).get("planId").getAsString());
     }
 
+    /** The subscription screen's "Restore purchases": an owned purchase is sent to the backend, which refuses it. */
     @Test
     public void restoreRecordsOwnedPurchasesAndStaysUnpaid() {
         Program program = Program.signedIn("wallet.restorer@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        BillingClient.testAddOwnedPurchase("inapp", "tokens_50", "receipt-2", Purchase.PurchaseState.PURCHASED);
         SubscriptionViewModel wallet = program.viewModel(SubscriptionViewModel.class);
-        wallet.restorePurchases();
+        program.root().click("Create");
+        Program.await("the wallet", () -> program.shows("Plus") && !(Boolean) wallet.loadingState.getValue());
+        BillingClient.testAddOwnedPurchase("inapp", "tokens_50", "receipt-2", Purchase.PurchaseState.PURCHASED);
+        program.root().click("Restore purchases");
         Program.await("the restore to end", () -> TestBackend.get().purchaseAttempts(uid).contains("tokens_50")
                 && !(Boolean) wallet.loadingState.getValue());
         assertTrue(((String) wallet.errorState.getValue()).contains("402"));
         assertEquals(0, TestBackend.get().wallet(uid).get("tokenBalance").getAsInt());
     }
 
-    /** The library's creation-product card (PurchaseClickHandler, PurchaseJob): a product the store does not offer. */
+    /**
+     * The creation-product card's handler (PurchaseClickHandler, PurchaseJob) on a product the store does not offer:
+     * no composed screen constructs it (PurchaseCard, the card it would serve, is constructed nowhere).
+     */
     @Test
     public void aCreationProductTheStoreDoesNotOfferIsNotBought() {
         Program program = Program.signedIn("wallet.nostore@example.com");
