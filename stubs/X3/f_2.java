@@ -64,8 +64,12 @@ public final class f_2 {
      * (else as the post says) and the card's states remembered per post; while the card has opened them, the
      * comments sheet (AppUtils.CommentsDialog) and the options sheet (FeedComposables.FeedOptionsSheet: Cast through
      * CastDialogAction, Not Interested, Block Creator and Report through PostActionTask 1-3, Delete through 4 where
-     * the viewer may delete the post). onSettled gets that index once per index (an effect); nothing plays, so
-     * onPlaybackError is not called; the loading-more indicator shows when asked.
+     * the viewer may delete the post, Create opening FeedComposables.CreateFromPostSheet), the create sheet (its Duet,
+     * Create, Remix and Reimagine select the post and a mode through ModeSelectAction 0, 1, 2 and 3, Use sound its
+     * sound through VideoPostAction, into the selected post, sound id, sound title, source post id and mode the card
+     * remembers) and, while a post is selected, the checkout (RemixSheets.remixCheckoutSheet, with no wallet to load)
+     * whose Submit is RemixLauncher (it clears the selection when done). onSettled gets that index once per index
+     * (an effect); nothing plays, so onPlaybackError is not called; the loading-more indicator shows when asked.
      */
     public static void a(java.util.List posts, i0.q_2 modifier, int initialIndex, boolean isTv, C7.a_2 onLoadMore,
             C7.c_2 onSelect, C7.c_2 onOpen, C7.c_2 onTap, C7.a_2 onCustomize, C7.c_2 onLike, C7.e_2 onPostAction,
@@ -110,6 +114,14 @@ public final class f_2 {
         W.X_2 selectedId = (W.X_2) remember(composer, () -> W.d_2.P(post.getId(), W.Q.f));
         F.d_2 pagerState = (F.d_2) remember(composer, () -> new F.d_2(index));
         N7.D_2 scope = (N7.D_2) remember(composer, () -> (N7.D_2) W.d_2.B(composer)::getCoroutineContext);
+        W.X_2 createOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 createPost = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 soundId = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        W.X_2 soundTitle = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        W.X_2 sourcePostId = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        W.X_2 mode = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean saved = (Boolean) library.creatorStates.getOrDefault(post.getId(), post.isSavedByMe());
         boolean following = (Boolean) library.followStates.getOrDefault(post.getCreatorId(),
                 post.isCreatorFollowedByMe());
@@ -124,16 +136,36 @@ public final class f_2 {
             }, composer, 0);
         }
         if ((Boolean) optionsOpen.getValue()) {
-            android.content.Context context = (android.content.Context) composer.k(
-                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             app.feed.FeedComposables.FeedOptionsSheet(() -> {
                 optionsOpen.setValue(Boolean.FALSE);
                 return p7.q_2.a;
-            }, false, false, null, null, null, new app.feed4.CastDialogAction(context, post, posts, index), null,
-                    null, new app.feed4.PostActionTask(library, post, 1), new app.feed4.PostActionTask(library, post, 2),
+            }, false, false, null, null, null, new app.feed4.CastDialogAction(context, post, posts, index), () -> {
+                createOpen.setValue(Boolean.TRUE);
+                return p7.q_2.a;
+            }, null, new app.feed4.PostActionTask(library, post, 1), new app.feed4.PostActionTask(library, post, 2),
                     new app.feed4.PostActionTask(library, post, 3), post.getViewerDeletePostLabel(),
                     post.getViewerCanDeletePost() ? new app.feed4.PostActionTask(library, post, 4) : null, composer,
                     0, 0);
+        }
+        if ((Boolean) createOpen.getValue()) {
+            app.feed.FeedComposables.CreateFromPostSheet(() -> {
+                createOpen.setValue(Boolean.FALSE);
+                return p7.q_2.a;
+            }, new app.feed4.ModeSelectAction(post, createPost, soundId, soundTitle, sourcePostId, mode, 2),
+                    new app.feed4.ModeSelectAction(post, createPost, soundId, soundTitle, sourcePostId, mode, 0),
+                    new app.feed4.VideoPostAction(library, post, createPost, soundId, soundTitle, sourcePostId, mode),
+                    new app.feed4.ModeSelectAction(post, createPost, soundId, soundTitle, sourcePostId, mode, 3),
+                    new app.feed4.ModeSelectAction(post, createPost, soundId, soundTitle, sourcePostId, mode, 1),
+                    composer, 0);
+        }
+        if (createPost.getValue() != null) {
+            app.sheets.RemixSheets.remixCheckoutSheet(post.getCreatorName(), (String) soundTitle.getValue(),
+                    (String) mode.getValue(), (String) sourcePostId.getValue(), null, null, false, null, false, false,
+                    () -> p7.q_2.a, null, new app.feed4.RemixLauncher(library, post, soundId, sourcePostId, mode,
+                            context, createPost), () -> {
+                        createPost.setValue(null);
+                        return p7.q_2.a;
+                    }, composer, 0, 0, 0);
         }
         composer.endMovableGroup();
     }

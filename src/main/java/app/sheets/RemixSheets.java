@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-/** The remix sheets of the creator profile: the target chooser and the checkout. */
+/** The remix sheets of the creator profile: the target chooser and the checkout (also a post's, from X3.f_2). */
 public final class RemixSheets {
     private RemixSheets() {
     }

@@ -34,7 +34,8 @@ import org.robolectric.annotation.Config;
 /**
  * J18: a remix made on screen from a character's page (opened from the card of a post opened from the home grid):
  * Remix, Collab in the prompt, a clip picked, a caption, Submit; the post is uploaded, tracked as processing, then
- * ready with a notification. UserPostUploadJob, which no first-commit screen starts, is run as the handler.
+ * ready with a notification; a duet made on screen from that post's options sheet (Create, Duet). UserPostUploadJob,
+ * which no first-commit screen starts, is run as the handler.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -74,6 +75,41 @@ public class CreateTest {
         NotificationManager manager = (NotificationManager) program.activity.getSystemService(Context.NOTIFICATION_SERVICE);
         Notification shown = shadowOf(manager).getAllNotifications().get(0);
         assertEquals("Your video is ready", shadowOf(shown).getContentTitle());
+    }
+
+    /**
+     * The options sheet of a character's post (opened from the home grid): Create, then Duet in "Create from this
+     * post", a clip picked, a caption, Submit: the duet is uploaded from the post (RemixLauncher, RemixUploadJob).
+     */
+    @Test
+    public void aDuetIsMadeFromAPostsOptionsSheet() throws Exception {
+        Program program = Program.signedIn("duet.maker@example.com");
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Program.await("the grid", () -> program.shows("Starlight Drive"));
+        program.root().click("Starlight Drive, live from the rooftop");
+        program.shown();
+        program.root().click("More options");
+        program.shown();
+        program.root().click("Create");
+        program.shown();
+        program.root().click("Duet");
+        program.shown();
+        program.root().click("Choose video");
+        File clip = File.createTempFile("duet", ".mp4");
+        Files.write(clip.toPath(), new byte[1234]);
+        Intent picker = shadowOf(program.activity).getNextStartedActivityForResult().intent;
+        shadowOf(program.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        program.root().input("Caption", "  My duet ");
+        program.root().click("Submit");
+
+        LibraryViewModel library = program.viewModel(LibraryViewModel.class);
+        Program.await("the upload", () -> !(Boolean) library.hasMore.getValue() && !TestBackend.get().postsBy(uid).isEmpty());
+        String postId = TestBackend.get().postsBy(uid).get(0);
+        assertTrue(TestBackend.get().isPlayable(postId));
+        assertEquals("Creating your collab. Track it in You > Collabs. We'll notify you when it's ready.", library.pendingPost.getValue());
+        CreationActivityItem item = CreationActivityCache.INSTANCE.getItemsState().getValue().get(0);
+        assertEquals(List.of(postId, "Duet", "My duet", "duet", "processing"),
+                List.of(item.postId, item.title, item.caption, item.remixType, item.status));
     }
 
     /** UserPostUploadJob (no first-commit screen starts it): the user's own post is created, uploaded and tracked as "Post". */
