@@ -19,7 +19,6 @@ import app.feed3.FeedViewModel;
 import app.feed4.LibraryViewModel;
 import app.feed4.MediaDownloadManager;
 import app.feed4.UserPostUploadJob;
-import app.feed4.VideoPostAction;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
@@ -49,8 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * J06 save and offline copies, J07 hide/report/block/share/delete (save, share and the options sheet on the card of a
  * post opened from the home grid), J08 a refused follow (the card's Follow: ProfileTest), J10 use a post's sound.
- * Nothing in the code constructs VideoActions kinds 0/1 (download or remove selected posts) or VideoPostAction (use a
- * post's sound), so those tests run them on the activity's view models.
+ * Nothing in the code constructs VideoActions kinds 0/1 (download or remove selected posts), so that test runs them on
+ * the activity's view model.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -208,16 +207,12 @@ public class PostActionsTest {
 
     // ── J10 ──
 
+    /** The post card's options sheet, Create, then Use sound: the checkout opens on the post's sound. */
     @Test
     public void usesAPostsSound() {
-        VideoPost post = feedPost("p8");
-        LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
-        W.f0_2 postState = W.d_2.P(null, W.Q.f), soundId = W.d_2.P("", W.Q.f), title = W.d_2.P("", W.Q.f),
-                source = W.d_2.P("", W.Q.f), mode = W.d_2.P("", W.Q.f);
-        new VideoPostAction(vm, post, postState, soundId, title, source, mode).invoke();
-        Program.await("the sound", () -> "use_sound".equals(mode.getValue()));
-        assertEquals("snd_p3", soundId.getValue());
-        assertEquals("Concrete Crown", title.getValue());
-        assertEquals("p3", source.getValue());
+        openPost("ada@example.com", "My verse on Concrete Crown");
+        option("Create");
+        program.root().click("Use sound");
+        Program.await("the checkout on the post's sound", () -> program.shown().stream().anyMatch(line -> line.trim().equals("Text: Concrete Crown")));
     }
 }
