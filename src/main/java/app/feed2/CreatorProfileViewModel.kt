@@ -7,11 +7,9 @@ import androidx.lifecycle.viewModelScope
 import app.billing.BillingClientWrapper
 import app.remix.ui.RemixHelpers
 import app.remix.ui.RemixHelpers.Companion.firstNonBlank
-import com.zallalio.api.FollowBody
 import com.zallalio.api.Music360Api
 import com.zallalio.api.ProfileBucketCounts
 import com.zallalio.api.WalletResponse
-import com.zallalio.models.CharacterProfile
 import com.zallalio.models.UserProfile
 import com.zallalio.models.VideoPost
 import kotlinx.coroutines.delay
@@ -102,15 +100,6 @@ class CreatorProfileViewModel(
     /** True when the last load resolved neither a character nor a user and found no posts. */
     val loadFailed: StateFlow<Boolean> = _loadFailed.asStateFlow()
 
-    private val _characters = MutableStateFlow<List<CharacterProfile>>(emptyList())
-    val characters: StateFlow<List<CharacterProfile>> = _characters.asStateFlow()
-
-    private val _sounds = MutableStateFlow<List<VideoPost>>(emptyList())
-    val sounds: StateFlow<List<VideoPost>> = _sounds.asStateFlow()
-
-    private val _followedIds = MutableStateFlow<Set<String>>(emptySet())
-    val followedIds: StateFlow<Set<String>> = _followedIds.asStateFlow()
-
     @JvmField internal val walletState = MutableStateFlow<WalletResponse?>(null)
 
     private val _checkoutMessage = MutableStateFlow<String?>(null)
@@ -128,19 +117,6 @@ class CreatorProfileViewModel(
         _isFollowing.value = follow
         _isFollowingChanged.value = true
         viewModelScope.launch { FollowUserJob(this@CreatorProfileViewModel, userId, follow)() }
-    }
-
-    /** Follows or unfollows a character listed on the profile; a failed request puts its state back. */
-    fun toggleFollowed(characterId: String) {
-        if (characterId.isBlank()) return
-        val follow = characterId !in _followedIds.value
-        _followedIds.value = if (follow) _followedIds.value + characterId else _followedIds.value - characterId
-        viewModelScope.launch {
-            runCatching { api.followUser(FollowBody(targetUserId = characterId, targetState = follow)) }
-                .onFailure {
-                    _followedIds.value = if (follow) _followedIds.value - characterId else _followedIds.value + characterId
-                }
-        }
     }
 
     /**

@@ -9,7 +9,6 @@ import android.os.Bundle;
 import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.feed2.CallbackDispatcher;
 import app.feed2.CreatorProfileViewModel;
 import app.feed2.UserProfileViewModel;
 import app.feed4.LibraryViewModel;
@@ -28,17 +27,21 @@ import org.robolectric.annotation.Config;
 
 /**
  * J13: the creator profile (route creatorProfile/{creatorId}), opened on screen from the avatar on a post's card, and
- * through the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; a section loads as the page's
- * section callback asks; the user profile view model is made with the route's userId argument.
+ * through the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; a section loads when its tab
+ * is pressed; the user profile view model is made with the route's userId argument.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class ProfileTest {
     @Test
-    public void opensACharacterProfileAndLoadsASectionOnDemand() {
+    public void opensACharacterProfileAndLoadsASectionFromItsTab() {
         Program program = Program.signedIn("ada@example.com");
+        Program.await("the grid", () -> program.shows("Rain on Glass, one take"));
+        program.root().click("Rain on Glass, one take");
+        program.shown();
+        program.root().click("Clara Vale");
+        program.shown();
         CreatorProfileViewModel creator = program.viewModel(CreatorProfileViewModel.class);
-        creator.updateCreatorContext("char_clara", null, List.of());
         Program.await("the profile", () -> creator.bucketCounts.getValue() != null);
         UserProfile header = creator.getProfileLiveData().getValue();
         assertEquals("Clara Vale", header.getDisplayName());
@@ -47,11 +50,11 @@ public class ProfileTest {
         assertEquals(List.of("p5"), ids(creator.getFeedPostsLiveData().getValue()));
         assertEquals(1, creator.bucketCounts.getValue().getFanPhotos());
 
-        // No composed screen has the section tabs: the route's page (RemixHelpers.creatorProfileScreen) draws
-        // profileContent, and FeedComposables.CreatorProfileScreen, whose tabs would call this, has no caller.
-        new CallbackDispatcher(creator, 0).invoke("fanPhotos");
+        program.shown();
+        program.root().click("Fan photos");
         Program.await("the fan photos", () -> !creator.getFanPhotosLiveData().getValue().isEmpty());
         assertEquals(List.of("p9"), ids(creator.getFanPhotosLiveData().getValue()));
+        assertTrue(program.shows("post: Fan art: Clara by the window"));
     }
 
     /**
@@ -70,7 +73,7 @@ public class ProfileTest {
         assertEquals(Boolean.TRUE, program.viewModel(LibraryViewModel.class).getFollowStates().get("u_milo"));
         program.shown();
         program.root().click("Milo Keys");
-        Program.await("the user's page", () -> program.shows("@milokeys") && program.shows("Videos (1)"));
+        Program.await("the user's page", () -> program.shows("milokeys") && program.shows("Piano, coffee, collabs."));
         assertTrue(program.shows("Button: Following"));
     }
 

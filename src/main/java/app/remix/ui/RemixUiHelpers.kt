@@ -46,14 +46,14 @@ import app.feed2.CreatorProfileRecompose
 import app.feed2.CreatorProfileSingletons
 import app.feed2.CreatorProfileViewModel
 import app.feed2.DialogVisibilityAction
-import app.feed2.ProfileItemAction
+import app.feed2.CallbackDispatcher
 import app.feed2.ActionRunner
 import app.feed2.RemixSubmitAction
 import app.feed2.RemixTargetSelection
 import app.feed2.SignInCardContent
 import app.feed2.SignInRecompose
 import app.feed2.GoogleSignInHandler
-import app.profile.CreatorProfileComposables
+import app.feed.FeedComposables
 import app.remix.state.RemixDraft
 import app.remix.state.RemixDraftStore
 import app.sheets.RemixSheets
@@ -610,18 +610,18 @@ abstract class RemixHelpers {
                 val profileState = W.d_2.x(model.profileLiveData, composer)
                 val videosState = W.d_2.x(model.feedPostsLiveData, composer)
                 val remixesState = W.d_2.x(model.remixesLiveData, composer)
-                val fanPostsState = W.d_2.x(model.fanHubLiveData, composer)
-                val duetsState = W.d_2.x(model.collabsLiveData, composer)
-                val charactersState = W.d_2.x(model.characters, composer)
-                val soundsState = W.d_2.x(model.sounds, composer)
-                val loadingState = W.d_2.x(model.isLoadingLiveData, composer)
+                val fanPhotosState = W.d_2.x(model.fanPhotosLiveData, composer)
+                val fanHubState = W.d_2.x(model.fanHubLiveData, composer)
+                val aiRemixesState = W.d_2.x(model.aiRemixesLiveData, composer)
+                val collabsState = W.d_2.x(model.collabsLiveData, composer)
+                val followingState = W.d_2.x(model.isFollowingLiveData, composer)
                 val checkoutMessageState = W.d_2.x(model.checkoutMessage, composer)
                 val walletLoadingState = W.d_2.x(model.isSyncingLiveData, composer)
                 val walletState = W.d_2.x(model.walletState, composer)
                 val purchasingState = W.d_2.x(model.isPurchasing, composer)
-                val followingState = W.d_2.x(model.isFollowingLiveData, composer)
+                val loadingState = W.d_2.x(model.isLoadingLiveData, composer)
                 val loadFailedState = W.d_2.x(model.loadFailed, composer)
-                val followedIdsState = W.d_2.x(model.followedIds, composer)
+                val loadingSectionsState = W.d_2.x(model.bucketCountsMapLiveData, composer)
                 val activity = RemixSheets.findActivity(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
                 composer.W(-38117675)
                 var checkoutFlag = composer.L()
@@ -695,21 +695,21 @@ abstract class RemixHelpers {
                 val profile = profileState.getValue() as UserProfile
                 val videos = videosState.getValue() as List<*>?
                 val remixes = remixesState.getValue() as List<*>?
-                val fanPosts = fanPostsState.getValue() as List<*>?
-                val duets = duetsState.getValue() as List<*>?
-                val sounds = soundsState.getValue() as List<*>?
-                val characters = charactersState.getValue() as List<*>?
-                val isFollowing = followingState.getValue() as Boolean
-                val followedIds = followedIdsState.getValue() as Set<*>?
+                val fanPhotos = fanPhotosState.getValue() as List<*>?
+                val fanHub = fanHubState.getValue() as List<*>?
+                val collabs = collabsState.getValue() as List<*>?
+                val aiRemixes = aiRemixesState.getValue() as List<*>?
                 val isLoading = loadingState.getValue() as Boolean
+                val loadingSections = loadingSectionsState.getValue() as Set<*>?
+                val isFollowing = followingState.getValue() as Boolean
                 composer.W(1931487912)
                 val itemModelChanged = composer.h(model)
                 var itemAction = composer.L()
                 if (itemModelChanged || itemAction === empty) {
-                    itemAction = ProfileItemAction(model, 0)
+                    itemAction = CallbackDispatcher(model, 0)
                     composer.g0(itemAction)
                 }
-                val onItem = itemAction as C7.c_2
+                val onSectionSelected = itemAction as C7.c_2
                 composer.p(false)
                 composer.W(1931491591)
                 val actionModelChanged = composer.h(model)
@@ -726,9 +726,9 @@ abstract class RemixHelpers {
                 }
                 val onOpenChooser = openChooser as C7.a_2
                 composer.p(false)
-                CreatorProfileComposables.profileContent(
-                    profile, videos, remixes, sounds, fanPosts, duets, characters, isFollowing, followedIds, onItem,
-                    isLoading, onBack, onModelAction, onOpenChooser, null, composer, 0, backFlags or 0xc00,
+                FeedComposables.CreatorProfileScreen(
+                    profile, videos, remixes, collabs, fanPhotos, fanHub, aiRemixes, isLoading, loadingSections, onSectionSelected,
+                    isFollowing, onBack, onModelAction, onOpenChooser, null, composer, 0, backFlags or 0xc00,
                 )
                 composer.W(1931495185)
                 // The error banner and its retry button appear only while loadFailed is true.
