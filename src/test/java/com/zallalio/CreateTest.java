@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * J18: a remix made on screen from a character's page (opened from the card of a post opened from the home grid):
- * Remix, Collab in the prompt, a clip picked, a caption, Submit; the post is uploaded, tracked as processing, then
+ * Create, Collab in the prompt, a clip picked, a caption, Submit; the post is uploaded, tracked as processing, then
  * ready with a notification; a duet made on screen from that post's options sheet (Create, Duet). UserPostUploadJob,
  * which no first-commit screen starts, is run as the handler.
  */
@@ -48,10 +48,10 @@ public class CreateTest {
         program.root().click("Starlight Drive, live from the rooftop");
         program.shown();
         program.root().click("Nova Starr");
-        Program.await("the character's page", () -> program.shows("Videos (2)"));
-        program.root().click("Remix");
+        Program.await("the character's page", () -> program.shows("Neon pop from the edge of the galaxy."));
+        program.root().click("Create");
         program.shown();
-        program.root().click("Collab");
+        program.root().click("Collab Create a new video");
         Program.await("the checkout", () -> program.shows("Button: Submit") && !program.shows("Loading wallet"));
         program.root().click("Choose video or image");
         File clip = File.createTempFile("clip", ".mp4");
