@@ -64,26 +64,31 @@ class CreatorProfileViewModel(
     internal val _isFollowing = MutableStateFlow<Boolean?>(false)
     val isFollowingLiveData: StateFlow<Boolean?> = _isFollowing.asStateFlow()
 
-    @JvmField internal val _pendingProfile = MutableStateFlow<UserProfile?>(null)
-    val pendingProfileLiveData: StateFlow<UserProfile?> = _pendingProfile.asStateFlow()
+    /** The checkout sheet's message; closing the sheet (FeedClickAction kind 0) clears it. */
+    @JvmField internal val _pendingProfile = MutableStateFlow<String?>(null)
+    val pendingProfileLiveData: StateFlow<String?> = _pendingProfile.asStateFlow()
 
+    /** Set while a purchase or a remix upload from the checkout sheet runs. */
     private val _isVerified = MutableStateFlow(false)
     val isVerifiedLiveData: StateFlow<Boolean> = _isVerified.asStateFlow()
 
-    private val _selectedCreator = MutableStateFlow<UserProfile?>(null)
-    val selectedCreatorLiveData: StateFlow<UserProfile?> = _selectedCreator.asStateFlow()
+    /** The wallet shown on the checkout sheet (LoadWalletStatus). */
+    private val _selectedCreator = MutableStateFlow<WalletResponse?>(null)
+    val selectedCreatorLiveData: StateFlow<WalletResponse?> = _selectedCreator.asStateFlow()
 
     private val _isSyncing = MutableStateFlow(false)
     internal val isSyncing: MutableStateFlow<Boolean> get() = _isSyncing
-    internal val checkoutMessageState: MutableStateFlow<String?> get() = _checkoutMessage
+    internal val checkoutMessageState: MutableStateFlow<String?> get() = _pendingProfile
     internal val context: Context get() = appContext
     internal val uploadingState: MutableStateFlow<Boolean> get() = _isVerified
+    internal val walletState: MutableStateFlow<WalletResponse?> get() = _selectedCreator
     fun getActiveCreatorHandle(): String? = activeCreatorHandle
     val isSyncingLiveData: StateFlow<Boolean> = _isSyncing.asStateFlow()
 
     private val _isLoading = MutableStateFlow(false)
     val isLoadingLiveData: StateFlow<Boolean> = _isLoading.asStateFlow()
 
+    /** True when the last load resolved neither a character nor a user and found no posts. */
     private val _isFollowingChanged = MutableStateFlow(false)
     val isFollowingChangedLiveData: StateFlow<Boolean> = _isFollowingChanged.asStateFlow()
 
@@ -96,26 +101,12 @@ class CreatorProfileViewModel(
     @JvmField internal val seenKeys = mutableSetOf<String>()
 
     // ── Creator profile screen (RemixHelpers.creatorProfileScreen) ─────────
-    private val _loadFailed = MutableStateFlow(false)
-    /** True when the last load resolved neither a character nor a user and found no posts. */
-    val loadFailed: StateFlow<Boolean> = _loadFailed.asStateFlow()
-
-    @JvmField internal val walletState = MutableStateFlow<WalletResponse?>(null)
-
-    private val _checkoutMessage = MutableStateFlow<String?>(null)
-    /** The checkout sheet's message: why the wallet could not be loaded. */
-    val checkoutMessage: StateFlow<String?> = _checkoutMessage.asStateFlow()
-
-    private val _isPurchasing = MutableStateFlow(false)
-    val isPurchasing: StateFlow<Boolean> = _isPurchasing.asStateFlow()
-
     /** Follows or unfollows the creator shown; a failed request puts the follow state back. */
     fun toggleFollow() {
         val userId = activeCreatorId ?: _profileData.value.id
         if (userId.isBlank()) return
         val follow = _isFollowing.value != true
         _isFollowing.value = follow
-        _isFollowingChanged.value = true
         viewModelScope.launch { FollowUserJob(this@CreatorProfileViewModel, userId, follow)() }
     }
 
@@ -124,28 +115,21 @@ class CreatorProfileViewModel(
      * message; the store's purchase screen is not opened here.
      */
     fun startPurchase(productId: String) {
-        if (_isPurchasing.value) return
-        _isPurchasing.value = true
-        _checkoutMessage.value = null
+        if (_isVerified.value) return
+        _isVerified.value = true
+        _pendingProfile.value = null
         viewModelScope.launch {
             val details = runCatching { billing.queryProductDetails(productId, "inapp") }.getOrNull()
             if (details == null) {
-                _checkoutMessage.value = "This item isn't available right now"
+                _pendingProfile.value = "This item isn't available right now"
             }
-            _isPurchasing.value = false
+            _isVerified.value = false
         }
     }
 
-    /** Loads the wallet for the checkout sheet; a failure keeps the old wallet and sets the message. */
+    /** Loads the wallet for the checkout sheet (LoadWalletStatus). */
     fun loadWallet() {
-        viewModelScope.launch {
-            _isSyncing.value = true
-            _checkoutMessage.value = null
-            runCatching { api.getWallet() }
-                .onSuccess { walletState.value = it }
-                .onFailure { _checkoutMessage.value = it.message ?: "Could not load purchase status" }
-            _isSyncing.value = false
-        }
+        viewModelScope.launch { LoadWalletStatus(this@CreatorProfileViewModel)() }
     }
 
     /**
@@ -359,7 +343,6 @@ class CreatorProfileViewModel(
         bucketCountsMap.value = emptySet()
         seenKeys.clear()
         _isLoading.value = true
-        _loadFailed.value = false
         _isFollowing.value = post?.isCreatorFollowedByMe == true
         _isFollowingChanged.value = false
         val authoritativeFollowing = post?.isCreatorFollowedByMe
@@ -375,7 +358,7 @@ class CreatorProfileViewModel(
                 loadProfileBuckets(characterId, authoritativeFollowing)
             } else if (!loadUserProfile(candidates, creatorCharacterId)) {
                 // Neither lookup resolved a creator: the load failed unless posts are already shown.
-                _loadFailed.value = _feedPosts.value.isEmpty()
+                _isFollowingChanged.value = _feedPosts.value.isEmpty()
             }
             // Falls back to the id derived from the post when neither lookup resolved a creator.
             loadCreatorData(activeCreatorId ?: creatorCharacterId)

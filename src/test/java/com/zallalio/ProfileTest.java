@@ -27,8 +27,9 @@ import org.robolectric.annotation.Config;
 
 /**
  * J13: the creator profile (route creatorProfile/{creatorId}), opened on screen from the avatar on a post's card, and
- * through the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; a section loads when its tab
- * is pressed; the user profile view model is made with the route's userId argument.
+ * through the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; its Follow follows the
+ * character; a section loads when its tab is pressed; the user profile view model is made with the route's userId
+ * argument.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -36,6 +37,7 @@ public class ProfileTest {
     @Test
     public void opensACharacterProfileAndLoadsASectionFromItsTab() {
         Program program = Program.signedIn("ada@example.com");
+        String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
         Program.await("the grid", () -> program.shows("Rain on Glass, one take"));
         program.root().click("Rain on Glass, one take");
         program.shown();
@@ -49,6 +51,12 @@ public class ProfileTest {
         assertFalse(header.isVerified());
         assertEquals(List.of("p5"), ids(creator.getFeedPostsLiveData().getValue()));
         assertEquals(1, creator.bucketCounts.getValue().getFanPhotos());
+
+        program.shown();
+        program.root().click("Follow");
+        Program.await("the follow", () -> TestBackend.get().isFollowing(uid, "char_clara"));
+        assertTrue(program.shows("Button: Following"));
+        assertFalse(program.shows("Couldn't load this profile"));
 
         program.shown();
         program.root().click("Fan photos");
@@ -81,7 +89,7 @@ public class ProfileTest {
     public void anUnknownIdFails() {
         CreatorProfileViewModel creator = Program.signedIn("bo@example.com").viewModel(CreatorProfileViewModel.class);
         creator.updateCreatorContext("nobody_here", null, List.of());
-        Program.await("the failed load", () -> creator.getLoadFailed().getValue());
+        Program.await("the failed load", () -> creator.isFollowingChangedLiveData().getValue());
     }
 
     @Test

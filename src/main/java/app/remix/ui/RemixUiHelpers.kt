@@ -40,7 +40,7 @@ import app.actions.ViewModelAction
 import app.feed3.AuthViewModel
 import app.billing.PurchaseAction
 import app.feed2.BackKeyHandler
-import app.feed2.CheckoutDismissAction
+import app.feed2.FeedClickAction
 import app.feed2.CreatorProfileLoadEffect
 import app.feed2.CreatorProfileRecompose
 import app.feed2.CreatorProfileSingletons
@@ -615,12 +615,12 @@ abstract class RemixHelpers {
                 val aiRemixesState = W.d_2.x(model.aiRemixesLiveData, composer)
                 val collabsState = W.d_2.x(model.collabsLiveData, composer)
                 val followingState = W.d_2.x(model.isFollowingLiveData, composer)
-                val checkoutMessageState = W.d_2.x(model.checkoutMessage, composer)
+                val checkoutMessageState = W.d_2.x(model.pendingProfileLiveData, composer)
                 val walletLoadingState = W.d_2.x(model.isSyncingLiveData, composer)
-                val walletState = W.d_2.x(model.walletState, composer)
-                val purchasingState = W.d_2.x(model.isPurchasing, composer)
+                val walletState = W.d_2.x(model.selectedCreatorLiveData, composer)
+                val purchasingState = W.d_2.x(model.isVerifiedLiveData, composer)
                 val loadingState = W.d_2.x(model.isLoadingLiveData, composer)
-                val loadFailedState = W.d_2.x(model.loadFailed, composer)
+                val loadFailedState = W.d_2.x(model.isFollowingChangedLiveData, composer)
                 val loadingSectionsState = W.d_2.x(model.bucketCountsMapLiveData, composer)
                 val activity = RemixSheets.findActivity(composer.k(AndroidCompositionLocals_androidKt.b) as Context)
                 composer.W(-38117675)
@@ -858,7 +858,7 @@ abstract class RemixHelpers {
                     val closeKeys = composer.f(walletLoadingState) or composer.h(model)
                     var close = composer.L()
                     if (closeKeys || close === empty) {
-                        close = CheckoutDismissAction(model as Any, walletLoadingState as Any, checkoutVisible as Any, 0)
+                        close = FeedClickAction(model as Any, walletLoadingState as Any, checkoutVisible as Any, 0)
                         composer.g0(close)
                     }
                     val onClose = close as C7.a_2
