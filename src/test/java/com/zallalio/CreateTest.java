@@ -40,6 +40,17 @@ import org.robolectric.annotation.Config;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class CreateTest {
+    /** Presses the checkout's picker, picks a clip in the system picker, types the caption and presses Submit. */
+    private static void pickClipAndSubmit(Program program, String picker, String caption) throws Exception {
+        program.root().click(picker);
+        File clip = File.createTempFile("clip", ".mp4");
+        Files.write(clip.toPath(), new byte[1234]);
+        Intent started = shadowOf(program.activity).getNextStartedActivityForResult().intent;
+        shadowOf(program.activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        program.root().input("Caption", caption);
+        program.root().click("Submit");
+    }
+
     @Test
     public void aCollabIsMadeOnScreenAndTurnsReadyWithANotification() throws Exception {
         Program program = Program.signedIn("remix.maker@example.com");
@@ -53,13 +64,7 @@ public class CreateTest {
         program.shown();
         program.root().click("Collab Create a new video");
         Program.await("the checkout", () -> program.shows("Button: Submit") && !program.shows("Loading wallet"));
-        program.root().click("Choose video or image");
-        File clip = File.createTempFile("clip", ".mp4");
-        Files.write(clip.toPath(), new byte[1234]);
-        Intent picker = shadowOf(program.activity).getNextStartedActivityForResult().intent;
-        shadowOf(program.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
-        program.root().input("Caption", "  My collab ");
-        program.root().click("Submit");
+        pickClipAndSubmit(program, "Choose video or image", "  My collab ");
 
         Program.await("the upload", () -> CreationActivityCache.INSTANCE.getItemsState().getValue().stream()
                 .anyMatch(x -> TestBackend.get().postsBy(uid).contains(x.postId)));
@@ -94,13 +99,7 @@ public class CreateTest {
         program.shown();
         program.root().click("Duet");
         program.shown();
-        program.root().click("Choose video");
-        File clip = File.createTempFile("duet", ".mp4");
-        Files.write(clip.toPath(), new byte[1234]);
-        Intent picker = shadowOf(program.activity).getNextStartedActivityForResult().intent;
-        shadowOf(program.activity).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
-        program.root().input("Caption", "  My duet ");
-        program.root().click("Submit");
+        pickClipAndSubmit(program, "Choose video", "  My duet ");
 
         LibraryViewModel library = program.viewModel(LibraryViewModel.class);
         Program.await("the upload", () -> !(Boolean) library.hasMore.getValue() && !TestBackend.get().postsBy(uid).isEmpty());
