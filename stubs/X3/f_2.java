@@ -62,8 +62,11 @@ public final class f_2 {
      * BoxWithConstraints, with the post, the list, its index, onLike, the LibraryViewModel (from the activity's Hilt
      * factory when slot 15 is left default) and isTv, its saved and following flags as that view model holds them
      * (else as the post says) and the card's states remembered per post; while the card has opened them, the
-     * comments sheet (AppUtils.CommentsDialog) and the options sheet (FeedComposables.FeedOptionsSheet: Cast through
-     * CastDialogAction, Not Interested, Block Creator and Report through PostActionTask 1-3, Delete through 4 where
+     * comments sheet (AppUtils.CommentsDialog) and the options sheet (FeedComposables.FeedOptionsSheet: Quality opening
+     * the quality sheet, SettingsContent's quality grid in the app's bottom sheet with the VideoQualityViewModel from
+     * slot 17, or the Hilt factory when it is left default, whose pick CallbackDispatcher kind 7 stores; Captions
+     * toggling the captions flag the card remembers, the sheet's second argument; Chat through ToastOrCopyAction kind
+     * 0, "Chat coming soon"; Warm Cache opening FeedComposables.WarmCacheSheet; Cast through CastDialogAction, Not Interested, Block Creator and Report through PostActionTask 1-3, Delete through 4 where
      * the viewer may delete the post, Create opening FeedComposables.CreateFromPostSheet), the create sheet (its Duet,
      * Create, Remix and Reimagine select the post and a mode through ModeSelectAction 0, 1, 2 and 3, Use sound its
      * sound through VideoPostAction, into the selected post, sound id, sound title, source post id and mode the card
@@ -89,7 +92,10 @@ public final class f_2 {
             app.feed4.LibraryViewModel library = (defaults & 0x8000) != 0
                     ? app.feed.player.PlayerUtils.homeViewModel(app.feed4.LibraryViewModel.class, composer)
                     : libraryViewModel;
-            postCard(posts, index, post, isTv, onLike, library, composer);
+            app.feed4.VideoQualityViewModel quality = (defaults & 0x20000) != 0
+                    ? app.feed.player.PlayerUtils.homeViewModel(app.feed4.VideoQualityViewModel.class, composer)
+                    : videoQualityViewModel;
+            postCard(posts, index, post, isTv, onLike, library, quality, composer);
             if (onSettled != null) {
                 composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
             }
@@ -102,7 +108,8 @@ public final class f_2 {
 
     /** The post card of a (see there), its states remembered under the post's id, and the sheets it opens. */
     private static void postCard(java.util.List posts, int index, com.zallalio.models.VideoPost post, boolean isTv,
-            C7.c_2 onLike, app.feed4.LibraryViewModel library, W.q_2 composer) {
+            C7.c_2 onLike, app.feed4.LibraryViewModel library, app.feed4.VideoQualityViewModel quality,
+            W.q_2 composer) {
         composer.startMovableGroup(-1, post.getId());
         W.b0_2 ratio = (W.b0_2) remember(composer, () -> W.d_2.M(0.0F));
         W.X_2 autoAdvance = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
@@ -120,6 +127,9 @@ public final class f_2 {
         W.X_2 soundTitle = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
         W.X_2 sourcePostId = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
         W.X_2 mode = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        W.X_2 captions = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 qualityOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 warmCacheOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         boolean saved = (Boolean) library.creatorStates.getOrDefault(post.getId(), post.isSavedByMe());
@@ -139,13 +149,37 @@ public final class f_2 {
             app.feed.FeedComposables.FeedOptionsSheet(() -> {
                 optionsOpen.setValue(Boolean.FALSE);
                 return p7.q_2.a;
-            }, false, false, null, null, null, new app.feed4.CastDialogAction(context, post, posts, index), () -> {
+            }, (Boolean) captions.getValue(), false, () -> {
+                qualityOpen.setValue(Boolean.TRUE);
+                return p7.q_2.a;
+            }, () -> {
+                captions.setValue(!(Boolean) captions.getValue());
+                return p7.q_2.a;
+            }, new app.feed4.ToastOrCopyAction(context, 0), new app.feed4.CastDialogAction(context, post, posts, index), () -> {
                 createOpen.setValue(Boolean.TRUE);
                 return p7.q_2.a;
-            }, null, new app.feed4.PostActionTask(library, post, 1), new app.feed4.PostActionTask(library, post, 2),
+            }, () -> {
+                warmCacheOpen.setValue(Boolean.TRUE);
+                return p7.q_2.a;
+            }, new app.feed4.PostActionTask(library, post, 1), new app.feed4.PostActionTask(library, post, 2),
                     new app.feed4.PostActionTask(library, post, 3), post.getViewerDeletePostLabel(),
                     post.getViewerCanDeletePost() ? new app.feed4.PostActionTask(library, post, 4) : null, composer,
                     0, 0);
+        }
+        if ((Boolean) qualityOpen.getValue()) {
+            C7.a_2 closeQuality = () -> {
+                qualityOpen.setValue(Boolean.FALSE);
+                return p7.q_2.a;
+            };
+            r4.z_2.a(closeQuality, "Video quality", true, null, false, e0.f_2.b(0, new app.feed2.SettingsContent(
+                    W.d_2.x(quality.getQuality(), composer).getValue(), new app.feed2.CallbackDispatcher(quality, 7),
+                    closeQuality, 6), composer), composer, 0x301b0, 24);
+        }
+        if ((Boolean) warmCacheOpen.getValue()) {
+            app.feed.FeedComposables.WarmCacheSheet(() -> {
+                warmCacheOpen.setValue(Boolean.FALSE);
+                return p7.q_2.a;
+            }, composer, 0);
         }
         if ((Boolean) createOpen.getValue()) {
             app.feed.FeedComposables.CreateFromPostSheet(() -> {

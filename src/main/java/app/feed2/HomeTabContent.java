@@ -6,7 +6,6 @@ import app.feed.player.PlayerUtils;
 import app.feed3.AuthViewModel;
 import app.feed3.FeedViewModel;
 import app.feed4.CinemaNavController;
-import app.feed.FeedComposables;
 import app.music.ui.ComposeScreens;
 import app.session.SessionConfig;
 import app.session.SessionStores;
@@ -262,9 +261,7 @@ public final class HomeTabContent implements C7.e_2 {
                     }
                     C7.c_2 followAction = (C7.c_2) cachedFollowAction;
                     composer.p(false);
-                    // The following feed's state with FeedContentLambda kind 0 as its content, retried by
-                    // fetchFollowing (the body of UserPostsSection, whose class is not in the build).
-                    FeedComposables.FeedStateContent((app.feed3.FeedState) W.d_2.x(feedViewModel.getFollowingFeed(), composer).getValue(), () -> { feedViewModel.fetchFollowing(); return p7.q_2.a; }, modifier, e0.f_2.b(-44556355, new FeedContentLambda(modifier, followerPage, following, feedViewModel, pageAction, followAction, 0), composer), composer, 0xd80);
+                    app.ui.util.AppUtils.UserPostsSection(modifier, feedViewModel, followerPage, following, pageAction, followAction, composer, 6);
                     composer.p(false);
                     break;
                 }

@@ -215,4 +215,17 @@ public class PostActionsTest {
         program.root().click("Use sound");
         Program.await("the checkout on the post's sound", () -> program.shown().stream().anyMatch(line -> line.trim().equals("Text: Concrete Crown")));
     }
+
+    /** The options sheet's Captions tile turns the card's captions flag on (the tile then reads "Captions On"); Chat says it is coming. */
+    @Test
+    public void captionsToggleAndChatSaysComingSoon() {
+        openPost("ada@example.com", "Sunday keys");
+        option("Captions Off");
+        assertFalse(program.shows("Feed Options"));
+        program.root().click("More options");
+        assertTrue(program.shows("Captions On"));
+        program.root().click("Chat");
+        assertEquals("Chat coming soon", ShadowToast.getTextOfLatestToast());
+        assertFalse(program.shows("Feed Options"));
+    }
 }

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
-import app.feed2.CallbackDispatcher;
 import app.feed3.DataStoreViewModel;
 import app.feed4.VideoQualityViewModel;
 import app.vibe.AppVibe;
@@ -20,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J20: the theme chooser's vibe (pressed on screen) and the quality sheet's choice are kept across starts; the settings sheet opens its pages. */
+/** J20: the theme chooser's vibe and the quality sheet's choice (both pressed on screen) are kept across starts; the settings sheet opens its pages. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class SettingsTest {
@@ -59,15 +58,27 @@ public class SettingsTest {
         assertTrue(program.shows("Remove downloaded media from this device"));
     }
 
-    /** A quality picked in the quality sheet becomes the player's quality and is read back by the next start. */
+    /**
+     * A quality picked in the quality sheet (a post's options sheet, Quality) becomes the player's quality and the
+     * saved preference, and is read back by the next start.
+     */
     @Test
     public void videoQualityIsKept() {
         Program program = Program.signedIn("ada@example.com");
         VideoQualityViewModel quality = program.viewModel(VideoQualityViewModel.class);
-        // No composed screen opens the quality sheet: the Video quality row (Free up space page) says "coming soon".
-        new CallbackDispatcher(quality, 7).invoke(VideoQuality.DATA_SAVER);
-        assertEquals(VideoQuality.DATA_SAVER, quality.getQuality().getValue());
-        assertEquals(VideoQuality.DATA_SAVER, Program.start().viewModel(VideoQualityViewModel.class).getQuality().getValue());
+        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Sunday keys");
+        program.shown();
+        program.root().click("More options");
+        program.shown();
+        program.root().click("Quality");
+        assertTrue(program.shows("Quality adjusts automatically based on your connection."));
+        program.root().click("720p");
+        assertEquals(VideoQuality.P720, quality.getQuality().getValue());
+        assertEquals("P720", RuntimeEnvironment.getApplication().getSharedPreferences("music360_settings", 0)
+                .getString("video_quality", null));
+        assertFalse(program.shows("Video quality"));
+        assertEquals(VideoQuality.P720, Program.start().viewModel(VideoQualityViewModel.class).getQuality().getValue());
     }
 
     /** A saved quality that is no longer a choice falls back to Auto. */

@@ -24,8 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
-/** J22: app config, the foreground warm of the upcoming posts and the background worker. */
+/** J22: app config, the foreground warm of the upcoming posts, the background worker and the diagnostics sheet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class WarmCacheTest {
@@ -55,5 +56,24 @@ public class WarmCacheTest {
         Program.await("the worker", run::isDone);
         assertEquals(ListenableWorker.Result.SUCCESS, run.get().getKind());
         assertEquals(posts.size(), WarmFeedCacheStore.loadWarmSnapshot(context).posts.size());
+    }
+
+    /**
+     * A post's options sheet, Warm Cache, opens the diagnostics sheet, which loads and shows the warm cache's state (the
+     * backend's app config) and copies it.
+     */
+    @Test
+    public void warmCacheSheetShowsTheCacheState() {
+        Program program = Program.signedIn("ada@example.com");
+        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Sunday keys");
+        program.shown();
+        Program.await("the app config", () -> AppConfigs.activeForegroundConfig.maxPostCount == 18);
+        program.root().click("More options");
+        program.shown();
+        program.root().click("Warm Cache");
+        Program.await("the warm cache state", () -> program.shows("active warm: true/18 posts"));
+        program.root().click("Copy JSON");
+        assertEquals("Warm cache diagnostics copied", ShadowToast.getTextOfLatestToast());
     }
 }
