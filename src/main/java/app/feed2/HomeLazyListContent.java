@@ -48,7 +48,7 @@ public final class HomeLazyListContent implements C7.c_2 {
         C.i_2.g0(lazyListScope, null, composableLambda, 3);
         e0.a_2 composableLambda2 = new e0.a_2(-1219200466, new CommunityComposables(4, list, this.onSelect), true);
         C.i_2.g0(lazyListScope, null, composableLambda2, 3);
-        e0.a_2 composableLambda3 = new e0.a_2(-1046786385, new OffsetMapper(this.sections, this.header, this.footer, this.onSelect, this.state), true);
+        e0.a_2 composableLambda3 = new e0.a_2(-1046786385, new ShopFilterContent(this.sections, this.header, this.footer, this.onSelect, this.state), true);
         C.i_2.g0(lazyListScope, null, composableLambda3, 3);
         // An empty items list gives only the placeholder row, never a zero-count items block.
         if (list.isEmpty()) {

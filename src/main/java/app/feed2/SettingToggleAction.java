@@ -71,9 +71,9 @@ public final class SettingToggleAction implements C7.a_2 {
                 state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 16:
-                // Kind 16 stores the empty item collection, so a state driven by this kind does
-                // not hold a Boolean.
-                state.setValue(q7.t_2.a);
+                // Kind 16 stores the empty set, so a state driven by this kind does not hold a
+                // Boolean.
+                state.setValue(q7.v_2.a);
                 return Unit.INSTANCE;
             case 17:
                 state.setValue(null);

@@ -198,15 +198,19 @@ public final class ComposeHelpers {
         composer.exitContainer();
     }
 
-    /** The library's sections, as the section chips show them (SettingsContent kind 1). */
+    /**
+     * The library's sections, as the section chips show them (SettingsContent kind 1). Offline shows the saved posts
+     * on the offline videos page (DownloadsSection, through ContentLambda kind 4), downloaded and removed by
+     * VideoActions kinds 0 and 1.
+     */
     private static final java.util.List<BattleTab> LIBRARY_SECTIONS = java.util.Arrays.asList(BattleTab.Saved,
-            BattleTab.Liked, BattleTab.History, BattleTab.Post, BattleTab.Collabs);
+            BattleTab.Liked, BattleTab.History, BattleTab.Post, BattleTab.Collabs, BattleTab.Offline);
 
     /**
      * The Library and Profile tabs (HomeTabContent ordinals 4 and 9): the viewer's library, the activity's
      * FeedCacheViewModel, synced for authViewModel's signed-in profile (ProfileSyncCoroutine). "Open settings" and
      * "Choose theme" run the two actions (HomeTabContent raises the settings sheet and the theme chooser with them).
-     * The section chips (Saved, Liked, History, Post, Collabs) pick the list shown; History pages on with "Load more
+     * The section chips (Saved, Liked, History, Post, Collabs, Offline) pick the list; History pages on with "Load more
      * history", Post also lists the creation activity. Then the collections: "Collection name" is typed for "Create
      * collection" and "Rename <name>"; "Open <name>" lists a collection's posts (those of the selected collection,
      * the one made last, each with "Remove <caption>"), and "Delete <name>" deletes it. The section and the typed
@@ -242,8 +246,15 @@ public final class ComposeHelpers {
                     : shownSection == BattleTab.History ? data.history
                     : shownSection == BattleTab.Post ? data.posts
                     : shownSection == BattleTab.Collabs ? data.collabPosts : data.collection;
-            for (com.zallalio.models.VideoPost post : posts) {
-                libraryPost(post, null, composer);
+            if (shownSection == BattleTab.Offline) {
+                new app.community.ui.ContentLambda(0, 4, posts,
+                        (functions.Callback2) new app.feed2.VideoActions(library, context, 0)::invoke,
+                        (functions.Callback2) new app.feed2.VideoActions(library, context, 1)::invoke)
+                        .invoke(composer, Integer.valueOf(0));
+            } else {
+                for (com.zallalio.models.VideoPost post : posts) {
+                    libraryPost(post, null, composer);
+                }
             }
             if (shownSection == BattleTab.History && data.historyHasMore) {
                 postButton("Load more history", new app.feed2.ConditionalAction(1, library,
@@ -412,19 +423,39 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The downloads section of the library (ContentLambda kind 4 restarts it): "Downloads", then one row a
-     * downloaded post (its caption), pressed to hand the post to onOpen, with a "Remove" button handing it to
-     * onRemove.
+     * The offline videos page (ContentLambda kind 4 restarts it): the first commit's offline list
+     * (HomeLazyListContent) over posts. Its rows: the count and the space downloads take and the cache still has
+     * (WarmCacheSnapshotFactory's download figures); "Select all" and "Clear" over the selection (the ids of the
+     * posts selected, remembered here; a post's switch adds or drops its id); "Remove local", which hands the ids of
+     * the selected posts to onRemove, and "Add offline", which hands the selected posts to onDownload and clears the
+     * selection (ShopFilterContent variant 0); then each post with its download state.
      */
-    public static void DownloadsSection(java.util.List posts, C7.c_2 onOpen, C7.c_2 onRemove, W.q_2 composer,
+    public static void DownloadsSection(java.util.List posts, C7.c_2 onDownload, C7.c_2 onRemove, W.q_2 composer,
             int changed) {
-        composer.showText("Text", "Downloads");
-        for (Object item : posts) {
-            com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) item;
-            W.q_2.Shown row = composer.startControl("DownloadRow", post.getCaption(), () -> onOpen.invoke(post), null);
-            composer.endControl(composer.startControl("Button", "Remove", () -> onRemove.invoke(post), null));
-            composer.endControl(row);
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        W.X_2 selected = rememberState(composer, q7.v_2.a);
+        Object actions = composer.L();
+        if (actions == W.m_2.a) {
+            actions = W.d_2.N(0);
+            composer.g0(actions);
         }
+        W.X_2 downloads = W.d_2.x(app.feed4.DownloadStateStore.downloadStateFlow, composer);
+        app.feed4.DebugSnapshot storage = app.feed4.WarmCacheSnapshotFactory.buildSnapshot(context).downloads;
+        C7.c_2 removeLocal = list -> onRemove.invoke(((java.util.List<com.zallalio.models.VideoPost>) list).stream()
+                .map(com.zallalio.models.VideoPost::getId).collect(java.util.stream.Collectors.toSet()));
+        C7.c_2 addOffline = ids -> onDownload.invoke(selectedPosts(posts, (java.util.Set) ids));
+        r4.z_2.e(null, null, null, false, null, null, null, true, new app.feed2.HomeLazyListContent(posts, 1, 0f,
+                new app.feed4.StorageSnapshot(storage.savedBytes, storage.availableBytes), selected,
+                selectedPosts(posts, (java.util.Set) selected.getValue()), removeLocal, addOffline, (W.c0_2) actions,
+                context, downloads), composer, 0, 0);
+    }
+
+    /** The posts whose ids are in ids, in their order. */
+    private static java.util.List<com.zallalio.models.VideoPost> selectedPosts(java.util.List posts,
+            java.util.Set ids) {
+        return ((java.util.List<com.zallalio.models.VideoPost>) posts).stream()
+                .filter(post -> ids.contains(post.getId())).collect(java.util.stream.Collectors.toList());
     }
 
     /** The collabs list (ContentLambda kind 5 restarts it): itemContent composed for each item, in order. */

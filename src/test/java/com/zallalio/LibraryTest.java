@@ -173,7 +173,7 @@ public class LibraryTest {
     }
 
     /** The signed-in viewer acting on another device: a request straight to the backend replacement. */
-    private static JsonObject asViewer(String method, String path, String json) throws Exception {
+    static JsonObject asViewer(String method, String path, String json) throws Exception {
         com.google.firebase.auth.FirebaseUser user = FirebaseAuth.getInstance().getCurrentUser();
         String token = IdTokens.issue(user.getUid(), user.getEmail(), user.getDisplayName());
         RequestBody body = json == null ? null : RequestBody.create(json, MediaType.get("application/json"));

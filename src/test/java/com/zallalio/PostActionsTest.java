@@ -12,8 +12,8 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.feed2.FeedCacheViewModel;
+import app.feed2.SuccessState;
 import app.feed2.ToastAction;
-import app.feed2.VideoActions;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import app.feed4.LibraryViewModel;
@@ -27,8 +27,6 @@ import com.zallalio.widgets.MediaDownloadService;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.List;
-import java.util.Set;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -47,9 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J06 save and offline copies, J07 hide/report/block/share/delete (save, share and the options sheet on the card of a
- * post opened from the home grid), J08 a refused follow (the card's Follow: ProfileTest), J10 use a post's sound.
- * Nothing in the code constructs VideoActions kinds 0/1 (download or remove selected posts), so that test runs them on
- * the activity's view model.
+ * post opened from the home grid; offline downloads of selected posts on the Library tab's Offline section), J08 a
+ * refused follow (the card's Follow: ProfileTest), J10 use a post's sound.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -131,23 +128,55 @@ public class PostActionsTest {
         assertTrue(vm.loadSavedPosts().isEmpty());
     }
 
+    /**
+     * The Library tab's Offline section lists the posts saved elsewhere: "Select all" and "Add offline" fetch their
+     * media into the download cache; "Clear" empties the selection; "Select all" and "Remove local" drop the copies.
+     */
     @Test
-    public void downloadsSelectedPostsAndRemovesTheLocalCopies() {
-        VideoPost post = feedPost("p5");
+    public void downloadsSelectedPostsAndRemovesTheLocalCopies() throws Exception {
+        program = Program.signedIn("offline@example.com");
+        LibraryTest.asViewer("POST", "actions/save", "{\"postId\":\"p5\",\"targetState\":true}");
+        LibraryTest.asViewer("POST", "actions/save", "{\"postId\":\"p10\",\"targetState\":true}");
         FeedCacheViewModel vm = program.viewModel(FeedCacheViewModel.class);
-        new VideoActions(vm, program.activity, 0).invoke(List.of(post));
-        Program.await("the download", () -> {
+        program.root().click("Library");
+        program.shown();
+        program.root().click("Offline");
+        Program.await("the saved posts listed", () -> program.shows("2 offline videos"));
+        assertTrue(program.shows("Live only"));
+        program.root().click("Select all");
+        program.shown();
+        program.root().click("Add offline");
+        Program.await("the downloads", () -> {
             runStartedServices();
-            return downloaded("p5");
+            return downloaded("p5") && downloaded("p10");
         });
-        assertEquals("Started 1 offline download", ShadowToast.getTextOfLatestToast());
+        assertEquals("Started 2 offline downloads", ShadowToast.getTextOfLatestToast());
+        assertEquals("hls_downloads", MediaDownloadManager.INSTANCE.getDownloadCache(program.activity).dir.getName());
+        assertTrue(cached("p5") && cached("p10"));
+        assertTrue(program.shows("0 selected") && !program.shows("Live only"));
 
-        new VideoActions(vm, program.activity, 1).invoke(Set.of("p5"));
+        program.root().click("Select all");
+        program.shown();
+        program.root().click("Clear");
+        assertTrue(program.shows("0 selected"));
+        program.root().click("Select all");
+        program.shown();
+        program.root().click("Remove local");
         Program.await("the removal", () -> {
             runStartedServices();
-            return MediaDownloadManager.INSTANCE.getDownloadState(RuntimeEnvironment.getApplication(), "p5") == null;
+            return MediaDownloadManager.INSTANCE.getDownloadState(program.activity, "p5") == null
+                    && MediaDownloadManager.INSTANCE.getDownloadState(program.activity, "p10") == null;
         });
-        assertEquals("Removed 1 local video", ShadowToast.getTextOfLatestToast());
+        assertEquals("Removed 2 local videos", ShadowToast.getTextOfLatestToast());
+        assertFalse(cached("p5") || cached("p10"));
+        assertEquals(2, ((SuccessState) vm.stateFlow.getValue()).data.collection.size());
+        assertTrue(program.shows("Live only"));
+    }
+
+    /** Whether the download cache holds a file fetched for that post's media. */
+    private static boolean cached(String postId) {
+        return MediaDownloadManager.INSTANCE.getDownloadCache(RuntimeEnvironment.getApplication()).getKeys().stream()
+                .anyMatch(key -> key.contains("/media/" + postId + "/"));
     }
 
     // ── J07 ──
