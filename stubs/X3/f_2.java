@@ -67,9 +67,11 @@ public final class f_2 {
      * the viewer may delete the post, Create opening FeedComposables.CreateFromPostSheet), the create sheet (its Duet,
      * Create, Remix and Reimagine select the post and a mode through ModeSelectAction 0, 1, 2 and 3, Use sound its
      * sound through VideoPostAction, into the selected post, sound id, sound title, source post id and mode the card
-     * remembers) and, while a post is selected, the checkout (RemixSheets.remixCheckoutSheet, with no wallet to load)
-     * whose Submit is RemixLauncher (it clears the selection when done). onSettled gets that index once per index
-     * (an effect); nothing plays, so onPlaybackError is not called; the loading-more indicator shows when asked.
+     * remembers) and, while a post is selected, the checkout (RemixSheets.remixCheckoutSheet: the LibraryViewModel's
+     * status, wallet (loadMore runs LoadWalletJob), purchase (PurchaseClickHandler kind 0), RemixLauncher, which clears
+     * the selection when done, and SheetDismissCallback kind 0 as its close); then the own post (see ownPost).
+     * onSettled gets that index once per index (an effect); nothing plays, so onPlaybackError is not called; the
+     * loading-more indicator shows when asked.
      */
     public static void a(java.util.List posts, i0.q_2 modifier, int initialIndex, boolean isTv, C7.a_2 onLoadMore,
             C7.c_2 onSelect, C7.c_2 onOpen, C7.c_2 onTap, C7.a_2 onCustomize, C7.c_2 onLike, C7.e_2 onPostAction,
@@ -90,6 +92,7 @@ public final class f_2 {
                     ? app.feed.player.PlayerUtils.homeViewModel(app.feed4.LibraryViewModel.class, composer)
                     : libraryViewModel;
             postCard(posts, index, post, isTv, onLike, library, composer);
+            ownPost(library, composer);
             if (onSettled != null) {
                 composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
             }
@@ -159,15 +162,53 @@ public final class f_2 {
                     composer, 0);
         }
         if (createPost.getValue() != null) {
+            C7.a_2 loadWallet = (C7.a_2) remember(composer, () -> (C7.a_2) () -> {
+                library.loadMore();
+                return p7.q_2.a;
+            });
             app.sheets.RemixSheets.remixCheckoutSheet(post.getCreatorName(), (String) soundTitle.getValue(),
-                    (String) mode.getValue(), (String) sourcePostId.getValue(), null, null, false, null, false, false,
-                    () -> p7.q_2.a, null, new app.feed4.RemixLauncher(library, post, soundId, sourcePostId, mode,
-                            context, createPost), () -> {
-                        createPost.setValue(null);
-                        return p7.q_2.a;
-                    }, composer, 0, 0, 0);
+                    (String) mode.getValue(), (String) sourcePostId.getValue(), null,
+                    (String) library.pendingPost.getValue(), (Boolean) library.purchasing.getValue(),
+                    (com.zallalio.api.WalletResponse) library.nowPlaying.getValue(),
+                    (Boolean) library.hasMore.getValue(), false, loadWallet,
+                    new app.feed4.PurchaseClickHandler(app.sheets.RemixSheets.findActivity(context), library, 0),
+                    new app.feed4.RemixLauncher(library, post, soundId, sourcePostId, mode, context, createPost),
+                    new app.feed4.SheetDismissCallback(library, library.hasMore, createPost, 0), composer, 0, 0, 0);
         }
         composer.endMovableGroup();
+    }
+
+    /**
+     * The user's own post (the cinema feed's, whose opener the first commit does not hold): the list's Post button
+     * (the first commit's Post icon, ControlLambdas.postButtonLambda) opens the checkout in post mode, whose Post
+     * Content starts UserPostUploadJob (ToastAction kind 1, its onDone, closes it) and whose close is
+     * SheetDismissCallback kind 1 (not while the upload runs); the view model's status is its message.
+     */
+    private static void ownPost(app.feed4.LibraryViewModel library, W.q_2 composer) {
+        W.X_2 open = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        S.G1_2.g(() -> {
+            open.setValue(Boolean.TRUE);
+            return p7.q_2.a;
+        }, null, true, null, null, app.feed4.ControlLambdas.postButtonLambda, composer, 0, 0);
+        if ((Boolean) open.getValue()) {
+            app.sheets.RemixSheets.remixCheckoutSheet(null, null, null, null, null,
+                    (String) library.pendingPost.getValue(), false, null, (Boolean) library.hasMore.getValue(), true,
+                    () -> p7.q_2.a, null, new C7.g_2() {
+                        @Override
+                        public Object e(Object resolver, Object uri, Object caption, Object seconds) {
+                            app.feed4.UserPostUploadJob job = new app.feed4.UserPostUploadJob(library,
+                                    (android.content.ContentResolver) resolver, (android.net.Uri) uri, (String) caption,
+                                    new app.feed2.ToastAction(context, open, 1));
+                            N7.F_2.x(androidx.lifecycle.N_2.k(library), null, null,
+                                    (kotlin.jvm.functions.Function2) (scope, cont) -> job.run(
+                                            (kotlinx.coroutines.CoroutineScope) scope,
+                                            (kotlin.coroutines.Continuation) cont), 3);
+                            return p7.q_2.a;
+                        }
+                    }, new app.feed4.SheetDismissCallback(library, library.hasMore, open, 1), composer, 0, 0, 0);
+        }
     }
 
     /** remember(calculation): the slot's value, or calculation's result stored in the slot when it is empty. */

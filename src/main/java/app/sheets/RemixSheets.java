@@ -31,26 +31,35 @@ public final class RemixSheets {
     }
 
     /**
-     * The checkout: what is being made (the remix type, target), the sound's title, the wallet state or the message,
-     * the media picker, the caption and submit / close. The wallet is loaded once when the sheet shows.
-     * The picker (TaskDispatcher kind 0, for target's media type) answers through ScreenLambda kind 0, which keeps the
-     * picked media and its clip length; Submit (PostSelectionAction kind 0) hands the resolver, media, caption and
-     * length to onSubmit.
+     * The checkout: what is being made (the remix type, target; not in post mode), the sound's title, the wallet
+     * state or the message, the media picker, the caption, the checkout's button and close. The wallet is loaded once
+     * when the sheet shows. The picker (TaskDispatcher kind 0, for target's media type) answers through ScreenLambda
+     * kind 0, which keeps the picked media and its clip length (8 until a clip is picked). The button
+     * (PurchaseButtonContent) has three modes: post mode (postMode, which the creator page leaves at its default,
+     * false: the user's own post) and create mode hand the resolver, media, caption and length to onSubmit
+     * (PostSelectionAction kind 0); purchase mode hands the product of the chosen length to onPurchase (TaskDispatcher
+     * kind 1). Purchase mode is that of the generated creates (ai_collab, ai_remix, replace_character, the types
+     * RemixHelpers.distinctTuesdayTags lists together; the length of their video is bought as a creation product)
+     * where onPurchase is handed; with the wallet, the card (PurchaseCard: the lengths, each priced by
+     * WalletPriceContent kind 0, and the product of the one chosen) shows. Nothing records a product as bought (the
+     * store and the backend grant none), so such a create stays at its purchase.
      */
     public static void remixCheckoutSheet(String creatorName, String title, String target, String sourcePostId,
             String targetId, String message, boolean walletLoading, com.zallalio.api.WalletResponse wallet,
-            boolean purchasing, boolean compact, C7.a_2 onLoadWallet, C7.c_2 onPurchase, C7.g_2 onSubmit,
+            boolean purchasing, boolean postMode, C7.a_2 onLoadWallet, C7.c_2 onPurchase, C7.g_2 onSubmit,
             C7.a_2 onClose, W.q_2 composer, int changed, int changed1, int defaults) {
         W.d_2.e((kotlin.jvm.functions.Function2) (scope, continuation) -> onLoadWallet.invoke(), composer, onLoadWallet);
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         W.X_2 media = remember(composer, null);
         W.X_2 caption = remember(composer, "");
-        W.X_2 clipSeconds = remember(composer, null);
+        W.X_2 clipSeconds = remember(composer, 8);
         f.h_2 picker = H5.b_2.I(new K1.z_2(K1.z_2.PICK_VISUAL_MEDIA),
                 new app.community.ui.ScreenLambda(context, media, clipSeconds, 0), composer, 0);
         composer.enterContainer();
-        text(app.remix.ui.RemixHelpers.distinctThursdayTypes(target == null ? "" : target) + " with " + creatorName,
-                composer);
+        if (!postMode) {
+            text(app.remix.ui.RemixHelpers.distinctThursdayTypes(target == null ? "" : target) + " with "
+                    + creatorName, composer);
+        }
         if (title != null && !title.isBlank()) {
             text(title, composer);
         }
@@ -60,7 +69,7 @@ public final class RemixSheets {
         if (message != null) {
             text(message, composer);
         }
-        if (purchasing) {
+        if (purchasing && !postMode) {
             text("Purchasing…", composer);
         }
         S.G1_2.i(new app.community.ui.TaskDispatcher(0, target, picker), null, true, null, null, null, null, null, null,
@@ -72,8 +81,21 @@ public final class RemixSheets {
             text("Caption", (W.q_2) placeholder);
             return kotlin.Unit.INSTANCE;
         }, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 0, 0, 0, 0);
-        button("Submit", walletLoading || purchasing ? null
-                : new app.community.ui.PostSelectionAction(media, onSubmit, context, caption, clipSeconds), composer);
+        boolean purchaseMode = onPurchase != null && java.util.Arrays.asList("ai_collab", "ai_remix",
+                "replace_character").contains(target);
+        com.zallalio.api.CreationProduct product = wallet == null ? null
+                : app.music.ui.ComposeScreens.findCreationProduct(wallet, ((Number) clipSeconds.getValue()).intValue());
+        if (purchaseMode && product != null) {
+            S.G1_2.c(null, null, null, null, null, e0.f_2.b(0, new app.community.ui.PurchaseCard(walletLoading, true,
+                    product, (functions.Callback2) onPurchase::invoke, purchasing, clipSeconds, wallet), composer),
+                    composer, 0, 0);
+        }
+        C7.a_2 onButton = !purchaseMode || postMode
+                ? new app.community.ui.PostSelectionAction(media, onSubmit, context, caption, clipSeconds)
+                : product == null ? null : new app.community.ui.TaskDispatcher(1, onPurchase, product);
+        S.G1_2.b(onButton, null, !walletLoading && !purchasing && onButton != null, null, null, null, null, null, null,
+                e0.f_2.b(0, new app.community.ui.PurchaseButtonContent(walletLoading || purchasing, postMode,
+                        purchaseMode, target, clipSeconds), composer), composer, 0, 0);
         button("Close", onClose, composer);
         composer.exitContainer();
     }

@@ -14,18 +14,11 @@ import android.os.Looper;
 import app.feed4.CreationActivityCache;
 import app.feed4.CreationActivityItem;
 import app.feed4.LibraryViewModel;
-import app.feed4.UserPostUploadJob;
-import app.feed2.ToastAction;
 import com.google.firebase.auth.FirebaseAuth;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.List;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlin.coroutines.EmptyCoroutineContext;
-import androidx.lifecycle.ViewModelKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,26 +26,28 @@ import org.robolectric.annotation.Config;
 
 /**
  * J18: a remix made on screen from a character's page (opened from the card of a post opened from the home grid):
- * Create, Collab in the prompt, a clip picked, a caption, Submit; the post is uploaded, tracked as processing, then
- * ready with a notification; a duet made on screen from that post's options sheet (Create, Duet). UserPostUploadJob,
- * which no first-commit screen starts, is run as the handler.
+ * Create, Fan Post in the prompt, a clip picked, a caption, its Create; the post is uploaded, tracked as processing,
+ * then ready with a notification; a duet made on screen from that post's options sheet (Create, Duet); the user's own
+ * post made on screen from the posts list's Post (UserPostUploadJob).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class CreateTest {
-    /** Presses the checkout's picker, picks a clip in the system picker, types the caption and presses Submit. */
-    private static void pickClipAndSubmit(Program program, String picker, String caption) throws Exception {
+    /** Presses the checkout's picker, picks a clip in the system picker, types the caption and presses the button. */
+    private static void pickClipAndSubmit(Program program, String picker, String caption, String button)
+            throws Exception {
         program.root().click(picker);
         File clip = File.createTempFile("clip", ".mp4");
         Files.write(clip.toPath(), new byte[1234]);
         Intent started = shadowOf(program.activity).getNextStartedActivityForResult().intent;
         shadowOf(program.activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
         program.root().input("Caption", caption);
-        program.root().click("Submit");
+        program.shown();
+        program.root().click(button);
     }
 
     @Test
-    public void aCollabIsMadeOnScreenAndTurnsReadyWithANotification() throws Exception {
+    public void aFanPostIsMadeOnScreenAndTurnsReadyWithANotification() throws Exception {
         Program program = Program.signedIn("remix.maker@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         Program.await("the grid", () -> program.shows("Starlight Drive"));
@@ -62,16 +57,16 @@ public class CreateTest {
         Program.await("the character's page", () -> program.shows("Neon pop from the edge of the galaxy."));
         program.root().click("Create");
         program.shown();
-        program.root().click("Collab Create a new video");
-        Program.await("the checkout", () -> program.shows("Button: Submit") && !program.shows("Loading wallet"));
-        pickClipAndSubmit(program, "Choose video or image", "  My collab ");
+        program.root().click("Fan Post Share a testimonial");
+        Program.await("the checkout", () -> program.shows("Create Fan_post") && !program.shows("Loading wallet"));
+        pickClipAndSubmit(program, "Choose video or image", "  My shoutout ", "Create Fan_post");
 
         Program.await("the upload", () -> CreationActivityCache.INSTANCE.getItemsState().getValue().stream()
                 .anyMatch(x -> TestBackend.get().postsBy(uid).contains(x.postId)));
         String postId = TestBackend.get().postsBy(uid).get(0);
         assertTrue(TestBackend.get().isPlayable(postId));
         CreationActivityItem item = CreationActivityCache.INSTANCE.getItemsState().getValue().get(0);
-        assertEquals(List.of(postId, "Collab", "My collab", "ai_collab", "processing"),
+        assertEquals(List.of(postId, "Fan post", "My shoutout", "fan_post", "processing"),
                 List.of(item.postId, item.title, item.caption, item.remixType, item.status));
 
         // The creation activity checks the post's playback 10 s later: ready, and the user is told.
@@ -84,7 +79,7 @@ public class CreateTest {
 
     /**
      * The options sheet of a character's post (opened from the home grid): Create, then Duet in "Create from this
-     * post", a clip picked, a caption, Submit: the duet is uploaded from the post (RemixLauncher, RemixUploadJob).
+     * post", a clip picked, a caption, Create Duet: the duet is uploaded from the post (RemixLauncher, RemixUploadJob).
      */
     @Test
     public void aDuetIsMadeFromAPostsOptionsSheet() throws Exception {
@@ -98,8 +93,8 @@ public class CreateTest {
         program.root().click("Create");
         program.shown();
         program.root().click("Duet");
-        program.shown();
-        pickClipAndSubmit(program, "Choose video", "  My duet ");
+        Program.await("the checkout", () -> program.shows("Create Duet") && !program.shows("Loading wallet"));
+        pickClipAndSubmit(program, "Choose video", "  My duet ", "Create Duet");
 
         LibraryViewModel library = program.viewModel(LibraryViewModel.class);
         Program.await("the upload", () -> !(Boolean) library.hasMore.getValue() && !TestBackend.get().postsBy(uid).isEmpty());
@@ -111,23 +106,28 @@ public class CreateTest {
                 List.of(item.postId, item.title, item.caption, item.remixType, item.status));
     }
 
-    /** UserPostUploadJob (no first-commit screen starts it): the user's own post is created, uploaded and tracked as "Post". */
+    /**
+     * The posts list's Post (the post opened from the home grid): the checkout in post mode, a clip picked, a caption,
+     * Post Content: the user's own post is created, uploaded (UserPostUploadJob), tracked as "Post", and the checkout
+     * closes (ToastAction kind 1).
+     */
     @Test
-    public void aUserPostIsCreatedAndUploaded() throws Exception {
+    public void aUserPostIsCreatedAndUploadedOnScreen() throws Exception {
         Program program = Program.signedIn("poster@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        File clip = File.createTempFile("own", ".mp4");
-        Files.write(clip.toPath(), new byte[321]);
-        LibraryViewModel library = program.viewModel(LibraryViewModel.class);
-        UserPostUploadJob job = new UserPostUploadJob(library, program.activity.getContentResolver(), Uri.fromFile(clip),
-                " Sunday loop ", new ToastAction(program.activity, W.d_2.P(false, W.Q.f), 1));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(library), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, cont) -> job.run((CoroutineScope) scope, cont));
-        Program.await("the upload", () -> !(Boolean) library.hasMore.getValue() && !TestBackend.get().postsBy(uid).isEmpty());
+        Program.await("the grid", () -> program.shows("Starlight Drive"));
+        program.root().click("Starlight Drive, live from the rooftop");
+        program.shown();
+        program.root().click("Post");
+        program.shown();
+        pickClipAndSubmit(program, "Choose video or image", " Sunday loop ", "Post Content");
+
+        Program.await("the upload", () -> !program.shows("Post Content") && !TestBackend.get().postsBy(uid).isEmpty());
         String postId = TestBackend.get().postsBy(uid).get(0);
         assertTrue(TestBackend.get().isPlayable(postId));
         CreationActivityItem item = CreationActivityCache.INSTANCE.getItemsState().getValue().stream()
                 .filter(x -> x.postId.equals(postId)).findFirst().get();
-        assertEquals(List.of("Post", "Sunday loop", "user_post", "processing"), List.of(item.title, item.caption, item.remixType, item.status));
+        assertEquals(List.of("Post", "Sunday loop", "user_post", "processing"),
+                List.of(item.title, item.caption, item.remixType, item.status));
     }
 }

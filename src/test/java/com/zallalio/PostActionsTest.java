@@ -5,20 +5,17 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.feed2.FeedCacheViewModel;
-import app.feed2.ToastAction;
 import app.feed2.VideoActions;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
 import app.feed4.LibraryViewModel;
 import app.feed4.MediaDownloadManager;
-import app.feed4.UserPostUploadJob;
 
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.gson.JsonObject;
@@ -29,13 +26,6 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Set;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -82,11 +72,6 @@ public class PostActionsTest {
 
     private static String uid() {
         return FirebaseAuth.getInstance().getCurrentUser().getUid();
-    }
-
-    /** Starts a job in the view model's scope, as the code's own launches do. */
-    private static void launch(androidx.lifecycle.ViewModel vm, Function2<Object, Continuation<Object>, Object> job) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(vm), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) job);
     }
 
     /** Plays the system: runs the download service commands the app sent (Robolectric only records them). */
@@ -170,21 +155,26 @@ public class PostActionsTest {
     }
 
     /**
-     * The user's own post (uploaded by UserPostUploadJob, which no screen starts), opened from the home grid after
-     * its Refresh: its options sheet offers Delete post, and its confirmation's Remove deletes it.
+     * The user's own post, made from the posts list's Post (post mode: a clip picked, a caption, Post Content), then
+     * opened from the home grid after its Refresh: its options sheet offers Delete post, and its confirmation's Remove
+     * deletes it.
      */
     @Test
     public void deletesOwnPost() throws Exception {
-        program = Program.signedIn("ada@example.com");
+        openPost("ada@example.com", "Sunday keys");
+        program.root().click("Post");
+        program.shown();
+        program.root().click("Choose video or image");
         File clip = File.createTempFile("own", ".mp4");
         Files.write(clip.toPath(), new byte[321]);
-        LibraryViewModel vm = program.viewModel(LibraryViewModel.class);
-        UserPostUploadJob upload = new UserPostUploadJob(vm, program.activity.getContentResolver(), Uri.fromFile(clip),
-                "My morning loop", new ToastAction(program.activity, W.d_2.P(false, W.Q.f), 1));
-        launch(vm, (scope, cont) -> upload.run((CoroutineScope) scope, (Continuation) cont));
+        Intent started = shadowOf(program.activity).getNextStartedActivityForResult().intent;
+        shadowOf(program.activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        program.root().input("Caption", "My morning loop");
+        program.root().click("Post Content");
         Program.await("my post", () -> TestBackend.get().postsBy(uid()).size() == 1
                 && TestBackend.get().isPlayable(TestBackend.get().postsBy(uid()).get(0)));
-        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Sunday keys");
+        program.shown();
         program.root().click("Refresh");
         Program.await("my post in the grid", () -> program.shows("My morning loop"));
         program.root().click("My morning loop");

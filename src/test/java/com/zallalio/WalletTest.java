@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.feed2.SubscriptionViewModel;
-import app.feed4.LibraryViewModel;
-import app.feed4.PurchaseClickHandler;
 import com.android.billingclient.api.BillingClient;
 import com.android.billingclient.api.Purchase;
 import com.google.firebase.auth.FirebaseAuth;
@@ -18,7 +16,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J17 on the Create tab's subscription screen: the wallet loads from the backend; a plan's purchase and a restore go
- * through the store but stay unpaid.
+ * through the store but stay unpaid; a creation product bought from the checkout (a post's, a character's page's) is
+ * refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -65,20 +64,46 @@ public class WalletTest {
     }
 
     /**
-     * The creation-product card's handler (PurchaseClickHandler, PurchaseJob) on a product the store does not offer:
-     * no composed screen constructs it (PurchaseCard, the card it would serve, is constructed nowhere).
+     * A post's options sheet, Create, Remix (a generated create): the checkout loads the wallet and shows its card
+     * (PurchaseCard, the lengths priced by WalletPriceContent); its Purchase 15s Video (PurchaseClickHandler,
+     * PurchaseJob) asks the store for a product it does not offer, and the checkout shows the purchase's message.
      */
     @Test
     public void aCreationProductTheStoreDoesNotOfferIsNotBought() {
         Program program = Program.signedIn("wallet.nostore@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        LibraryViewModel library = program.viewModel(LibraryViewModel.class);
-        library.loadMore();
-        Program.await("the wallet", () -> library.nowPlaying.getValue() != null);
-        String product = ((WalletResponse) library.nowPlaying.getValue()).getCreationProducts().get(0).getId();
-        new PurchaseClickHandler(program.activity, library, 0).invoke(product);
-        Program.await("the purchase to end", () -> !(Boolean) library.purchasing.getValue()
-                && ("Product is not available in Google Play: " + product).equals(library.pendingPost.getValue()));
+        Program.await("the grid", () -> program.shows("Starlight Drive"));
+        program.root().click("Starlight Drive, live from the rooftop");
+        program.shown();
+        program.root().click("More options");
+        program.shown();
+        program.root().click("Create");
+        program.shown();
+        program.root().click("Remix");
+        Program.await("the checkout's card", () -> program.shows("15s \u2022 $1.49")
+                && !program.shows("Loading wallet"));
+        program.root().click("15s");
+        program.shown();
+        program.root().click("Purchase 15s Video");
+        Program.await("the refusal", () -> program.shows("Product is not available in Google Play: collab_15s"));
         assertTrue(TestBackend.get().purchaseAttempts(uid).isEmpty());
+    }
+
+    /** A character's page, Create, Collab: the checkout's Purchase 8s Video (CallbackDispatcher kind 5) is refused. */
+    @Test
+    public void aCollabWaitsForItsPurchase() {
+        Program program = Program.signedIn("wallet.collab@example.com");
+        Program.await("the grid", () -> program.shows("Starlight Drive"));
+        program.root().click("Starlight Drive, live from the rooftop");
+        program.shown();
+        program.root().click("Nova Starr");
+        Program.await("the character's page", () -> program.shows("Neon pop from the edge of the galaxy."));
+        program.root().click("Create");
+        program.shown();
+        program.root().click("Collab Create a new video");
+        Program.await("the checkout's card", () -> program.shows("Buy 8-second collab")
+                && !program.shows("Loading wallet"));
+        program.root().click("Purchase 8s Video");
+        Program.await("the refusal", () -> program.shows("This item isn't available right now"));
     }
 }

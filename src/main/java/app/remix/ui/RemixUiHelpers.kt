@@ -38,7 +38,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.ValueFormatter
 import app.actions.ViewModelAction
 import app.feed3.AuthViewModel
-import app.billing.PurchaseAction
 import app.feed2.BackKeyHandler
 import app.feed2.FeedClickAction
 import app.feed2.CreatorProfileLoadEffect
@@ -836,7 +835,7 @@ abstract class RemixHelpers {
                     val purchaseKeys = composer.h(activity) or composer.h(model)
                     var purchase = composer.L()
                     if (purchaseKeys || purchase === empty) {
-                        purchase = PurchaseAction(5, activity, model)
+                        purchase = app.crash.CallbackDispatcher(5, activity, model)
                         composer.g0(purchase)
                     }
                     val onPurchase = purchase as C7.c_2
