@@ -89,7 +89,10 @@ public final class f_2 {
             app.feed4.LibraryViewModel library = (defaults & 0x8000) != 0
                     ? app.feed.player.PlayerUtils.homeViewModel(app.feed4.LibraryViewModel.class, composer)
                     : libraryViewModel;
-            postCard(posts, index, post, isTv, onLike, library, composer);
+            app.feed2.FeedCacheViewModel cache = (defaults & 0x10000) != 0
+                    ? app.feed.player.PlayerUtils.homeViewModel(app.feed2.FeedCacheViewModel.class, composer)
+                    : feedCacheViewModel;
+            postCard(posts, index, post, isTv, onLike, library, cache, composer);
             if (onSettled != null) {
                 composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
             }
@@ -102,7 +105,7 @@ public final class f_2 {
 
     /** The post card of a (see there), its states remembered under the post's id, and the sheets it opens. */
     private static void postCard(java.util.List posts, int index, com.zallalio.models.VideoPost post, boolean isTv,
-            C7.c_2 onLike, app.feed4.LibraryViewModel library, W.q_2 composer) {
+            C7.c_2 onLike, app.feed4.LibraryViewModel library, app.feed2.FeedCacheViewModel cache, W.q_2 composer) {
         composer.startMovableGroup(-1, post.getId());
         W.b0_2 ratio = (W.b0_2) remember(composer, () -> W.d_2.M(0.0F));
         W.X_2 autoAdvance = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
@@ -167,7 +170,127 @@ public final class f_2 {
                         return p7.q_2.a;
                     }, composer, 0, 0, 0);
         }
+        collections(post, savedPost, cache, context, composer);
         composer.endMovableGroup();
+    }
+
+    /**
+     * The collection controls of the posts list (the cinema feed's, which the first commit does not hold; the list
+     * takes the FeedCacheViewModel for them) for the post of the card, over cache's library (none before it loads):
+     * "Add current video to collection" (CollectionScreenItems 22) opens a dropdown of the saved collections
+     * (ProfileSheetContent kind 1), each adding the post (VideoPostClick 0, ItemSelectionAction's add kind). "New
+     * collection" (18) opens the name dialog: CollectionTitleComposable 2, the name field (ComposeScreenContent 8)
+     * and ChoiceActionsContent 0, whose Create runs VideoActions 2 (or, for a collection to rename, Save runs
+     * ItemSelectionAction 0). The selected collection (the one made or opened last) shows its title, "›" (21) and
+     * "Collection options" (24), which opens its menu (VideoPostMenuContent: Add current video, Remove current video
+     * through VideoActions' removal, Rename into the name dialog, Delete into the delete dialog: "Delete collection?",
+     * CollectionTitleComposable 3 and SectionContent 0, through VideoActions 3). While savedPost holds the post the
+     * card's Save saved (SavePostJob's onSaved), the "Save to collection" sheet (CollectionPickerContent mode 1) offers
+     * it to each collection (app.feed4.CollectionCallback 1); its New collection opens a dialog (PostComposables'
+     * title, ComposeScreenContent 8 and 7 for the name and Cancel) whose Create (SectionContent 2) runs
+     * app.feed4.CollectionCallback 0: the collection is made, then the post added. Closing the sheet clears savedPost.
+     * The sheet is composed first (it is modal); the menus are DropdownMenus, composed while open.
+     */
+    private static void collections(com.zallalio.models.VideoPost post, W.X_2 savedPost,
+            app.feed2.FeedCacheViewModel cache, android.content.Context context, W.q_2 composer) {
+        // A group of its own: the card's sheets before it remember states only while open, which must not shift these.
+        composer.W(-2);
+        W.X_2 addOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 newOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 name = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        W.X_2 menuOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 renameTarget = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 deleteTarget = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 sheetNewOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 sheetName = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
+        runtime.MutableState adding = (runtime.MutableState) remember(composer, () -> W.d_2.Q(Boolean.FALSE));
+        Object state = cache.stateFlow.getValue();
+        if (!(state instanceof app.feed2.SuccessState)) {
+            composer.p(false);
+            return;
+        }
+        app.feed2.LibraryData data = ((app.feed2.SuccessState) state).data;
+        composer.W(6);
+        com.zallalio.models.VideoPost saved = (com.zallalio.models.VideoPost) savedPost.getValue();
+        if (saved != null) {
+            C7.a_2 close = () -> {
+                savedPost.setValue(null);
+                return p7.q_2.a;
+            };
+            material.Sheets.modal(close, null, null, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
+                    new app.feed2.CollectionPickerContent(data.savedCollections, close, data.savedCollectionPosts,
+                            new app.feed4.CollectionCallback(cache, saved, context, adding, 1), saved, sheetNewOpen),
+                    composer, 0, 0, 0);
+            if ((Boolean) sheetNewOpen.getValue()) {
+                S.G1_2.a(new app.feed4.BooleanStateSetter(sheetNewOpen, 25), new app.feed2.SectionContent(
+                        new app.feed4.CollectionCallback(cache, context, saved, adding), sheetName, sheetNewOpen), null,
+                        new app.di.ComposeScreenContent(sheetNewOpen, 7), null, app.feed4.PostComposables.lambda6,
+                        new app.di.ComposeScreenContent(sheetName, 8), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0,
+                        0);
+            }
+        }
+        composer.p(false);
+        app.feed2.ItemSelectionAction add = new app.feed2.ItemSelectionAction(cache, context, 1);
+        S.G1_2.g(new app.feed4.BooleanStateSetter(addOpen, 24), null, true, null, null,
+                app.feed2.CollectionScreenItems.addToCollectionButton, composer, 0, 0);
+        dropdownMenu(addOpen, new app.feed2.ProfileSheetContent(data, post, add, addOpen, 1), composer, 1);
+        S.G1_2.g(new app.feed4.BooleanStateSetter(newOpen, 24), null, true, null, null,
+                app.feed2.CollectionScreenItems.newCollectionButton, composer, 0, 0);
+        com.zallalio.models.Collection selected = null;
+        for (com.zallalio.models.Collection collection : data.savedCollections) {
+            if (collection.getId().equals(data.selectedSavedCollectionId)) {
+                selected = collection;
+            }
+        }
+        composer.W(2);
+        if (selected != null) {
+            new app.feed2.CollectionTitleComposable(selected, 1).invoke(composer, Integer.valueOf(0));
+            app.feed2.CollectionScreenItems.chevronIcon.invoke(composer, Integer.valueOf(0));
+            S.G1_2.g(new app.feed4.BooleanStateSetter(menuOpen, 24), null, true, null, null,
+                    app.feed2.CollectionScreenItems.collectionOptionsIcon, composer, 0, 0);
+            boolean holdsPost = false;
+            for (com.zallalio.models.VideoPost held : data.savedCollectionPosts.getOrDefault(selected.getId(),
+                    java.util.Collections.emptyList())) {
+                holdsPost |= held.getId().equals(post.getId());
+            }
+            dropdownMenu(menuOpen, new app.feed2.VideoPostMenuContent(post, holdsPost, add, selected,
+                    new app.feed2.VideoActions(cache, context, 4), menuOpen, renameTarget, deleteTarget), composer, 3);
+        }
+        composer.p(false);
+        composer.W(4);
+        if ((Boolean) newOpen.getValue() || renameTarget.getValue() != null) {
+            com.zallalio.models.Collection target = (com.zallalio.models.Collection) renameTarget.getValue();
+            S.G1_2.a(() -> {
+                newOpen.setValue(Boolean.FALSE);
+                renameTarget.setValue(null);
+                return p7.q_2.a;
+            }, new app.feed2.ChoiceActionsContent(new app.feed2.VideoActions(cache, context, 2),
+                    new app.feed2.ItemSelectionAction(cache, context, 0), name, newOpen, renameTarget, target), null,
+                    null, null, new app.feed2.CollectionTitleComposable(target, 2),
+                    new app.di.ComposeScreenContent(name, 8), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.W(5);
+        com.zallalio.models.Collection toDelete = (com.zallalio.models.Collection) deleteTarget.getValue();
+        if (toDelete != null) {
+            S.G1_2.a(new app.feed2.SettingToggleAction(deleteTarget, 6), new app.feed2.SectionContent(
+                    new app.feed2.VideoActions(cache, context, 3), toDelete, deleteTarget, 0), null, null, null,
+                    app.feed2.ScreenComposables.lambda$354491120, new app.feed2.CollectionTitleComposable(toDelete, 3),
+                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
+        composer.p(false);
+        composer.p(false);
+    }
+
+    /** DropdownMenu(expanded, ...) in a group of its own: while expanded, its ColumnScope content one level deeper. */
+    private static void dropdownMenu(W.X_2 expanded, C7.f_2 content, W.q_2 composer, int key) {
+        composer.W(key);
+        if ((Boolean) expanded.getValue()) {
+            composer.enterContainer();
+            content.a(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer, Integer.valueOf(0));
+            composer.exitContainer();
+        }
+        composer.p(false);
     }
 
     /** remember(calculation): the slot's value, or calculation's result stored in the slot when it is empty. */

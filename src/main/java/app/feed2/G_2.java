@@ -40,8 +40,8 @@ public final class G_2 implements C7.f_2 {
         }
         switch (this.kind) {
             case 0:
-                // SectionContent's button: picks the collection.
-                F_2.text("Add", composer);
+                // SectionContent kind 0's button: deletes the collection its dialog asks about.
+                F_2.text("Delete", composer);
                 break;
             case 1:
                 // ComposeScreenContent's button: clears the state it was given.

@@ -209,8 +209,8 @@ public final class ComposeHelpers {
      * The section chips (Saved, Liked, History, Post, Collabs) pick the list shown; History pages on with "Load more
      * history", Post also lists the creation activity. Then the collections: "Collection name" is typed for "Create
      * collection" and "Rename <name>"; "Open <name>" lists a collection's posts (those of the selected collection,
-     * the one made last, each with "Remove <caption>"), and "Delete <name>" deletes it. The section and the typed
-     * name are remembered.
+     * the one opened or made last, each with "Remove <caption>"), and "Delete <name>" deletes it. The section and the
+     * typed name are remembered.
      */
     public static void LibraryScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel,
             app.feed3.FeedViewModel feedViewModel, C7.a_2 onOpenSettings, C7.a_2 onOpenTheme, w0.a_2 haptics,

@@ -6,13 +6,9 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.ViewModelKt;
 
 import app.feed2.FeedCacheViewModel;
-import app.feed2.ItemSelectionAction;
 import app.feed2.LibraryData;
 import app.feed2.SuccessState;
-import app.feed4.CollectionCallback;
 import app.feed4.CreationActivityCache;
-import app.feed3.FeedSuccess;
-import app.feed3.FeedViewModel;
 
 import backend.IdTokens;
 
@@ -40,9 +36,8 @@ import org.robolectric.annotation.Config;
 
 /**
  * J11, J12: the Library tab (ComposeHelpers.LibraryScreen, with the activity's FeedCacheViewModel) loads the viewer's
- * lists from the backend; collections are created, listed, emptied, renamed and deleted with the tab's controls. A
- * post is added to a collection through the handlers the "save to collection" pieces would use (ItemSelectionAction
- * kind 1, app.feed4.CollectionCallback): no composed screen constructs them.
+ * lists from the backend; collections are created, listed, emptied, renamed and deleted with the tab's controls, and
+ * a post is added to one from the post opened from the home grid (the posts list's collection controls).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -97,7 +92,11 @@ public class LibraryTest {
         Program.await("the backend's answer", () -> data(later).collection.isEmpty());
     }
 
-    /** J12 on the Library tab: create a collection, add a post (handler), remove it, rename, delete the collection. */
+    /**
+     * J12: a collection made on the Library tab gets the post opened from the home grid through the post's "Add
+     * current video to collection" dropdown; opened on the Library tab it lists the post, which is removed there; then
+     * the collection is renamed and deleted.
+     */
     @Test
     public void collectionsAreCreatedFilledEmptiedRenamedAndDeleted() throws Exception {
         Program program = Program.signedIn("lib.collector@example.com");
@@ -108,28 +107,37 @@ public class LibraryTest {
         // The tab loads the library again: its load ends before the collections change, else it would undo them.
         Program.await("the tab's library load", () -> library.stateFlow.getValue() instanceof SuccessState && loaded(library));
 
-        program.root().input("Collection name", "  Road trip ");
+        program.root().input("Collection name", "  Night drive ");
         program.root().click("Create collection");
-        Program.await("the new collection listed", () -> program.shows("Road trip (0)"));
+        Program.await("the new collection listed", () -> program.shows("Night drive (0)"));
         String id = data(library).selectedSavedCollectionId;
-        assertEquals(Map.of("Road trip", List.of()), TestBackend.get().collections(uid));
+        assertEquals(Map.of("Night drive", List.of()), TestBackend.get().collections(uid));
 
-        FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
-        VideoPost post = ((FeedSuccess) feed.getHomeFeed().getValue()).posts.get(0);
-        new ItemSelectionAction(library, program.activity, 1).invoke(id, post);
-        Program.await("the post in the collection", () -> TestBackend.get().collections(uid).get("Road trip").equals(List.of(post.getId())));
-        // The collection's posts are listed again from the backend after the add.
-        Program.await("the listed posts", () -> program.shows("Road trip (1)")
+        program.root().click("Home");
+        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.root().click("Sunday keys");
+        program.shown();
+        program.root().click("Add current video to collection");
+        program.shown();
+        program.root().click("Night drive");
+        Program.await("the post in the collection", () -> TestBackend.get().collections(uid).get("Night drive").equals(List.of("p10")));
+
+        program.root().click("Library");
+        program.shown();
+        Program.await("the tab's library load", () -> loaded(library));
+        program.root().click("Open Night drive");
+        // The collection's posts are listed from the backend.
+        Program.await("the listed post", () -> program.shows("Remove Sunday keys")
                 && data(library).savedCollectionPosts.get(id).stream().anyMatch(p -> p.getHlsUrl().length() > 0));
+        assertTrue(program.shows("Night drive (1)"));
 
-        program.root().click("Remove " + post.getCaption());
-        Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Road trip").isEmpty()
-                && program.shows("Road trip (0)"));
+        program.root().click("Remove Sunday keys");
+        Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Night drive").isEmpty()
+                && program.shows("Night drive (0)"));
         assertTrue(data(library).savedCollectionPosts.get(id).isEmpty());
 
         program.root().input("Collection name", " Late drive ");
-        program.root().click("Rename Road trip");
+        program.root().click("Rename Night drive");
         Program.await("the rename", () -> TestBackend.get().collections(uid).containsKey("Late drive")
                 && program.shows("Late drive (0)"));
 
@@ -138,23 +146,29 @@ public class LibraryTest {
         assertTrue(data(library).savedCollections.isEmpty());
     }
 
-    /** J12, the post sheet's "new collection" (CollectionCallback mode 0): the collection is created, then the post added. */
+    /**
+     * J12, the post card's Save offers the "Save to collection" sheet, whose New collection
+     * (app.feed4.CollectionCallback mode 0) makes the collection, then adds the post.
+     */
     @Test
-    public void aNewCollectionFromThePostSheetGetsThePost() {
+    public void aNewCollectionFromTheSaveSheetGetsThePost() {
         Program program = Program.signedIn("lib.sheet@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
         Program.await("the first library load", () -> library.stateFlow.getValue() instanceof SuccessState);
-        FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
-        VideoPost post = ((FeedSuccess) feed.getHomeFeed().getValue()).posts.get(1);
-        runtime.MutableState loading = (runtime.MutableState) W.d_2.Q(Boolean.TRUE);
+        Program.await("the grid", () -> program.shows("Piano duet with Nova"));
+        program.root().click("Piano duet with Nova");
+        program.shown();
+        program.root().click("Save");
+        Program.await("the sheet", () -> program.shows("Save to collection"));
+        // The sheet's button (its icon, then its label), not the posts list's "New collection" icon.
+        program.root().click("h6.b_2.t New collection");
+        program.shown();
+        program.root().input("Name", "Keepers");
+        program.root().click("Create");
 
-        new CollectionCallback(library, program.activity, post, loading).invoke("Keepers");
-
-        Program.await("the loading flag cleared", () -> Boolean.FALSE.equals(loading.getValue()));
-        assertEquals(Map.of("Keepers", List.of(post.getId())), TestBackend.get().collections(uid));
-        assertEquals(List.of(post.getId()), ids(data(library).savedCollectionPosts.get(data(library).selectedSavedCollectionId)));
+        Program.await("the post in the new collection", () -> Map.of("Keepers", List.of("p7")).equals(TestBackend.get().collections(uid)));
+        Program.await("the listed post", () -> ids(data(library).savedCollectionPosts.get(data(library).selectedSavedCollectionId)).equals(List.of("p7")));
     }
 
     private static LibraryData data(FeedCacheViewModel library) {
