@@ -29,10 +29,8 @@ public class CastTest {
     public void castsTheFeedFromAPostAndStops() {
         Program program = Program.signedIn("ada@example.com");
         FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the grid", () -> program.shows("Sunday keys"));
+        program.openPost("Sunday keys");
         List<VideoPost> posts = ((FeedSuccess) feed.getHomeFeed().getValue()).posts;
-        program.root().click("Sunday keys");
-        program.shown();
 
         program.root().click("More options");
         program.shown();

@@ -38,9 +38,7 @@ public class CommentsTest {
     /** Signs in as email, opens the post with that caption from the home grid and its comments sheet. */
     private CommentsViewModel openSheet(String email, String caption, String postId) {
         program = Program.signedIn(email);
-        Program.await("the grid", () -> program.shows(caption));
-        program.root().click(caption);
-        program.shown();
+        program.openPost(caption);
         program.root().click("Comments");
         program.shown();
         CommentsViewModel comments = open(program, postId);

@@ -50,9 +50,7 @@ public class CreateTest {
     public void aFanPostIsMadeOnScreenAndTurnsReadyWithANotification() throws Exception {
         Program program = Program.signedIn("remix.maker@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Starlight Drive"));
-        program.root().click("Starlight Drive, live from the rooftop");
-        program.shown();
+        program.openPost("Starlight Drive, live from the rooftop");
         program.root().click("Nova Starr");
         Program.await("the character's page", () -> program.shows("Neon pop from the edge of the galaxy."));
         program.root().click("Create");
@@ -85,9 +83,7 @@ public class CreateTest {
     public void aDuetIsMadeFromAPostsOptionsSheet() throws Exception {
         Program program = Program.signedIn("duet.maker@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Starlight Drive"));
-        program.root().click("Starlight Drive, live from the rooftop");
-        program.shown();
+        program.openPost("Starlight Drive, live from the rooftop");
         program.root().click("More options");
         program.shown();
         program.root().click("Create");
@@ -115,9 +111,7 @@ public class CreateTest {
     public void aUserPostIsCreatedAndUploadedOnScreen() throws Exception {
         Program program = Program.signedIn("poster@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Starlight Drive"));
-        program.root().click("Starlight Drive, live from the rooftop");
-        program.shown();
+        program.openPost("Starlight Drive, live from the rooftop");
         program.root().click("Post");
         program.shown();
         pickClipAndSubmit(program, "Choose video or image", " Sunday loop ", "Post Content");

@@ -75,10 +75,7 @@ public class FeedTest {
         FeedViewModel feed = program.viewModel(FeedViewModel.class);
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         Program.await("the latest feed", () -> ids(feed.getHomeFeed().getValue()).equals(LATEST));
-        Program.await("the grid", () -> program.shows("Sunday keys"));
-        program.root().click("Sunday keys");
-
-        program.shown();
+        program.openPost("Sunday keys");
         program.root().click("Like");
         Program.await("the like at the backend", () -> TestBackend.get().isLiked(uid, "p10"));
         Program.await("the liked library", () -> !feed.readPosts("cache_library_liked_v2").isEmpty());

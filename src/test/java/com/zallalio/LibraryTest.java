@@ -114,9 +114,7 @@ public class LibraryTest {
         assertEquals(Map.of("Night drive", List.of()), TestBackend.get().collections(uid));
 
         program.root().click("Home");
-        Program.await("the grid", () -> program.shows("Sunday keys"));
-        program.root().click("Sunday keys");
-        program.shown();
+        program.openPost("Sunday keys");
         program.root().click("Add current video to collection");
         program.shown();
         program.root().click("Night drive");
@@ -156,9 +154,7 @@ public class LibraryTest {
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
         FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
         Program.await("the first library load", () -> library.stateFlow.getValue() instanceof SuccessState);
-        Program.await("the grid", () -> program.shows("Piano duet with Nova"));
-        program.root().click("Piano duet with Nova");
-        program.shown();
+        program.openPost("Piano duet with Nova");
         program.root().click("Save");
         Program.await("the sheet", () -> program.shows("Save to collection"));
         // The sheet's button (its icon, then its label), not the posts list's "New collection" icon.

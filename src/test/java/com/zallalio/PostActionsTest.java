@@ -54,9 +54,7 @@ public class PostActionsTest {
     /** Signs in as email and opens the post with that caption from the home grid. */
     private void openPost(String email, String caption) {
         program = Program.signedIn(email);
-        Program.await("the grid", () -> program.shows(caption));
-        program.root().click(caption);
-        program.shown();
+        program.openPost(caption);
     }
 
     /** Opens the post card's options sheet and presses one of its actions. */
@@ -205,9 +203,7 @@ public class PostActionsTest {
         program.root().click("Sunday keys");
         program.shown();
         program.root().click("Refresh");
-        Program.await("my post in the grid", () -> program.shows("My morning loop"));
-        program.root().click("My morning loop");
-        program.shown();
+        program.openPost("My morning loop");
         option("Delete post");
         program.root().click("Remove");
         Program.await("the deletion", () -> TestBackend.get().postsBy(uid()).isEmpty());

@@ -38,9 +38,7 @@ public class ProfileTest {
     public void opensACharacterProfileAndLoadsASectionFromItsTab() {
         Program program = Program.signedIn("ada@example.com");
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Rain on Glass, one take"));
-        program.root().click("Rain on Glass, one take");
-        program.shown();
+        program.openPost("Rain on Glass, one take");
         program.root().click("Clara Vale");
         program.shown();
         CreatorProfileViewModel creator = program.viewModel(CreatorProfileViewModel.class);
@@ -73,9 +71,7 @@ public class ProfileTest {
     public void aPostsCreatorIsFollowedFromItsCardAndOpens() {
         Program program = Program.signedIn("bo@example.com");
         String uid = com.google.firebase.auth.FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Sunday keys"));
-        program.root().click("Sunday keys");
-        program.shown();
+        program.openPost("Sunday keys");
         program.root().click("Follow");
         Program.await("the follow", () -> TestBackend.get().isFollowing(uid, "u_milo"));
         assertEquals(Boolean.TRUE, program.viewModel(LibraryViewModel.class).getFollowStates().get("u_milo"));

@@ -9,10 +9,15 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+
+import app.feed2.FeedCacheViewModel;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlinx.coroutines.JobKt;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -44,6 +49,20 @@ public final class Program {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(email, "com.google"));
         root().click("Continue with Google");
         await("the home screen after sign-in", () -> !shows("Continue with Google"));
+    }
+
+    /**
+     * Presses the post with that caption (or its start) in the home grid, then lets the library that the posts list
+     * makes for its collection controls (FeedCacheViewModel) finish the load it starts when made: a load still
+     * running writes back the lists it fetched over what the test does next.
+     */
+    public void openPost(String caption) {
+        await("the grid", () -> shows(caption));
+        root().click(caption);
+        shown();
+        FeedCacheViewModel library = viewModel(FeedCacheViewModel.class);
+        await("the library load", () -> !JobKt.getJob(ViewModelKt.getViewModelScope(library).getCoroutineContext())
+                .getChildren().iterator().hasNext());
     }
 
     public H0.q0_2 root() {

@@ -66,9 +66,7 @@ public class SettingsTest {
     public void videoQualityIsKept() {
         Program program = Program.signedIn("ada@example.com");
         VideoQualityViewModel quality = program.viewModel(VideoQualityViewModel.class);
-        Program.await("the grid", () -> program.shows("Sunday keys"));
-        program.root().click("Sunday keys");
-        program.shown();
+        program.openPost("Sunday keys");
         program.root().click("More options");
         program.shown();
         program.root().click("Quality");

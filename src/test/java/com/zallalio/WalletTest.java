@@ -72,9 +72,7 @@ public class WalletTest {
     public void aCreationProductTheStoreDoesNotOfferIsNotBought() {
         Program program = Program.signedIn("wallet.nostore@example.com");
         String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        Program.await("the grid", () -> program.shows("Starlight Drive"));
-        program.root().click("Starlight Drive, live from the rooftop");
-        program.shown();
+        program.openPost("Starlight Drive, live from the rooftop");
         program.root().click("More options");
         program.shown();
         program.root().click("Create");
@@ -93,9 +91,7 @@ public class WalletTest {
     @Test
     public void aCollabWaitsForItsPurchase() {
         Program program = Program.signedIn("wallet.collab@example.com");
-        Program.await("the grid", () -> program.shows("Starlight Drive"));
-        program.root().click("Starlight Drive, live from the rooftop");
-        program.shown();
+        program.openPost("Starlight Drive, live from the rooftop");
         program.root().click("Nova Starr");
         Program.await("the character's page", () -> program.shows("Neon pop from the edge of the galaxy."));
         program.root().click("Create");

@@ -65,9 +65,7 @@ public class WarmCacheTest {
     @Test
     public void warmCacheSheetShowsTheCacheState() {
         Program program = Program.signedIn("ada@example.com");
-        Program.await("the grid", () -> program.shows("Sunday keys"));
-        program.root().click("Sunday keys");
-        program.shown();
+        program.openPost("Sunday keys");
         Program.await("the app config", () -> AppConfigs.activeForegroundConfig.maxPostCount == 18);
         program.root().click("More options");
         program.shown();
