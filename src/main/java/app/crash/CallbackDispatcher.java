@@ -192,7 +192,7 @@ public final class CallbackDispatcher implements Callback2 {
                 int size = list.size();
                 W.g_2 itemLambda = new W.g_2(5, itemKey, list);
                 KeyLambda keyLambda = new KeyLambda(1, list);
-                Callback2 listener = (Callback2) this.extra;
+                C7.c_2 listener = (C7.c_2) this.extra;
                 LazyListItemContent listContent = new LazyListItemContent(list, listener, chatViewModel, 0);
                 $this$LazyColumn.h0(size, itemLambda, keyLambda, new e0.a_2(-1091073711, listContent, true));
                 return Unit.INSTANCE;

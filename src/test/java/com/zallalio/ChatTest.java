@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J19: the inbox lists the rooms, a room opens with its messages, a message goes out and others' come in live. */
+/** J19: the inbox lists the rooms (its Refresh reloads them), a room opens with its messages, a message goes out and others' come in live. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class ChatTest {
@@ -34,6 +34,10 @@ public class ChatTest {
         // The Inbox tab (HomeTabContent case 10), chosen in the home screen's bottom bar.
         H0.q0_2 inbox = inbox(program);
         Program.await("the room list", () -> shows(inbox, "Music 360 Lounge"));
+        // Another member writes while the inbox is open; the top bar's Refresh reloads the rooms.
+        TestBackend.get().postChatMessageAs("room_lounge", "u_luna", "Anyone around?");
+        inbox.click("Refresh");
+        Program.await("the reloaded room list", () -> shows(inbox, "Anyone around?"));
 
         List<JsonObject> before = TestBackend.get().chatMessages("room_lounge");
         inbox.click("Music 360 Lounge");

@@ -48,7 +48,7 @@ public final class Program {
     public void signIn(String email) {
         shadowOf(AccountManager.get(RuntimeEnvironment.getApplication())).addAccount(new Account(email, "com.google"));
         root().click("Continue with Google");
-        await("the home screen after sign-in", () -> !shows("Continue with Google"));
+        await("the home screen after sign-in", () -> !shows("Sign in to continue"));
     }
 
     /**

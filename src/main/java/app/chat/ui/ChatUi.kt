@@ -24,9 +24,9 @@ fun createImageLoader(context: android.content.Context): app.imagecache.ImageLoa
 }
 
 /**
- * One chat message (ListItemContent's room list): its text, or for a shared post / profile a line saying so before
- * any text. Own messages and follow-ups in a group carry no avatar; the avatar (avatarUrl) is an image, so nothing of
- * it is recorded. Nothing is drawn: the texts go to the composer's record.
+ * One chat message (ListItemContent kind 0, a room's messages): its text, or for a shared post / profile a line
+ * saying so before any text. Own messages and follow-ups in a group carry no avatar; the avatar (avatarUrl) is an
+ * image, so nothing of it is recorded. Nothing is drawn: the texts go to the composer's record.
  */
 fun MessageBubble(message: com.zallalio.models.ChatMessage, isOwn: Boolean, startsGroup: Boolean, avatarUrl: String?,
                   composer: W.q_2, changed: Int) {
@@ -123,8 +123,9 @@ fun ErrorMessage(message: String, onRetry: () -> Unit, composer: W.q_2, changed:
 }
 
 /**
- * The room list (the inbox route): loading, the error, the placeholder when there are no rooms, else one row a room
- * (avatar, icon and name, last message) that hands the room to onOpenRoom when pressed. viewModel null: the
+ * The room list (the inbox route): a top bar with the "Messages" title and its reload icon (ContentSlots kind 1),
+ * loading, the error, the placeholder when there are no rooms, else the rooms' LazyColumn (crash.CallbackDispatcher
+ * kind 4: one ChatRoomScaffold a room, which hands the room to onOpenRoom when pressed). viewModel null: the
  * program's ChatViewModel.
  */
 fun getChatListContent(onOpenRoom: C7.c_2, modifier: i0.q_2?, viewModel: app.feed3.ChatViewModel?, composer: W.q_2,
@@ -133,18 +134,16 @@ fun getChatListContent(onOpenRoom: C7.c_2, modifier: i0.q_2?, viewModel: app.fee
     @Suppress("UNCHECKED_CAST")
     val rooms = vm.messagesState.value as List<com.zallalio.models.ChatRoomSummary>
     composer.enterContainer()
-    chatText("Messages", composer)
+    S.v_2.b(app.feed2.PanelComposables.studioLambda1, null, null, app.community.ui.ContentSlots(vm, 1), 0f, null, null,
+        composer, 0, 0)
     val error = vm.error.value as String?
     when {
         error != null -> chatText(error, composer)
         rooms.isEmpty() && vm.isLoading.value == true -> chatText("Loading…", composer)
         rooms.isEmpty() -> EmptyChatsPlaceholder(0, composer)
     }
-    for (room in rooms) {
-        val row = composer.startControl("row", room.name.ifEmpty { "Chat" }, { onOpenRoom.invoke(room) }, null)
-        for (variant in intArrayOf(3, 0, 2)) app.feed2.ChatRoomRow(room, variant).invoke(composer, 0)
-        composer.endControl(row)
-    }
+    r4.z_2.e(modifier, null, null, false, null, null, null, false, app.crash.CallbackDispatcher(4, vm, onOpenRoom),
+        composer, 0, 254)
     composer.exitContainer()
 }
 
@@ -156,10 +155,11 @@ fun ChatRoomScaffold(room: com.zallalio.models.ChatRoomSummary, onClick: C7.a_2,
 }
 
 /**
- * One room: a "Back" control (onBack), the room's name, its messages oldest first (the user's own marked by the
- * signed-in uid), "Load earlier messages" while older pages exist, and the input bar whose "Send" sends the draft over
- * the room's socket (ChatSendAction). Opening a room other than the view model's current one opens it (touch, first
- * page, socket) through ChatRoomLoader. The view models, when null, are the program's.
+ * One room: a "Back" control (onBack), the room's name, "Load earlier messages" while older pages exist, its messages
+ * oldest first in ChatRoomListContent kind 0's LazyColumn (ListItemContent 0: InfoText or MessageBubble, the user's
+ * own marked by the signed-in uid), and the input bar whose "Send" sends the draft over the room's socket
+ * (ChatSendAction). Opening a room other than the view model's current one opens it (touch, first page, socket)
+ * through ChatRoomLoader. The view models, when null, are the program's.
  */
 fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, modifier: i0.q_2?,
                    chatFeedViewModel: app.feed3.ChatFeedViewModel?, chatViewModel: app.feed3.ChatViewModel?,
@@ -187,14 +187,11 @@ fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, mo
         }, null)
         composer.endControl(more)
     }
-    composer.enterContainer()
     @Suppress("UNCHECKED_CAST")
     val messages = (state.messages as List<com.zallalio.models.ChatMessage>).sortedBy { it.createdAt }
     if (messages.isEmpty() && feedVm.isLoading.value == true) chatText("Loading…", composer)
-    messages.forEachIndexed { i, m ->
-        MessageBubble(m, m.senderId == uid, i == 0 || messages[i - 1].senderId != m.senderId, null, composer, 0)
-    }
-    composer.exitContainer()
+    r4.z_2.e(null, listState, null, false, null, null, null, false,
+        app.feed2.ChatRoomListContent(feedVm, messages, uid, room, 0), composer, 0, 254)
     val draft = W.d_2.P("", W.Q.f)
     MessageInputBar(draft.value as String, { text: Any? -> draft.value = text; p7.q_2.a }, "Message",
         app.feed2.ChatSendAction(uid, feedVm, room, scope, draft, listState), composer, 0)
@@ -214,19 +211,14 @@ fun NativeAdBanner(title: String?, modifier: i0.q_2?, onDismissRequest: C7.a_2?,
 }
 
 /**
- * The inbox tab: a NavHost over the chat routes, starting at the room list. The graph is the one CallbackDispatcher
- * case 3 declares: "inbox" (the room list) and "room/{roomId}" (one room). viewModel null: the program's ChatViewModel.
+ * The inbox tab: a NavHost over the chat routes, starting at the room list. The graph is crash.CallbackDispatcher
+ * case 3: "inbox" (the room list) and "room/{roomId}" (one room). viewModel null: the program's ChatViewModel.
  */
 fun InboxScreen(modifier: i0.q_2?, viewModel: app.feed3.ChatViewModel?, composer: W.q_2, changed: Int) {
     val vm = viewModel ?: chatViewModel(app.feed3.ChatViewModel::class.java, composer)
     val navController = q5.f_2.C(arrayOf(), composer)
-    val graph: (q3.y_2) -> Unit = { builder ->
-        n3.f_2.u(builder, "inbox", null, null, null, null, null,
-            e0.a_2(2023027085, app.feed2.RoomRoute(navController, vm), true), 254)
-        n3.f_2.u(builder, "room/{roomId}", null, null, null, null, null,
-            e0.a_2(-626316746, app.feed2.RoomRoute(vm, navController), true), 252)
-    }
-    r4.z_2.g(navController, "inbox", modifier, null, null, null, null, null, null, null, graph, composer, 48, 0, 1020)
+    r4.z_2.g(navController, "inbox", modifier, null, null, null, null, null, null, null,
+        app.crash.CallbackDispatcher(3, navController, vm), composer, 48, 0, 1020)
 }
 
 /** material-icons' Filled.Check, the mark beside a selected option. */
