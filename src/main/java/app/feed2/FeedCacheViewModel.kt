@@ -178,7 +178,13 @@ class FeedCacheViewModel(
         }
     }
 
-    fun refreshCollectionPosts(collectionId: String) {
+    /** Lists a saved collection's posts and selects it; null selects none (the Library's "All saved" chip). */
+    fun refreshCollectionPosts(collectionId: String?) {
+        if (collectionId == null) {
+            val data = (stateFlow.value as? SuccessState)?.data ?: return
+            stateFlow.value = SuccessState(data.copy(selectedSavedCollectionId = null))
+            return
+        }
         if (collectionId.isBlank()) return
         viewModelScope.launch {
             CollectionPostsCoroutine(this@FeedCacheViewModel, collectionId)()

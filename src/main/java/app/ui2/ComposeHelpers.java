@@ -136,12 +136,12 @@ public final class ComposeHelpers {
         postButton("Comments", () -> onComment.invoke(post), composer);
     }
 
-    /** One creation of the activity list: its title over its status ("ready" once the post is made). */
+    /**
+     * One creation of the activity list (NavGraphContent kind 0): the row of CreatingStatusContent's default kind,
+     * whose flag marks it ready ("Ready in Post"; else "Creating. We'll notify you when it's ready.").
+     */
     public static void StatusIndicator(app.feed4.CreationActivityItem item, W.q_2 composer, int changed) {
-        S.h4_2.b(item.title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0, 0, 131038);
-        S.h4_2.b(item.status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                composer, 0, 0, 131070);
+        new app.feed2.CreatingStatusContent(1, item, "ready".equals(item.status)).invoke(composer, Integer.valueOf(0));
     }
 
     /** A rounded button with label that runs onClick (the profile header's Edit Profile and My Studio). */
@@ -199,22 +199,26 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The library's sections, as the section chips show them (SettingsContent kind 1). Offline shows the saved posts
-     * on the offline videos page (DownloadsSection, through ContentLambda kind 4), downloaded and removed by
-     * VideoActions kinds 0 and 1.
+     * The library's sections, as the section chips show them (SettingsContent kind 1). The menu page's rows open the
+     * utility pages: Subscription (Wallet), Chat and Offline videos (the saved posts on the offline videos page,
+     * DownloadsSection through ContentLambda kind 4, downloaded and removed by VideoActions kinds 0 and 1).
      */
     private static final java.util.List<BattleTab> LIBRARY_SECTIONS = java.util.Arrays.asList(BattleTab.Saved,
-            BattleTab.Liked, BattleTab.History, BattleTab.Post, BattleTab.Collabs, BattleTab.Offline);
+            BattleTab.Liked, BattleTab.History, BattleTab.Post, BattleTab.Collabs);
 
     /**
      * The Library and Profile tabs (HomeTabContent ordinals 4 and 9): the viewer's library, the activity's
-     * FeedCacheViewModel, synced for authViewModel's signed-in profile (ProfileSyncCoroutine). "Open settings" and
-     * "Choose theme" run the two actions (HomeTabContent raises the settings sheet and the theme chooser with them).
-     * The section chips (Saved, Liked, History, Post, Collabs, Offline) pick the list; History pages on with "Load more
-     * history", Post also lists the creation activity. Then the collections: "Collection name" is typed for "Create
-     * collection" and "Rename <name>"; "Open <name>" lists a collection's posts (those of the selected collection,
-     * the one opened or made last, each with "Remove <caption>"), and "Delete <name>" deletes it. The section and the
-     * typed name are remembered.
+     * FeedCacheViewModel, synced for authViewModel's signed-in profile (ProfileSyncCoroutine). The top bar's "More"
+     * (CollectionScreenItems 17) opens the menu page (BottomNavigationBar): its Back and its Subscription, Chat and
+     * Offline videos rows are NavTabClickHandler kinds 0-3, Theme and Settings and privacy run the two actions
+     * (HomeTabContent raises the theme chooser and the settings sheet with them), the other rows' "coming soon" is a
+     * toast; "Settings" (29) runs the settings action. Wallet shows the subscription screen, Chat the inbox. The section
+     * chips (Saved, Liked, History, Post, Collabs) pick the list; Saved shows the collections chip row (ScreenLambda
+     * kind 3: "All saved (N)", then a chip a collection, which lists that collection's posts, each with "Remove
+     * <caption>", and selects it), and "Saved videos will appear here" (ComposeLambdas 23) when its list is empty;
+     * History pages on with "Load more history", Post also lists the creation activity (NavGraphContent kind 0).
+     * Then the collections: "Collection name" is typed for "Create collection" and "Rename <name>"; "Delete <name>"
+     * deletes one. The section, the typed name and the menu's open state are remembered.
      */
     public static void LibraryScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel,
             app.feed3.FeedViewModel feedViewModel, C7.a_2 onOpenSettings, C7.a_2 onOpenTheme, w0.a_2 haptics,
@@ -228,44 +232,83 @@ public final class ComposeHelpers {
         W.X_2 section = rememberState(composer, BattleTab.Saved);
         W.X_2 selecting = rememberState(composer, Boolean.FALSE);
         W.X_2 collectionName = rememberState(composer, "");
+        W.X_2 menuOpen = rememberState(composer, Boolean.FALSE);
+        W.X_2 previousSection = rememberState(composer, BattleTab.Saved);
         composer.enterContainer();
-        postButton("Open settings", onOpenSettings, composer);
-        postButton("Choose theme", onOpenTheme, composer);
+        if ((Boolean) menuOpen.getValue()) {
+            composer.W(1);
+            BottomNavigationBar(new app.feed2.NavTabClickHandler(menuOpen, previousSection, section, 0),
+                    new app.feed2.NavTabClickHandler(menuOpen, previousSection, section, 1),
+                    new app.feed2.NavTabClickHandler(menuOpen, previousSection, section, 2),
+                    new app.feed2.NavTabClickHandler(menuOpen, previousSection, section, 3), onOpenTheme,
+                    onOpenSettings, new app.feed2.ToastShower(context, 4), composer, 0);
+            composer.p(false);
+            composer.exitContainer();
+            return;
+        }
+        S.G1_2.g(() -> {
+            setBooleanState(menuOpen, true);
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, null, app.feed2.CollectionScreenItems.moreMenuIcon, composer, 0, 0);
+        S.G1_2.g(onOpenSettings, null, true, null, null, app.feed2.CollectionScreenItems.settingsButton, composer, 0, 0);
         new app.feed2.SettingsContent(LIBRARY_SECTIONS, section, selecting, 1).a(B.i0_2.a, composer,
                 Integer.valueOf(0));
         Object state = library.stateFlow.getValue();
         app.feed2.LibraryData data = state instanceof app.feed2.SuccessState
                 ? ((app.feed2.SuccessState) state).data : null;
-        if (state instanceof app.feed2.ErrorResult) {
+        BattleTab shownSection = (BattleTab) section.getValue();
+        composer.W(2 + shownSection.ordinal());
+        if (shownSection == BattleTab.Wallet) {
+            app.music.ui.ComposeScreens.showCreationScreen(modifier, false, null, composer, 0, 6);
+        } else if (shownSection == BattleTab.Chat) {
+            app.chat.ui.ChatUiKt.InboxScreen(modifier, null, composer, 0);
+        } else if (state instanceof app.feed2.ErrorResult) {
             composer.showText("Text", ((app.feed2.ErrorResult) state).message);
         } else if (data == null) {
             composer.showText("Text", "Your library is empty");
+        } else if (shownSection == BattleTab.Offline) {
+            new app.community.ui.ContentLambda(0, 4, data.collection,
+                    (functions.Callback2) new app.feed2.VideoActions(library, context, 0)::invoke,
+                    (functions.Callback2) new app.feed2.VideoActions(library, context, 1)::invoke)
+                    .invoke(composer, Integer.valueOf(0));
         } else {
-            BattleTab shownSection = (BattleTab) section.getValue();
-            java.util.List<com.zallalio.models.VideoPost> posts = shownSection == BattleTab.Liked ? data.liked
+            String selected = shownSection == BattleTab.Saved ? data.selectedSavedCollectionId : null;
+            if (shownSection == BattleTab.Saved) {
+                r4.z_2.f(null, null, null, false, null, null, null, false, new app.community.ui.ScreenLambda(data,
+                        selected, (functions.Callback2) id -> {
+                            library.refreshCollectionPosts((String) id);
+                            return kotlin.Unit.INSTANCE;
+                        }, 3), composer, 0, 0);
+            }
+            java.util.List<com.zallalio.models.VideoPost> posts = selected != null
+                    ? data.savedCollectionPosts.getOrDefault(selected, java.util.Collections.emptyList())
+                    : shownSection == BattleTab.Liked ? data.liked
                     : shownSection == BattleTab.History ? data.history
                     : shownSection == BattleTab.Post ? data.posts
                     : shownSection == BattleTab.Collabs ? data.collabPosts : data.collection;
-            if (shownSection == BattleTab.Offline) {
-                new app.community.ui.ContentLambda(0, 4, posts,
-                        (functions.Callback2) new app.feed2.VideoActions(library, context, 0)::invoke,
-                        (functions.Callback2) new app.feed2.VideoActions(library, context, 1)::invoke)
-                        .invoke(composer, Integer.valueOf(0));
-            } else {
-                for (com.zallalio.models.VideoPost post : posts) {
-                    libraryPost(post, null, composer);
-                }
+            C7.c_2 remove = selected != null ? new app.feed2.VideoActions(library, context, 4) : null;
+            for (com.zallalio.models.VideoPost post : posts) {
+                libraryPost(post, remove, composer);
+            }
+            if (shownSection == BattleTab.Saved && posts.isEmpty()) {
+                r4.z_2.e(null, null, null, false, null, null, null, false, list -> {
+                    C.i_2.g0((C.i_2) list, null, app.feed2.ComposeLambdas.EmptySavedVideosPlaceholder, 3);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
             }
             if (shownSection == BattleTab.History && data.historyHasMore) {
                 postButton("Load more history", new app.feed2.ConditionalAction(1, library,
                         !data.historyLoadingMore), composer);
             }
             if (shownSection == BattleTab.Post) {
-                for (Object item : library.getItemsState().getValue()) {
-                    StatusIndicator((app.feed4.CreationActivityItem) item, composer, 0);
-                }
+                java.util.List items = library.getItemsState().getValue();
+                r4.z_2.e(null, null, null, false, null, null, null, false, list -> {
+                    C.i_2.i0((C.i_2) list, items.size(), null, new app.feed2.NavGraphContent(items, 0), 6);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, 0);
             }
         }
+        composer.p(false);
         composer.showText("Text", "Collections");
         W.q_2.Shown nameField = composer.startControl("TextField", "Collection name", null, text -> {
             collectionName.setValue(text);
@@ -278,23 +321,10 @@ public final class ComposeHelpers {
         if (data != null) {
             for (com.zallalio.models.Collection collection : data.savedCollections) {
                 String id = collection.getId();
-                composer.showText("Text", collection.getName() + " (" + collection.getDisplayVideoCount() + ")");
-                postButton("Open " + collection.getName(), () -> {
-                    library.refreshCollectionPosts(id);
-                    return kotlin.Unit.INSTANCE;
-                }, composer);
                 postButton("Rename " + collection.getName(), () -> new app.feed2.ItemSelectionAction(library,
                         context, 0).invoke(id, collectionName.getValue()), composer);
                 postButton("Delete " + collection.getName(),
                         () -> new app.feed2.VideoActions(library, context, 3).invoke(id), composer);
-                java.util.List<com.zallalio.models.VideoPost> collectionPosts = data.savedCollectionPosts.get(id);
-                if (collectionPosts != null) {
-                    C7.c_2 remove = id.equals(data.selectedSavedCollectionId)
-                            ? new app.feed2.VideoActions(library, context, 4) : null;
-                    for (com.zallalio.models.VideoPost post : collectionPosts) {
-                        libraryPost(post, remove, composer);
-                    }
-                }
             }
         }
         composer.exitContainer();

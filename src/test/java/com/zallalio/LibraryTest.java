@@ -73,6 +73,8 @@ public class LibraryTest {
         assertEquals(List.of(own), ids(data(library).posts));
         assertEquals(List.of(own), ids(data(library).collabPosts));
         assertEquals("ready", CreationActivityCache.INSTANCE.getItemsState().getValue().get(0).status);
+        program.root().click("Post");
+        assertTrue(program.shows("Ready in Post"));
         asViewer("DELETE", "v1/posts/" + own, null); // out of the other tests' feeds
     }
 
@@ -94,8 +96,8 @@ public class LibraryTest {
 
     /**
      * J12: a collection made on the Library tab gets the post opened from the home grid through the post's "Add
-     * current video to collection" dropdown; opened on the Library tab it lists the post, which is removed there; then
-     * the collection is renamed and deleted.
+     * current video to collection" dropdown; its chip on the Library tab lists the post, which is removed there; then
+     * the collection is renamed, "All saved" leaves it, and it is deleted.
      */
     @Test
     public void collectionsAreCreatedFilledEmptiedRenamedAndDeleted() throws Exception {
@@ -111,6 +113,7 @@ public class LibraryTest {
         program.root().click("Create collection");
         Program.await("the new collection listed", () -> program.shows("Night drive (0)"));
         String id = data(library).selectedSavedCollectionId;
+        assertTrue(program.shows("Saved videos will appear here"));
         assertEquals(Map.of("Night drive", List.of()), TestBackend.get().collections(uid));
 
         program.root().click("Home");
@@ -123,11 +126,10 @@ public class LibraryTest {
         program.root().click("Library");
         program.shown();
         Program.await("the tab's library load", () -> loaded(library));
-        program.root().click("Open Night drive");
-        // The collection's posts are listed from the backend.
+        // The collection's chip lists its posts from the backend.
+        program.root().click("Night drive (1)");
         Program.await("the listed post", () -> program.shows("Remove Sunday keys")
                 && data(library).savedCollectionPosts.get(id).stream().anyMatch(p -> p.getHlsUrl().length() > 0));
-        assertTrue(program.shows("Night drive (1)"));
 
         program.root().click("Remove Sunday keys");
         Program.await("the post removed", () -> TestBackend.get().collections(uid).get("Night drive").isEmpty()
@@ -138,6 +140,10 @@ public class LibraryTest {
         program.root().click("Rename Night drive");
         Program.await("the rename", () -> TestBackend.get().collections(uid).containsKey("Late drive")
                 && program.shows("Late drive (0)"));
+
+        program.root().click("All saved");
+        Program.await("no collection selected", () -> data(library).selectedSavedCollectionId == null
+                && !program.shows("Remove"));
 
         program.root().click("Delete Late drive");
         Program.await("the collection deleted", () -> TestBackend.get().collections(uid).isEmpty());

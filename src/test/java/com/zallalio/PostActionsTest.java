@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * J06 save and offline copies, J07 hide/report/block/share/delete (save, share and the options sheet on the card of a
- * post opened from the home grid; offline downloads of selected posts on the Library tab's Offline section), J08 a
+ * post opened from the home grid; offline downloads of selected posts on the Library tab's offline videos page), J08 a
  * refused follow (the card's Follow: ProfileTest), J10 use a post's sound.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,8 +112,9 @@ public class PostActionsTest {
     }
 
     /**
-     * The Library tab's Offline section lists the posts saved elsewhere: "Select all" and "Add offline" fetch their
-     * media into the download cache; "Clear" empties the selection; "Select all" and "Remove local" drop the copies.
+     * The Library tab's offline videos page (its menu's "Offline videos") lists the posts saved elsewhere: "Select all"
+     * and "Add offline" fetch their media into the download cache; "Clear" empties the selection; "Select all" and
+     * "Remove local" drop the copies.
      */
     @Test
     public void downloadsSelectedPostsAndRemovesTheLocalCopies() throws Exception {
@@ -123,7 +124,9 @@ public class PostActionsTest {
         FeedCacheViewModel vm = program.viewModel(FeedCacheViewModel.class);
         program.root().click("Library");
         program.shown();
-        program.root().click("Offline");
+        program.root().click("More");
+        program.shown();
+        program.root().click("Offline videos");
         Program.await("the saved posts listed", () -> program.shows("2 offline videos"));
         assertTrue(program.shows("Live only"));
         program.root().click("Select all");

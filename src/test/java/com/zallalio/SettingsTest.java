@@ -48,7 +48,7 @@ public class SettingsTest {
         Program program = Program.signedIn("ada@example.com");
         program.root().click("Library");
         program.shown();
-        program.root().click("Open settings");
+        program.root().click("Settings");
         program.shown();
         program.root().click("Ads");
         assertTrue(program.shows("Ad preferences"));

@@ -44,8 +44,8 @@ public class SignInTest {
 
         // The user opens the settings sheet from the Library tab and presses "Sign out".
         restarted.root().click("Library");
-        Program.await("the Library tab", () -> restarted.shows("Open settings"));
-        restarted.root().click("Open settings");
+        Program.await("the Library tab", () -> restarted.shows("Settings"));
+        restarted.root().click("Settings");
         Program.await("the settings sheet", () -> restarted.shows("Account control"));
         restarted.root().click("Sign out");
         Program.await("the sign-in screen", () -> restarted.shows("Continue with Google"));
