@@ -1029,8 +1029,8 @@ object AppUtils {
             val invalid = ((dirty and 0x70) == 32) or ((dirty and 0xe) == 4)
             var contentSlot = composer.L()
             if (invalid || contentSlot === m_2.a) {
-                // One item: a row with the text that hands the text to onClick when pressed.
-                contentSlot = { scope: Any? -> C.i_2.g0(scope as C.i_2, null, { _: Any?, c: Any?, _: Any? -> TitleRow(text, null, null, true, object : C7.a_2 { override fun invoke(): Any? = onClick.invoke(text) }, c as W.q_2, 0, 14) }, 3) }
+                // The account page's rows (Edit profile, Username showing text, ...) hand their messages to onClick.
+                contentSlot = app.crash.CallbackDispatcher(11, object : functions.Callback2 { override fun invoke(p1: Any?): Any? = onClick.invoke(p1) }, text)
                 composer.g0(contentSlot)
             }
             val content = contentSlot as Function1<Any?, Any?>

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.ViewModelActionLambda;
-import app.content.StateContentLambda;
 import app.ui.CardRestartLambda;
 
 import com.zallalio.models.CharacterProfile;
@@ -451,7 +450,7 @@ public abstract class PersonaComposables {
             composer.p(false);
             // Disabled while a load is in progress
             S.G1_2.g(onRefresh, null, !((PersonasState) uiState.getValue()).loading, null, null,
-                    e0.f_2.b(-1650539543, new StateContentLambda(uiState, 2), composer), composer, 196608, 26);
+                    e0.f_2.b(-1650539543, new app.di.ComposeScreenContent(uiState, 2), composer), composer, 196608, 26);
             composer.p(true);
             B.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, padding));
             D.b_2 gridColumns = new D.b_2(2);
@@ -465,7 +464,7 @@ public abstract class PersonaComposables {
             // Rebuilt only when uiState changes. selectedProfile is not checked here because that
             // holder never changes after it is first created.
             if (stateChanged || cachedContent == emptySlot) {
-                cachedContent = new PersonaGridContent(uiState, selectedProfile, 1);
+                cachedContent = new TabSelectionHandler(uiState, selectedProfile, 1);
                 composer.g0(cachedContent);
             }
             C7.c_2 gridContent = (C7.c_2) cachedContent;

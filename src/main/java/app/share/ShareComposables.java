@@ -4,7 +4,7 @@ import com.zallalio.models.UserProfile;
 
 /**
  * Small composables of the share, profile and settings screens: a profile row, the stat items of a stats row and
- * the settings account card.
+ * the profile card.
  */
 public final class ShareComposables {
     private ShareComposables() {
@@ -58,34 +58,29 @@ public final class ShareComposables {
     }
 
     /**
-     * The account card of the settings screen: the profile's name and @username ("Not signed in" without a
-     * profile) and "Premium" when isPremium is true. The card runs onClick when pressed.
+     * The profile card (AdResultHandler kind 2 restarts it): the first commit's ProfileSheetContent kind 2 in a Card:
+     * the avatar, the @username, the display name, the Following, Followers and Posts counts and the bio; then, when
+     * following and onFollow are both given, the Follow / Following button that runs onFollow, else Edit Profile and
+     * My Studio (SettingsSupplier(2), which does nothing).
      */
-    public static void SettingsScreen(UserProfile profile, Boolean isPremium, C7.a_2 onClick, i0.q_2 modifier,
+    public static void SettingsScreen(UserProfile profile, Boolean following, C7.a_2 onFollow, i0.q_2 modifier,
             W.q_2 composer, int changed) {
-        W.q_2.Shown card = composer.startControl("SettingsAccount",
-                profile != null ? profile.getDisplayName() : "Not signed in", onClick, null);
-        if (profile != null) {
-            composer.showText("Text", profile.getDisplayName());
-            composer.showText("Text", "@" + profile.getUsername());
-        } else {
-            composer.showText("Text", "Not signed in");
-        }
-        if (Boolean.TRUE.equals(isPremium)) {
-            composer.showText("Text", "Premium");
-        }
-        composer.endControl(card);
+        S.G1_2.c(modifier, null, null, null, null, e0.f_2.b(1752466805,
+                new app.feed2.ProfileSheetContent(profile, following, onFollow, modifier, 2), composer), composer, 0, 30);
     }
 
     /**
-     * The account tab of the home screen (HomeTabContent case 11): the signed-in user's account card (SettingsScreen
-     * over authViewModel's profile); pressing it runs onOpenSettings. The fourth argument is null at the only call
-     * and nothing shows its role, so it is not read.
+     * The account tab of the home screen (HomeTabContent case 11): "Open settings", which runs onOpenSettings, and
+     * the signed-in user's own profile card (SettingsScreen over authViewModel's profile, once there is one). The
+     * fourth argument is null at the only call and nothing shows its role, so it is not read.
      */
     public static void ShareScreen(i0.q_2 modifier, app.feed3.AuthViewModel authViewModel, C7.a_2 onOpenSettings,
             Object unused, W.q_2 composer, int changed) {
         UserProfile profile = (UserProfile) W.d_2.x(authViewModel.getProfile(), composer).getValue();
-        SettingsScreen(profile, null, onOpenSettings, modifier, composer, 0);
+        composer.endControl(composer.startControl("Button", "Open settings", onOpenSettings, null));
+        if (profile != null) {
+            SettingsScreen(profile, null, null, modifier, composer, 0);
+        }
     }
 
     private static final v0.e_2 APPLE_ICON = new v0.e_2("Apple");

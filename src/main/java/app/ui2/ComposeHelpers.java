@@ -168,14 +168,14 @@ public final class ComposeHelpers {
     }
 
     /**
-     * The settings screen's account section: the signed-in profile's card (ShareComposables.SettingsScreen), which
-     * hands the "account" route to onNavigate when pressed.
+     * The full settings list (SwitchedComposable kind 5 restarts it; nothing in the first commit calls it): the first
+     * commit's ScreenLambda kind 2 over authViewModel's profile, whose rows hand their messages to onAction.
      */
-    public static void SettingsSection(app.feed3.AuthViewModel authViewModel, C7.c_2 onNavigate, W.q_2 composer,
+    public static void SettingsSection(app.feed3.AuthViewModel authViewModel, C7.c_2 onAction, W.q_2 composer,
             int changed) {
-        com.zallalio.models.UserProfile profile = authViewModel.getProfile().getValue();
-        app.share.ShareComposables.SettingsScreen(profile, Boolean.FALSE, () -> onNavigate.invoke("account"), null,
-                composer, 0);
+        r4.z_2.e(null, null, null, false, null, null, null, false, new app.community.ui.ScreenLambda(
+                W.d_2.Q(authViewModel.getProfile().getValue()), (functions.Callback2) onAction::invoke, authViewModel),
+                composer, 0, 0);
     }
 
     /** A collection's action buttons (RecomposeUpdater kind 0): a row; the buttons carry nothing to show yet. */

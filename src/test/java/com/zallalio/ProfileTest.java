@@ -28,8 +28,8 @@ import org.robolectric.annotation.Config;
 /**
  * J13: the creator profile (route creatorProfile/{creatorId}), opened on screen from the avatar on a post's card, and
  * through the handler its load effect calls, CreatorProfileViewModel.updateCreatorContext; its Follow follows the
- * character; a section loads when its tab is pressed; the user profile view model is made with the route's userId
- * argument.
+ * character; a section loads when its tab is pressed; the Account tab shows the user's own card; the user profile view
+ * model is made with the route's userId argument.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
@@ -79,6 +79,22 @@ public class ProfileTest {
         program.root().click("Milo Keys");
         Program.await("the user's page", () -> program.shows("milokeys") && program.shows("Piano, coffee, collabs."));
         assertTrue(program.shows("Button: Following"));
+    }
+
+    /**
+     * J13: the Account tab shows the signed-in user's own profile card (ProfileSheetContent kind 2): handle, counts,
+     * and Edit Profile and My Studio, which do nothing in the first commit.
+     */
+    @Test
+    public void theAccountTabShowsTheUsersOwnCard() {
+        Program program = Program.signedIn("bo@example.com");
+        program.root().click("Account");
+        program.shown();
+        program.root().click("Edit Profile");
+        program.root().click("My Studio");
+        assertTrue(program.shows("Text: @bo"));
+        assertTrue(program.shows("Text: Followers"));
+        assertTrue(program.shows("Button: My Studio"));
     }
 
     @Test

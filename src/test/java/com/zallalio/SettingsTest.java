@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /** J20: the theme chooser's vibe and the quality sheet's choice (both pressed on screen) are kept across starts; the settings sheet opens its pages. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,9 +43,12 @@ public class SettingsTest {
         Program.await("the vibe after a new start", () -> next.state.getValue() == AppVibe.Midnight);
     }
 
-    /** "Ads" and "Free up space" in the settings sheet (opened from the Library tab) open their pages. */
+    /**
+     * "Ads", "Free up space" and "Account" in the settings sheet (opened from the Library tab) open their pages; the
+     * account page's rows show their "coming soon" messages.
+     */
     @Test
-    public void adsAndFreeUpSpaceOpenTheirPages() {
+    public void adsFreeUpSpaceAndAccountOpenTheirPages() {
         Program program = Program.signedIn("ada@example.com");
         program.root().click("Library");
         program.shown();
@@ -56,6 +60,14 @@ public class SettingsTest {
         program.shown();
         program.root().click("Free up space");
         assertTrue(program.shows("Remove downloaded media from this device"));
+        program.root().click("Back");
+        program.shown();
+        program.root().click("Account ›");
+        assertTrue(program.shows("Text: @ada"));
+        program.root().click("Edit profile");
+        assertEquals("Edit profile is coming soon", ShadowToast.getTextOfLatestToast());
+        program.root().click("Delete account");
+        assertEquals("Account deletion is coming soon", ShadowToast.getTextOfLatestToast());
     }
 
     /**
