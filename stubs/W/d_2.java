@@ -4,8 +4,6 @@
 // I = currentCompositeKeyHash.
 package W;
 
-import androidx.compose.runtime.SnapshotMutableStateImpl;
-
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -20,7 +18,7 @@ public final class d_2 {
 
     /** mutableStateOf(value) with the structural equality policy. */
     public static X_2 Q(Object value) {
-        return new SnapshotMutableStateImpl(value, Q.f);
+        return new f0_2(value, Q.f);
     }
 
     /**
@@ -64,11 +62,25 @@ public final class d_2 {
     }
 
     /**
-     * DisposableEffect(key1, key2) { effect }: the effect runs once for these keys (with the other effects); the
-     * composition stays, so its DisposableEffectResult is kept and not disposed.
+     * DisposableEffect(key1, key2) { effect }: the effect runs once for these keys (with the other effects); its
+     * DisposableEffectResult is disposed when the keys change or its place leaves the composition.
      */
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, q_2 composer) {
-        composer.launchEffect(new Object[]{key1, key2}, (scope, continuation) -> effect.invoke(scope));
+        composer.launchEffect(new Object[]{key1, key2}, (scope, continuation) -> disposable(effect, scope,
+                (kotlin.coroutines.Continuation) continuation));
+    }
+
+    /** Runs a DisposableEffect's effect and waits, until the effect is cancelled, to dispose its result. */
+    private static Object disposable(kotlin.jvm.functions.Function1 effect, Object scope,
+            kotlin.coroutines.Continuation continuation) {
+        Object result = effect.invoke(scope);
+        if (result instanceof DisposableEffectResult) {
+            kotlinx.coroutines.JobKt.getJob(continuation.getContext()).invokeOnCompletion(cause -> {
+                ((DisposableEffectResult) result).dispose();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
     /** SideEffect { effect }: runs after every composition (here: at once). */
@@ -76,9 +88,15 @@ public final class d_2 {
         effect.invoke();
     }
 
-    /** rememberUpdatedState(value): a state holding the latest value. */
+    /** rememberUpdatedState(value): the state remembered at this place, holding the latest value. */
     public static X_2 U(Object value, q_2 composer) {
-        return Q(value);
+        Object state = composer.L();
+        if (state == m_2.a) {
+            state = Q(value);
+            composer.g0(state);
+        }
+        ((X_2) state).setValue(value);
+        return (X_2) state;
     }
 
     /** derivedStateOf(policy) { calculation }: a state whose value is computed on every read. */
@@ -147,7 +165,8 @@ public final class d_2 {
 
     /** DisposableEffect(key) { effect }: as d, with one key. */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, q_2 composer) {
-        composer.launchEffect(new Object[]{key}, (scope, continuation) -> effect.invoke(scope));
+        composer.launchEffect(new Object[]{key}, (scope, continuation) -> disposable(effect, scope,
+                (kotlin.coroutines.Continuation) continuation));
     }
 
     /**

@@ -57,8 +57,9 @@ public final class f_2 {
      * models (LibraryViewModel, FeedCacheViewModel, VideoQualityViewModel, AdEventViewModel, as FeedListContent
      * shows), composer, changed, changed1, defaults. (VideoFeedContent2 hands the grid's PlayerEventHandler callback
      * as onPlaybackError and its DelayedCallbackJob callback, which takes an index, as onSettled.) Nothing is laid
-     * out or scrolled: the post at initialIndex (held inside the list) is composed once, a control labelled by its
-     * caption whose press hands its index to onTap (else to onOpen), then its post card, VideoPostLayout in a
+     * out: the list holds the current index (initialIndex first), the pager's state, the TV selection and the captions
+     * flag. The current post is composed once, a control labelled by its caption whose press hands its index to onTap
+     * (else to onOpen), then the pager that plays it (see pager), then its post card, VideoPostLayout in a
      * BoxWithConstraints, with the post, the list, its index, onLike, the LibraryViewModel (from the activity's Hilt
      * factory when slot 15 is left default) and isTv, its saved and following flags as that view model holds them
      * (else as the post says) and the card's states remembered per post; while the card has opened them, the
@@ -74,8 +75,8 @@ public final class f_2 {
      * remembers) and, while a post is selected, the checkout (RemixSheets.remixCheckoutSheet: the LibraryViewModel's
      * status, wallet (loadMore runs LoadWalletJob), purchase (PurchaseClickHandler kind 0), RemixLauncher, which clears
      * the selection when done, and SheetDismissCallback kind 0 as its close); then the own post (see ownPost).
-     * onSettled gets that index once per index (an effect); nothing plays, so onPlaybackError is not called; the
-     * loading-more indicator shows when asked.
+     * The card's Next moves the current index on (z, on a TV and off it), and so the focused player; onSettled gets
+     * the current index once per index (an effect); the loading-more indicator shows when asked.
      */
     public static void a(java.util.List posts, i0.q_2 modifier, int initialIndex, boolean isTv, C7.a_2 onLoadMore,
             C7.c_2 onSelect, C7.c_2 onOpen, C7.c_2 onTap, C7.a_2 onCustomize, C7.c_2 onLike, C7.e_2 onPostAction,
@@ -85,7 +86,14 @@ public final class f_2 {
             W.q_2 composer, int changed, int changed1, int defaults) {
         composer.enterContainer();
         if (!posts.isEmpty()) {
-            int index = Math.max(0, Math.min(initialIndex, posts.size() - 1));
+            int start = Math.max(0, Math.min(initialIndex, posts.size() - 1));
+            W.c0_2 currentIndex = (W.c0_2) remember(composer, () -> W.d_2.N(start));
+            F.d_2 pagerState = (F.d_2) remember(composer, () -> new F.d_2(start));
+            W.X_2 selectedId = (W.X_2) remember(composer,
+                    () -> W.d_2.P(((com.zallalio.models.VideoPost) posts.get(start)).getId(), W.Q.f));
+            N7.D_2 scope = (N7.D_2) remember(composer, () -> (N7.D_2) W.d_2.B(composer)::getCoroutineContext);
+            W.X_2 captions = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+            int index = Math.max(0, Math.min(currentIndex.i(), posts.size() - 1));
             com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) posts.get(index);
             kotlin.jvm.functions.Function0 onPress = onTap != null ? () -> onTap.invoke(index)
                     : onOpen != null ? () -> onOpen.invoke(index) : null;
@@ -101,10 +109,12 @@ public final class f_2 {
             app.feed2.FeedCacheViewModel cache = (defaults & 0x10000) != 0
                     ? app.feed.player.PlayerUtils.homeViewModel(app.feed2.FeedCacheViewModel.class, composer)
                     : feedCacheViewModel;
-            postCard(posts, index, post, isTv, onLike, library, quality, cache, composer);
+            pager(posts, index, pagerState, isTv, onSelect, onPlaybackError, isPlaying, captions, composer);
+            postCard(posts, index, post, isTv, onLike, library, quality, cache, currentIndex, selectedId, pagerState,
+                    scope, captions, composer);
             ownPost(library, composer);
             if (onSettled != null) {
-                composer.launchEffect(new Object[]{index}, (scope, cont) -> onSettled.invoke(index));
+                composer.launchEffect(new Object[]{index}, (launched, cont) -> onSettled.invoke(index));
             }
         }
         if (showLoadingMore) {
@@ -113,10 +123,62 @@ public final class f_2 {
         composer.exitContainer();
     }
 
+    /**
+     * The pager of a (see there), as the missing list joined it: the players of the posts from the application's pool
+     * (PlayerUtils.rememberVideoSource, focused on index with the grid's preload window; a player's failure reaches
+     * onPlaybackError through PlayerEventHandler, as in the grid), then, off a TV, FeedComposables.VerticalPager over
+     * pagerState, whose page is VideoPagerPageContent, and on a TV the cinema pager (VideoCardContent: a HorizontalPager
+     * of CinemaPageItem over pagerState). Both pages take isTv (on a TV, taps neither pause nor double-tap), the
+     * network's warm window and the states their actions read and write: the paused post, the post whose badge was
+     * pressed (the press hands its index to onSelect), the captions flag, the double-tap flag, the post whose first
+     * frame was logged, when the current post started (set when index changes), the post being retried and the retry
+     * count (no one retries here: a failure goes to onPlaybackError), and the rebuffering post.
+     */
+    private static void pager(java.util.List posts, int index, F.d_2 pagerState, boolean isTv, C7.c_2 onSelect,
+            C7.c_2 onPlaybackError, boolean isPlaying, W.X_2 captions, W.q_2 composer) {
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        java.util.List<String> urls = new java.util.ArrayList<>();
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (Object item : posts) {
+            urls.add(((com.zallalio.models.VideoPost) item).getHlsUrl());
+            ids.add(((com.zallalio.models.VideoPost) item).getId());
+        }
+        C7.c_2 onError = onPlaybackError != null ? onPlaybackError : post -> p7.q_2.a;
+        java.util.Map players = app.feed.player.PlayerUtils.rememberVideoSource(urls, ids, null, index, 0, 3, 0, false,
+                isPlaying, new app.feed4.PlayerEventHandler(posts, onError, 1), null, composer, 0, 1220);
+        app.feed4.CinemaWarmWindow window = (app.feed4.CinemaWarmWindow) remember(composer,
+                () -> app.feed4.WarmWindowReaderKt.readWarmWindow(context));
+        W.X_2 pausedId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 badgeId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 doubleTapped = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 firstFrameId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.d0_2 startedAt = (W.d0_2) remember(composer, () -> W.d_2.O(System.currentTimeMillis()));
+        W.X_2 retryingId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.c0_2 retries = (W.c0_2) remember(composer, () -> W.d_2.N(0));
+        W.X_2 rebufferingId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        composer.launchEffect(new Object[]{index}, (scope, cont) -> {
+            startedAt.j(System.currentTimeMillis());
+            return p7.q_2.a;
+        });
+        C7.c_2 onVideoEvent = post -> onSelect == null ? p7.q_2.a : onSelect.invoke(posts.indexOf(post));
+        if (isTv) {
+            B.c_2.a(null, null, false, new app.feed4.VideoCardContent((com.zallalio.models.VideoPost) posts.get(index),
+                    pagerState, posts, index, (g0.u_2) players, isTv, window, context, onVideoEvent, pausedId, badgeId,
+                    captions, doubleTapped, firstFrameId, startedAt, retryingId, retries, rebufferingId), composer, 0, 0);
+            return;
+        }
+        app.feed.FeedComposables.VerticalPager(pagerState, i0.n_2.a, null, null, 1, 0.0F, null, null, true, false,
+                null, null, null, e0.f_2.b(-3, new app.feed4.VideoPagerPageContent(posts, index, (g0.u_2) players,
+                        isTv, window, context, onVideoEvent, pausedId, badgeId, captions, doubleTapped, firstFrameId,
+                        startedAt, retryingId, retries, rebufferingId), composer), composer, 0, 0);
+    }
+
     /** The post card of a (see there), its states remembered under the post's id, and the sheets it opens. */
     private static void postCard(java.util.List posts, int index, com.zallalio.models.VideoPost post, boolean isTv,
             C7.c_2 onLike, app.feed4.LibraryViewModel library, app.feed4.VideoQualityViewModel quality,
-            app.feed2.FeedCacheViewModel cache, W.q_2 composer) {
+            app.feed2.FeedCacheViewModel cache, W.c0_2 currentIndex, W.X_2 selectedId, F.d_2 pagerState,
+            N7.D_2 scope, W.X_2 captions, W.q_2 composer) {
         composer.startMovableGroup(-1, post.getId());
         W.b0_2 ratio = (W.b0_2) remember(composer, () -> W.d_2.M(0.0F));
         W.X_2 autoAdvance = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
@@ -124,17 +186,12 @@ public final class f_2 {
         W.X_2 commentsOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 savedPost = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
         W.X_2 optionsOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
-        W.c0_2 currentIndex = (W.c0_2) remember(composer, () -> W.d_2.N(index));
-        W.X_2 selectedId = (W.X_2) remember(composer, () -> W.d_2.P(post.getId(), W.Q.f));
-        F.d_2 pagerState = (F.d_2) remember(composer, () -> new F.d_2(index));
-        N7.D_2 scope = (N7.D_2) remember(composer, () -> (N7.D_2) W.d_2.B(composer)::getCoroutineContext);
         W.X_2 createOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 createPost = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
         W.X_2 soundId = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
         W.X_2 soundTitle = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
         W.X_2 sourcePostId = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
         W.X_2 mode = (W.X_2) remember(composer, () -> W.d_2.P("", W.Q.f));
-        W.X_2 captions = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 qualityOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 warmCacheOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         android.content.Context context = (android.content.Context) composer.k(
@@ -143,7 +200,10 @@ public final class f_2 {
         boolean following = (Boolean) library.followStates.getOrDefault(post.getCreatorId(),
                 post.isCreatorFollowedByMe());
         B.c_2.a(null, null, false, new app.feed4.VideoPostLayout(post, posts, index, saved, following, onLike,
-                library, null, null, null, null, isTv, scope, pagerState, null, null, null, null, false, ratio,
+                library, null, null, null, null, isTv, scope, pagerState, () -> {
+                    z(posts, scope, currentIndex, selectedId, pagerState, 1);
+                    return p7.q_2.a;
+                }, null, null, null, false, ratio,
                 autoAdvance, fullscreen, commentsOpen, savedPost, optionsOpen, currentIndex, selectedId), composer, 0,
                 0);
         if ((Boolean) commentsOpen.getValue()) {

@@ -2,7 +2,9 @@
 // goes through the states the code waits for and tells its listeners. prepare (b) with items moves
 // IDLE(1) -> BUFFERING(2) -> READY(3), with none to ENDED(4); play (d) / pause (S) set playWhenReady,
 // and isPlaying (R) is playWhenReady in READY; stop (N0) goes back to IDLE; release (z0) stops and
-// drops the listeners. Listeners are told on the calling thread.
+// drops the listeners. Listeners are told on the calling thread, except of the first frame: once READY with a
+// video output (M0), the item's first frame counts as rendered, and onRenderedFirstFrame (Z) follows on the main
+// looper, once per item.
 package j2;
 
 import java.util.ArrayList;
@@ -35,6 +37,7 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
 
     /** setMediaItems: replaces the playlist and goes back to its start. */
     public void z(List items) {
+        firstFrameRendered = false;
         mediaItems.clear();
         mediaItems.addAll(items);
     }
@@ -136,6 +139,7 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
         T0();
         this.m0 = textureView;
         this.videoOutput = textureView;
+        renderFirstFrame();
     }
 
     /** verifyApplicationThread: there is one thread here, so nothing to check. */
@@ -202,6 +206,23 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
             listener.L(state);
         }
         updatePlaying();
+        if (state == 1) {
+            firstFrameRendered = false;
+        }
+        renderFirstFrame();
+    }
+
+    private boolean firstFrameRendered;
+
+    private void renderFirstFrame() {
+        if (videoOutput != null && playbackState == 3 && !released && !firstFrameRendered) {
+            firstFrameRendered = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                for (Z1.S_2 listener : H.listeners) {
+                    listener.Z();
+                }
+            });
+        }
     }
 
     private void updatePlaying() {

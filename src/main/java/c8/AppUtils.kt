@@ -326,7 +326,7 @@ object AppUtils {
     fun VideoPostContent(
         post: VideoPost, isActive: Boolean, isPaused: Boolean, isExpanded: Boolean, player: ExoPlayer?, showSubtitles: Boolean,
         onDoubleTap: C7.a_2, onSingleTap: C7.a_2, onLike: C7.a_2, onUnlike: C7.a_2, onComment: C7.a_2, onFollow: C7.a_2,
-        onShare: C7.a_2, modifier: q_2, composer: W.q_2, changed: Int, changed1: Int, defaults: Int
+        onShare: C7.a_2, modifier: q_2?, composer: W.q_2, changed: Int, changed1: Int, defaults: Int
     ) {
         composer.Y(1610517135)
         // dirty collects one 3-bit field per parameter. 4 means the value differs from the last
@@ -359,10 +359,10 @@ object AppUtils {
         // in all ten 3-bit fields.
         if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.C()) {
             composer.Q()
-            resolvedModifier = modifier
+            resolvedModifier = modifier ?: i0.n_2.a
         } else {
             val empty = m_2.a
-            resolvedModifier = if (modifierDefault != 0) i0.n_2.a else modifier
+            resolvedModifier = if (modifierDefault != 0) i0.n_2.a else modifier!!
             val isResumed = y0.c_2.n0(composer)
             val isTv = composer.k(app.di.ProfileLocal.localProfile) == app.di.DeviceType.Tv
             val tapHintState = W.d_2.x(app.feed4.DefaultFlagHolder.defaultFlow, composer)

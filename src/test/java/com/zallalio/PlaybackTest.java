@@ -1,84 +1,131 @@
 package com.zallalio;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-import androidx.lifecycle.Lifecycle;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.util.Base64;
 
+import app.analytics.AnalyticsProvider;
 import app.feed3.FeedSuccess;
 import app.feed3.FeedViewModel;
+import app.feed4.PlaybackReadThroughCache;
 import app.feed4.PlayerPool;
-import com.google.firebase.auth.FirebaseAuth;
+import app.feed4.PlaybackWarmWindowConfig;
+import app.feed4.WarmWindowPolicy;
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zallalio.models.VideoPost;
-import com.zallalio.models.VideoQuality;
 
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J21: playback session token, the player pool and the local HLS proxy. */
+/** J21: an opened post plays from the app's player pool, through the local HLS proxy with the session token. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Music360App.class)
 public class PlaybackTest {
-    /**
-     * The feed's posts carry the playback session's token; the player pool (the one PlayerUtils.rememberVideoSource
-     * hands the feed to) builds the focused post's player on the local HLS proxy, whose playlist comes back with its
-     * lines pointed at the proxy, and the backend counts the play for the signed-in user.
-     */
-    @Test
-    public void playsTheFocusedPostThroughTheProxyWithTheSessionToken() throws Exception {
-        Program program = Program.signedIn("ada@example.com");
-        FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the home feed with tokens", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess
-                && ((FeedSuccess) feed.getHomeFeed().getValue()).posts.get(0).getHlsUrl().contains("token=pbt_"));
-        List<VideoPost> posts = ((FeedSuccess) feed.getHomeFeed().getValue()).posts;
-        List<String> urls = new ArrayList<>(), ids = new ArrayList<>();
-        for (VideoPost post : posts) {
-            urls.add(post.getHlsUrl());
-            ids.add(post.getId());
-        }
-        PlayerPool pool = (PlayerPool) ((app.di.AppComponent) ((m7.b_2) program.activity.getApplication()).b()).storageProvider.get();
-        pool.updatePlayers(urls, ids, new ArrayList<>(), 0, 0, 1, VideoQuality.AUTO, Lifecycle.State.RESUMED, false,
-                (a, b) -> p7.q_2.a, event -> p7.q_2.a);
-
-        assertEquals(2, pool.players.size());
-        Z1.D_2 item = (Z1.D_2) ((j2.E_2) pool.players.get(0)).getMediaItems().get(0);
-        assertEquals(posts.get(0).getId(), item.a);
-        assertTrue(item.b.toString().startsWith("http://127.0.0.1:" + app.feed4.HlsProxy.port + "/hls?u="));
-        String playlist;
-        try (InputStream in = new URL(item.b.toString()).openStream()) {
-            playlist = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        }
-        assertTrue(playlist, playlist.contains("#EXT-X-STREAM-INF"));
-        assertTrue(playlist, playlist.contains("\nhttp://127.0.0.1:" + app.feed4.HlsProxy.port + "/hls?u="));
-        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
-        assertEquals(posts.get(0).getId(), TestBackend.get().history(uid).get(0));
+    /** Each test is a fresh process: the app's analytics instance and the warmed posts it keeps are new. */
+    @Before
+    public void freshProcess() {
+        AnalyticsProvider.instance = null;
+        PlaybackReadThroughCache.warmedPostIds.clear();
     }
 
-    /** A live post whose playback fails is neither retried nor dropped: the feed's error callback gets its slot. */
+    /**
+     * Opening a post from the home grid gives its page a playing player on the proxy with the session token; the
+     * page's first frame logs the time to it and warms the posts around it; Next plays the next post.
+     */
     @Test
-    public void aFailedLivePostReachesTheFeedsErrorCallback() {
-        Program program = Program.signedIn("ada@example.com");
-        FeedViewModel feed = program.viewModel(FeedViewModel.class);
-        Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
-        VideoPost post = ((FeedSuccess) feed.getHomeFeed().getValue()).posts.get(0);
-        PlayerPool pool = (PlayerPool) ((app.di.AppComponent) ((m7.b_2) program.activity.getApplication()).b()).storageProvider.get();
-        List<Object> failed = new ArrayList<>();
-        pool.updatePlayers(List.of(post.getHlsUrl()), List.of(post.getId()), new ArrayList<>(), 0, 0, 0, VideoQuality.AUTO,
-                Lifecycle.State.RESUMED, false, (index, url) -> {
-                    failed.add(index);
-                    failed.add(url);
-                    return p7.q_2.a;
-                }, event -> p7.q_2.a);
+    public void theOpenedPostPlaysAndNextPlaysTheNextOne() {
+        Program program = online(Program.signedIn("ada@example.com"));
+        program.openPost("Sunday keys");
+        PlayerPool pool = pool(program);
+        List<VideoPost> posts = homePosts(program);
+        int index = pool.focusedIndex;
+        assertEquals("p10", posts.get(index).getId());
+        Program.await("the page's player", () -> program.shown() != null && logged(program, "cinema_ttff", "p10"));
 
-        ((j2.E_2) pool.players.get(0)).testFail(new Z1.M_2("Source error", new java.io.IOException("HTTP 403"), 2004));
-        assertEquals(List.of(0, post.getHlsUrl()), failed);
+        j2.E_2 player = (j2.E_2) pool.players.get(index);
+        Z1.D_2 item = (Z1.D_2) player.getMediaItems().get(0);
+        assertEquals("p10", item.a);
+        assertTrue(item.b.toString(), item.b.toString().startsWith("http://127.0.0.1:" + app.feed4.HlsProxy.port + "/hls?u="));
+        Uri stream = Uri.parse(new String(Base64.decode(item.b.getQueryParameter("u"), Base64.URL_SAFE)));
+        assertEquals(posts.get(index).getHlsUrl(), stream.toString());
+        assertTrue(stream.toString(), stream.getQueryParameter("token").startsWith("pbt_"));
+        assertTrue(player.getPlayWhenReady());
+        String before = posts.get(index - 1).getId();
+        Program.await("the window around p10 warmed", () -> PlaybackReadThroughCache.warmedPostIds.contains(before));
+
+        program.root().click("Next");
+        Program.await("the next post playing", () -> program.shown() != null && pool.focusedIndex == index + 1
+                && ((j2.E_2) pool.players.get(index + 1)).isPlaying());
+        assertEquals(posts.get(index + 1).getId(), ((Z1.D_2) ((j2.E_2) pool.players.get(index + 1)).getMediaItems().get(0)).a);
+        assertFalse(player.getPlayWhenReady());
+        assertTrue(program.shows("post: " + posts.get(index + 1).getCaption()));
+    }
+
+    /** On a TV the opened post plays in the cinema pager: its page's first frame is logged, and Next plays the next. */
+    @Test
+    @Config(qualifiers = "television")
+    public void onATvTheCinemaPagerPlaysTheOpenedPost() {
+        Program program = Program.signedIn("ada@example.com");
+        program.openPost("Sunday keys");
+        PlayerPool pool = pool(program);
+        int index = pool.focusedIndex;
+        Program.await("the page's first frame", () -> program.shown() != null && logged(program, "cinema_ttff", "p10"));
+
+        program.root().click("Next");
+        String next = homePosts(program).get(index + 1).getId();
+        Program.await("the next post playing", () -> program.shown() != null && pool.focusedIndex == index + 1
+                && logged(program, "cinema_ttff", next));
+    }
+
+    /** The opened post's player fails: the list's error callback runs the feed's, which fetches the app config again. */
+    @Test
+    public void aFailedPlayerReachesTheFeedsErrorCallback() {
+        Program program = Program.signedIn("ada@example.com");
+        program.openPost("Sunday keys");
+        PlayerPool pool = pool(program);
+        Program.await("the page's player", () -> program.shown() != null && pool.players.get(pool.focusedIndex) != null);
+        PlaybackWarmWindowConfig before = WarmWindowPolicy.policy;
+
+        ((j2.E_2) pool.players.get(pool.focusedIndex)).testFail(new Z1.M_2("Source error", new java.io.IOException("HTTP 403"), 2004));
+        Program.await("the app config fetched again", () -> WarmWindowPolicy.policy != before);
+        assertNotSame(before, WarmWindowPolicy.policy);
+    }
+
+    private static Program online(Program program) {
+        ConnectivityManager manager = (ConnectivityManager) program.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
+        return program;
+    }
+
+    private static PlayerPool pool(Program program) {
+        return (PlayerPool) ((app.di.AppComponent) ((m7.b_2) program.activity.getApplication()).b()).storageProvider.get();
+    }
+
+    private static List<VideoPost> homePosts(Program program) {
+        FeedViewModel feed = program.viewModel(FeedViewModel.class);
+        return ((FeedSuccess) feed.getHomeFeed().getValue()).posts;
+    }
+
+    private static boolean logged(Program program, String name, String postId) {
+        for (FirebaseAnalytics.Event event : AnalyticsProvider.getAnalytics().events()) {
+            if (event.name.equals(name) && postId.equals(event.params.getString("post_id"))) return true;
+        }
+        return false;
     }
 }
