@@ -66,7 +66,7 @@ public final class f_2 {
      * comments sheet (AppUtils.CommentsDialog) and the options sheet (FeedComposables.FeedOptionsSheet: Quality opening
      * the quality sheet, SettingsContent's quality grid in the app's bottom sheet with the VideoQualityViewModel from
      * slot 17, or the Hilt factory when it is left default, whose pick CallbackDispatcher kind 7 stores; Captions
-     * toggling the captions flag the card remembers, the sheet's second argument; Chat through ToastOrCopyAction kind
+     * toggling the list's captions flag (the page's subtitles), the sheet's second argument; Chat through ToastOrCopyAction kind
      * 0, "Chat coming soon"; Warm Cache opening FeedComposables.WarmCacheSheet; Cast through CastDialogAction, Not
      * Interested, Block Creator and Report through PostActionTask 1-3, Delete through 4 where the viewer may delete
      * the post, Create opening FeedComposables.CreateFromPostSheet), the create sheet (its Duet,
