@@ -57,12 +57,12 @@ public final class f_2 {
      * models (LibraryViewModel, FeedCacheViewModel, VideoQualityViewModel, AdEventViewModel, as FeedListContent
      * shows), composer, changed, changed1, defaults. (VideoFeedContent2 hands the grid's PlayerEventHandler callback
      * as onPlaybackError and its DelayedCallbackJob callback, which takes an index, as onSettled.) Nothing is laid
-     * out: the list holds the current index (initialIndex first), the pager's state, the TV selection and the captions
-     * flag. The current post is composed once, a control labelled by its caption whose press hands its index to onTap
+     * out: the list holds the current index (initialIndex first, then kept on the pager's page by CounterSyncCoroutine),
+     * the pager's state, the TV selection, the captions flag and the card's Auto Scroll. The current post is composed once, a control labelled by its caption whose press hands its index to onTap
      * (else to onOpen), then the pager that plays it (see pager), then its post card, VideoPostLayout in a
      * BoxWithConstraints, with the post, the list, its index, onLike, the LibraryViewModel (from the activity's Hilt
      * factory when slot 15 is left default) and isTv, its saved and following flags as that view model holds them
-     * (else as the post says) and the card's states remembered per post; while the card has opened them, the
+     * (else as the post says) and the card's other states remembered per post; while the card has opened them, the
      * comments sheet (AppUtils.CommentsDialog) and the options sheet (FeedComposables.FeedOptionsSheet: Quality opening
      * the quality sheet, SettingsContent's quality grid in the app's bottom sheet with the VideoQualityViewModel from
      * slot 17, or the Hilt factory when it is left default, whose pick CallbackDispatcher kind 7 stores; Captions
@@ -93,6 +93,9 @@ public final class f_2 {
                     () -> W.d_2.P(((com.zallalio.models.VideoPost) posts.get(start)).getId(), W.Q.f));
             N7.D_2 scope = (N7.D_2) remember(composer, () -> (N7.D_2) W.d_2.B(composer)::getCoroutineContext);
             W.X_2 captions = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+            W.X_2 autoScroll = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+            composer.launchEffect(new Object[]{pagerState.o()}, new app.feed4.CounterSyncCoroutine(pagerState,
+                    currentIndex, null));
             int index = Math.max(0, Math.min(currentIndex.i(), posts.size() - 1));
             com.zallalio.models.VideoPost post = (com.zallalio.models.VideoPost) posts.get(index);
             kotlin.jvm.functions.Function0 onPress = onTap != null ? () -> onTap.invoke(index)
@@ -109,9 +112,10 @@ public final class f_2 {
             app.feed2.FeedCacheViewModel cache = (defaults & 0x10000) != 0
                     ? app.feed.player.PlayerUtils.homeViewModel(app.feed2.FeedCacheViewModel.class, composer)
                     : feedCacheViewModel;
-            pager(posts, index, pagerState, isTv, onSelect, onPlaybackError, isPlaying, captions, composer);
+            pager(posts, modifier, index, pagerState, isTv, onSelect, onPlaybackError, isPlaying, captions,
+                    autoScroll, currentIndex, selectedId, scope, composer);
             postCard(posts, index, post, isTv, onLike, library, quality, cache, currentIndex, selectedId, pagerState,
-                    scope, captions, composer);
+                    scope, captions, autoScroll, composer);
             ownPost(library, composer);
             if (onSettled != null) {
                 composer.launchEffect(new Object[]{index}, (launched, cont) -> onSettled.invoke(index));
@@ -125,17 +129,22 @@ public final class f_2 {
 
     /**
      * The pager of a (see there), as the missing list joined it: the players of the posts from the application's pool
-     * (PlayerUtils.rememberVideoSource, focused on index with the grid's preload window; a player's failure reaches
-     * onPlaybackError through PlayerEventHandler, as in the grid), then, off a TV, FeedComposables.VerticalPager over
+     * (PlayerUtils.rememberVideoSource, focused on index with the grid's preload window, refreshed by the retry count;
+     * a player's failure goes to ScreenComposable kind 4, which retries the current post unless it is paused or
+     * already retried, and hands another post's failure to onPlaybackError); PlayerVisibilityJob on each page and
+     * Auto Scroll change (the post loops, or with Auto Scroll on the pager moves on at its end); on the list's
+     * modifier, KeyEventHandler (on a TV: Select pauses the post, Up and Down move it while expanded, the default;
+     * no panel); then, off a TV, FeedComposables.VerticalPager over
      * pagerState, whose page is VideoPagerPageContent, and on a TV the cinema pager (VideoCardContent: a HorizontalPager
      * of CinemaPageItem over pagerState). Both pages take isTv (on a TV, taps neither pause nor double-tap), the
      * network's warm window and the states their actions read and write: the paused post, the post whose badge was
      * pressed (the press hands its index to onSelect), the captions flag, the double-tap flag, the post whose first
      * frame was logged, when the current post started (set when index changes), the post being retried and the retry
-     * count (no one retries here: a failure goes to onPlaybackError), and the rebuffering post.
+     * count, and the rebuffering post.
      */
-    private static void pager(java.util.List posts, int index, F.d_2 pagerState, boolean isTv, C7.c_2 onSelect,
-            C7.c_2 onPlaybackError, boolean isPlaying, W.X_2 captions, W.q_2 composer) {
+    private static void pager(java.util.List posts, i0.q_2 modifier, int index, F.d_2 pagerState, boolean isTv,
+            C7.c_2 onSelect, C7.c_2 onPlaybackError, boolean isPlaying, W.X_2 captions, W.X_2 autoScroll,
+            W.c0_2 currentIndex, W.X_2 selectedId, N7.D_2 scope, W.q_2 composer) {
         android.content.Context context = (android.content.Context) composer.k(
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         java.util.List<String> urls = new java.util.ArrayList<>();
@@ -145,30 +154,46 @@ public final class f_2 {
             ids.add(((com.zallalio.models.VideoPost) item).getId());
         }
         C7.c_2 onError = onPlaybackError != null ? onPlaybackError : post -> p7.q_2.a;
-        java.util.Map players = app.feed.player.PlayerUtils.rememberVideoSource(urls, ids, null, index, 0, 3, 0, false,
-                isPlaying, new app.feed4.PlayerEventHandler(posts, onError, 1), null, composer, 0, 1220);
+        W.X_2 pausedId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 retryingId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.c0_2 retries = (W.c0_2) remember(composer, () -> W.d_2.N(0));
+        java.util.Map players = app.feed.player.PlayerUtils.rememberVideoSource(urls, ids, null, index, 0, 3,
+                retries.i(), false, isPlaying, new app.feed2.ScreenComposable(posts, index, onError, pausedId,
+                        retryingId, retries), null, composer, 0, 1156);
+        composer.launchEffect(new Object[]{pagerState.o(), autoScroll.getValue()}, (launched, cont) ->
+                app.feed4.PlayerVisibilityJobKt.PlayerVisibilityJob(pagerState, posts, players, context,
+                        (androidx.compose.runtime.MutableState) autoScroll, (kotlin.coroutines.Continuation) cont));
+        W.X_2 expanded = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.TRUE, W.Q.f));
+        W.X_2 pendingJob = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
+        W.X_2 loading = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        W.X_2 loadingTrigger = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
+        i0.q_2 keys = androidx.compose.ui.input.key.a_2.b(modifier != null ? modifier : i0.n_2.a,
+                new app.feed4.KeyEventHandler((app.di.DeviceType) composer.k(app.di.ProfileLocal.localProfile), null,
+                        scope, (com.zallalio.models.VideoPost) posts.get(index), index > 0,
+                        (Boolean) expanded.getValue(), () -> {
+                            expanded.setValue(!(Boolean) expanded.getValue());
+                            return p7.q_2.a;
+                        }, pendingJob, loading, loadingTrigger, pausedId, posts, currentIndex, selectedId,
+                        pagerState)::invoke);
         app.feed4.CinemaWarmWindow window = (app.feed4.CinemaWarmWindow) remember(composer,
                 () -> app.feed4.WarmWindowReaderKt.readWarmWindow(context));
-        W.X_2 pausedId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
         W.X_2 badgeId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
         W.X_2 doubleTapped = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 firstFrameId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
         W.d0_2 startedAt = (W.d0_2) remember(composer, () -> W.d_2.O(System.currentTimeMillis()));
-        W.X_2 retryingId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
-        W.c0_2 retries = (W.c0_2) remember(composer, () -> W.d_2.N(0));
         W.X_2 rebufferingId = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));
-        composer.launchEffect(new Object[]{index}, (scope, cont) -> {
+        composer.launchEffect(new Object[]{index}, (launched, cont) -> {
             startedAt.j(System.currentTimeMillis());
             return p7.q_2.a;
         });
         C7.c_2 onVideoEvent = post -> onSelect == null ? p7.q_2.a : onSelect.invoke(posts.indexOf(post));
         if (isTv) {
-            B.c_2.a(null, null, false, new app.feed4.VideoCardContent((com.zallalio.models.VideoPost) posts.get(index),
+            B.c_2.a(keys, null, false, new app.feed4.VideoCardContent((com.zallalio.models.VideoPost) posts.get(index),
                     pagerState, posts, index, (g0.u_2) players, isTv, window, context, onVideoEvent, pausedId, badgeId,
                     captions, doubleTapped, firstFrameId, startedAt, retryingId, retries, rebufferingId), composer, 0, 0);
             return;
         }
-        app.feed.FeedComposables.VerticalPager(pagerState, i0.n_2.a, null, null, 1, 0.0F, null, null, true, false,
+        app.feed.FeedComposables.VerticalPager(pagerState, keys, null, null, 1, 0.0F, null, null, true, false,
                 null, null, null, e0.f_2.b(-3, new app.feed4.VideoPagerPageContent(posts, index, (g0.u_2) players,
                         isTv, window, context, onVideoEvent, pausedId, badgeId, captions, doubleTapped, firstFrameId,
                         startedAt, retryingId, retries, rebufferingId), composer), composer, 0, 0);
@@ -178,10 +203,9 @@ public final class f_2 {
     private static void postCard(java.util.List posts, int index, com.zallalio.models.VideoPost post, boolean isTv,
             C7.c_2 onLike, app.feed4.LibraryViewModel library, app.feed4.VideoQualityViewModel quality,
             app.feed2.FeedCacheViewModel cache, W.c0_2 currentIndex, W.X_2 selectedId, F.d_2 pagerState,
-            N7.D_2 scope, W.X_2 captions, W.q_2 composer) {
+            N7.D_2 scope, W.X_2 captions, W.X_2 autoAdvance, W.q_2 composer) {
         composer.startMovableGroup(-1, post.getId());
         W.b0_2 ratio = (W.b0_2) remember(composer, () -> W.d_2.M(0.0F));
-        W.X_2 autoAdvance = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 fullscreen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 commentsOpen = (W.X_2) remember(composer, () -> W.d_2.P(Boolean.FALSE, W.Q.f));
         W.X_2 savedPost = (W.X_2) remember(composer, () -> W.d_2.P(null, W.Q.f));

@@ -107,6 +107,11 @@ public final class E_2 implements androidx.media3.exoplayer.ExoPlayer {
         setState(1);
     }
 
+    /** Test hook: the current item played to its end: the player is ENDED and the listeners are told. */
+    public void testEnd() {
+        setState(4);
+    }
+
     public boolean isReleased() {
         return released;
     }

@@ -10,6 +10,7 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.Looper;
 import android.util.Base64;
 
 import app.analytics.AnalyticsProvider;
@@ -22,6 +23,7 @@ import app.feed4.WarmWindowPolicy;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.zallalio.models.VideoPost;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Before;
@@ -91,16 +93,46 @@ public class PlaybackTest {
                 && logged(program, "cinema_ttff", next));
     }
 
-    /** The opened post's player fails: the list's error callback runs the feed's, which fetches the app config again. */
+    /** Auto Scroll On: the playing post stops looping, and at its end the next post plays. */
     @Test
-    public void aFailedPlayerReachesTheFeedsErrorCallback() {
+    public void autoScrollMovesOnAtTheEndOfThePost() {
+        Program program = Program.signedIn("ada@example.com");
+        program.openPost("Clara sings my hook");
+        PlayerPool pool = pool(program);
+        int index = pool.focusedIndex;
+        Program.await("the post looping", () -> program.shown() != null && pool.players.get(index) != null
+                && ((j2.E_2) pool.players.get(index)).getRepeatMode() == 1);
+        j2.E_2 player = (j2.E_2) pool.players.get(index);
+
+        program.root().click("Auto Scroll Off");
+        Program.await("the loop off", () -> program.shown() != null && player.getRepeatMode() == 0);
+        player.testEnd();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        Program.await("the next post playing", () -> program.shown() != null && pool.focusedIndex == index + 1
+                && ((j2.E_2) pool.players.get(index + 1)).getPlayWhenReady());
+        assertTrue(program.shows("post: " + homePosts(program).get(index + 1).getCaption()));
+    }
+
+    /**
+     * The opened post's player fails: it is retried and recovers. A neighbour's failure goes to the list's error
+     * callback, the feed's, which fetches the app config again.
+     */
+    @Test
+    public void aFailedPostIsRetriedAndANeighboursFailureReachesTheFeed() {
         Program program = Program.signedIn("ada@example.com");
         program.openPost("Sunday keys");
         PlayerPool pool = pool(program);
-        Program.await("the page's player", () -> program.shown() != null && pool.players.get(pool.focusedIndex) != null);
-        PlaybackWarmWindowConfig before = WarmWindowPolicy.policy;
+        int index = pool.focusedIndex;
+        Program.await("the page's players", () -> program.shown() != null && pool.players.get(index) != null
+                && pool.players.get(index + 1) != null);
 
-        ((j2.E_2) pool.players.get(pool.focusedIndex)).testFail(new Z1.M_2("Source error", new java.io.IOException("HTTP 403"), 2004));
+        ((j2.E_2) pool.players.get(index)).testFail(new Z1.M_2("Source error", new java.io.IOException("HTTP 403"), 2004));
+        Program.await("the post recovered", () -> program.shown() != null
+                && logged(program, "cinema_player_recovered", "p10"));
+        assertTrue(logged(program, "cinema_player_error", "p10"));
+
+        PlaybackWarmWindowConfig before = WarmWindowPolicy.policy;
+        ((j2.E_2) pool.players.get(index + 1)).testFail(new Z1.M_2("Source error", new java.io.IOException("HTTP 403"), 2004));
         Program.await("the app config fetched again", () -> WarmWindowPolicy.policy != before);
         assertNotSame(before, WarmWindowPolicy.policy);
     }

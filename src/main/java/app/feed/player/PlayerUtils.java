@@ -32,8 +32,10 @@ public final class PlayerUtils {
      * The app's player-pool composable (R8 merged it here): hands the feed's stream urls and post ids, the focused
      * index and the preload window (preloadBefore, preloadAfter) to the application's PlayerPool (the DI's
      * storageProvider) and returns the pool's players by index. Bits 2, 6, 7 and 10 of defaults: no adPlaybacks (an
-     * empty list), refreshKey 0, preferOffline false, no onAdEvent (ignored). The update is an effect keyed on the
-     * lists, the focused index and refreshKey; the quality is the stored one ("video_quality", AUTO when unset).
+     * empty list), refreshKey 0, preferOffline false, no onAdEvent (ignored). The update is QualityFlowCollector, an
+     * effect keyed on the lists, the indices, the quality (the stored one, "video_quality", AUTO when unset) and the
+     * lifecycle state, and ContentRefreshCollector, the same update again whenever refreshKey changes from 0; both
+     * read the error handler and the ad callback as updated states.
      * isPlaying is not read: the pooled players start and stop with their pages.
      */
     public static java.util.Map rememberVideoSource(List urls, List ids, List adPlaybacks, int focusIndex,
@@ -53,13 +55,15 @@ public final class PlayerUtils {
                 quality = candidate;
             }
         }
-        com.zallalio.models.VideoQuality chosenQuality = quality;
-        W.d_2.g(urls, Integer.valueOf(focusIndex), Integer.valueOf(refreshKey),
-                (kotlin.jvm.functions.Function2) (scope, cont) -> {
-                    pool.updatePlayers(urls, ids, ads, focusIndex, preloadBefore, preloadAfter, chosenQuality,
-                            owner.getLifecycle().getCurrentState(), preferOffline, onPlaybackError, adEvents);
-                    return p7.q_2.a;
-                }, composer);
+        androidx.lifecycle.Lifecycle.State lifecycleState = owner.getLifecycle().getCurrentState();
+        W.X_2 handlerState = W.d_2.U(onPlaybackError, composer);
+        W.X_2 callbackState = W.d_2.U(adEvents, composer);
+        W.d_2.h(new Object[]{urls, ids, ads, focusIndex, preloadBefore, preloadAfter, quality, lifecycleState},
+                new app.feed4.QualityFlowCollector(pool, urls, ids, ads, focusIndex, preloadBefore, preloadAfter,
+                        quality, lifecycleState, preferOffline, handlerState, callbackState, null), composer);
+        W.d_2.e(new app.feed4.ContentRefreshCollector(refreshKey, pool, urls, ids, ads, focusIndex, preloadBefore,
+                preloadAfter, quality, lifecycleState, preferOffline, handlerState, callbackState, null), composer,
+                Integer.valueOf(refreshKey));
         return pool.players;
     }
 
