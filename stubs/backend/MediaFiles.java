@@ -1,4 +1,4 @@
-// Backend replacement (stand-in for the app's backend, which cannot be had): tiny HLS playlists, fake TS segments and placeholder images.
+// Backend replacement (stand-in for the app's backend, which cannot be had): tiny HLS playlists, fake TS segments, placeholder images and WebVTT captions.
 package backend;
 
 import backend.Store.Post;
@@ -8,8 +8,9 @@ import okio.Buffer;
 
 /**
  * Paths: media/{postId}/master.m3u8 -> media/{postId}/720/index.m3u8 -> media/{postId}/720/seg0.ts, seg1.ts;
- * media/{postId}/thumb.png; media/img/{name}.png. No bearer token is needed (like a CDN); a master playlist
- * fetched with ?token= of a playback session counts as a play for that session's user.
+ * media/{postId}/thumb.png; media/{postId}/captions.vtt (a post with captions); media/img/{name}.png. No bearer
+ * token is needed (like a CDN); a master playlist fetched with ?token= of a playback session counts as a play for
+ * that session's user.
  */
 final class MediaFiles {
     private static final byte[] PNG = Base64.getDecoder().decode(
@@ -26,6 +27,8 @@ final class MediaFiles {
         if (post == null || post.deleted) throw new HttpError(404, "unknown media");
         String file = String.join("/", p.subList(2, p.size()));
         if (file.equals("thumb.png")) return bytes("image/png", PNG);
+        if (file.equals("captions.vtt") && !post.captions.isEmpty())
+            return new MockResponse().setHeader("Content-Type", "text/vtt").setBody(post.captions);
         if (!post.ready()) throw new HttpError(404, "media is not ready");
         if (file.equals("master.m3u8")) {
             String uid = s.playbackTokens.get(r.query("token"));

@@ -53,6 +53,8 @@ final class Store {
         final String id, creatorId;
         String caption = "", category = "", characterId = "", postType = "video", remixType = "", sourcePostId = "";
         String soundId = "", soundTitle = "", collabUserId = "", collabCharacterId = "", hlsUrl = "", uploadToken = "";
+        /** The post's captions as WebVTT text; empty: the post has none. */
+        String captions = "";
         List<String> tags = new ArrayList<>(), vibes = new ArrayList<>();
         long createdAt;
         int durationSeconds = 8, views, shares;
@@ -197,6 +199,7 @@ final class Store {
             p.collabUserId = s(o, "collabUserId");
             p.collabCharacterId = s(o, "collabCharacterId");
             p.hlsUrl = s(o, "hlsUrl");
+            p.captions = s(o, "captions");
             p.tags = strings(o, "tags");
             p.vibes = strings(o, "vibes");
             p.createdAt = start - o.get("minutesAgo").getAsLong() * 60_000L;
@@ -453,8 +456,8 @@ final class Store {
         o.addProperty("isLikedByMe", p.likers.contains(v.id));
         o.addProperty("isSavedByMe", v.saved.contains(p.id));
         o.addProperty("isCreatorFollowedByMe", v.following.contains(p.creatorId));
-        o.addProperty("subtitleUrl", "");
-        o.addProperty("hasSubtitles", false);
+        o.addProperty("subtitleUrl", p.captions.isEmpty() ? "" : base + "media/" + p.id + "/captions.vtt");
+        o.addProperty("hasSubtitles", !p.captions.isEmpty());
         o.addProperty("feedEligibility", p.ready() ? "eligible" : "pending");
         boolean own = p.creatorId.equals(v.id);
         o.addProperty("viewerCanDeletePost", own);

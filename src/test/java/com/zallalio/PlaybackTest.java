@@ -105,6 +105,24 @@ public class PlaybackTest {
         assertNotSame(before, WarmWindowPolicy.policy);
     }
 
+    /** Captions On in the options sheet shows the post's first cue (served by the backend) on its page; Off hides it. */
+    @Test
+    public void captionsShowThePostsFirstCue() {
+        Program program = Program.signedIn("ada@example.com");
+        program.openPost("Sunday keys");
+        for (String tile : List.of("More options", "Captions Off")) {
+            program.root().click(tile);
+            program.shown();
+        }
+        Program.await("the first cue", () -> program.shows("Sunday morning, slow keys"));
+
+        for (String tile : List.of("More options", "Captions On")) {
+            program.root().click(tile);
+            program.shown();
+        }
+        Program.await("the cue gone", () -> !program.shows("Sunday morning, slow keys"));
+    }
+
     private static Program online(Program program) {
         ConnectivityManager manager = (ConnectivityManager) program.activity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
