@@ -183,10 +183,12 @@ public abstract class CastManager {
       }
 
       ArrayList queueItems = new ArrayList<>();
+      ArrayList queuedPayloads = new ArrayList<>();
       for (CastPayload payload : (Iterable<CastPayload>)playlist) {
          q_2 item = toMediaQueueItem(payload);
          if (item != null) {
             queueItems.add(item);
+            queuedPayloads.add(payload);
          }
       }
 
@@ -195,8 +197,8 @@ public abstract class CastManager {
       }
 
       // Start at the current post, falling back to the first item
-      Iterator iterator = ((List)playlist).iterator();
-      // Position of currentPostId in playlist, or 0 if it is absent. For example, playlist [a, b,
+      Iterator iterator = queuedPayloads.iterator();
+      // Position of currentPostId among the queued items, or 0 if it is absent. For example, playlist [a, b,
       // c] with current b gives index 1.
       int index = 0;
       while (true) {
@@ -216,7 +218,7 @@ public abstract class CastManager {
          index = 0;
       }
 
-      CastPayload current = (CastPayload)q7.l.m0(index, (List)playlist);
+      CastPayload current = (CastPayload)q7.l.m0(index, (List)queuedPayloads);
       String firstUrl;
       if (current != null) {
          firstUrl = current.url;
