@@ -167,7 +167,7 @@ fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, mo
     val feedVm = chatFeedViewModel ?: chatViewModel(app.feed3.ChatFeedViewModel::class.java, composer)
     val roomsVm = chatViewModel ?: chatViewModel(app.feed3.ChatViewModel::class.java, composer)
     val listState = C.D_2(0, 0)
-    val scope = N7.F_2.b(kotlinx.coroutines.Dispatchers.Main)
+    val scope = S7.c_2(feedVm.viewModelScope.coroutineContext)
     // ChatRoomLoader's effect: opens the room when it is not the view model's current one, and updates the room
     // list's preview with each message the room receives (ChatPreviewUpdater).
     app.feed2.ChatRoomLoader(feedVm, room, roomsVm, scope, listState, null).invoke(scope, null)
