@@ -20,8 +20,8 @@ class AddToCollectionJob(private val repository: FeedCacheViewModel, private val
         // The cached state is updated before the request is sent.
         repository.stateFlow.value = SuccessState(currentState.data.copy(savedCollections = updatedCollections, savedCollectionPosts = updatedPosts))
         val result = runCatching { repository.api.addCollectionPost(id = collectionId, body = CollectionPostBody(postId = post.id)) }
-        // Only success reloads the posts; a failed request leaves the local update in place.
-        if (result.isSuccess) repository.refreshCollectionPosts(collectionId)
+        // Only success reloads the posts; a failed request restores the earlier cached state.
+        if (result.isSuccess) repository.refreshCollectionPosts(collectionId) else repository.stateFlow.value = currentState
         onResult(if (result.isSuccess) "Added to collection" else "Could not update collection")
     }
 }

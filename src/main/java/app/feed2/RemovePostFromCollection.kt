@@ -10,8 +10,8 @@ suspend fun removePostFromCollection(
 ) {
     val state = repository.stateFlow.value as? SuccessState ?: return
     val library = state.data
-    // The removal and the count decrement are published before the server call and stay in place
-    // if it fails. A collection with no entry in the map gets an empty list.
+    // The removal and the count decrement are published before the server call and are undone if
+    // it fails, unless the post is not in the collection at the server (404). A collection with no entry in the map gets an empty list.
     val nextPostsByCollection = library.savedCollectionPosts + (
             collectionId to library.savedCollectionPosts[collectionId].orEmpty()
                     .filterNot { item -> item.id == post.id }
@@ -34,7 +34,8 @@ suspend fun removePostFromCollection(
     val failed = try {
         repository.api.removeCollectionPost(collectionId, post.id)
         false
-    } catch (_: Throwable) {
+    } catch (e: Throwable) {
+        if ((e as? retrofit2.HttpException)?.code() != 404) repository.stateFlow.value = state
         true
     }
     if (!failed) {

@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J11, J12: the Library tab (ComposeHelpers.LibraryScreen, with the activity's FeedCacheViewModel) loads the viewer's
@@ -171,6 +172,29 @@ public class LibraryTest {
 
         Program.await("the post in the new collection", () -> Map.of("Keepers", List.of("p7")).equals(TestBackend.get().collections(uid)));
         Program.await("the listed post", () -> ids(data(library).savedCollectionPosts.get(data(library).selectedSavedCollectionId)).equals(List.of("p7")));
+    }
+
+    /** J12: an add to a collection that the viewer deleted meanwhile on another device leaves the collection as it was. */
+    @Test
+    public void aFailedAddLeavesTheCollectionAsItWas() throws Exception {
+        Program program = Program.signedIn("lib.ghostadd@example.com");
+        FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
+        program.root().click("Library");
+        program.shown();
+        Program.await("the tab's library load", () -> library.stateFlow.getValue() instanceof SuccessState && loaded(library));
+        program.root().input("Collection name", "Road trip");
+        program.root().click("Create collection");
+        Program.await("the new collection listed", () -> program.shows("Road trip (0)"));
+        String id = data(library).selectedSavedCollectionId;
+        program.root().click("Home");
+        program.openPost("Sunday keys");
+        program.root().click("Add current video to collection");
+        program.shown();
+        asViewer("DELETE", "v1/me/saved/collections/" + id, null);
+        program.root().click("Road trip");
+        Program.await("the answer", () -> "Could not update collection".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, data(library).savedCollections.stream().filter(c -> c.getId().equals(id)).findFirst().get().getDisplayVideoCount());
+        assertTrue(data(library).savedCollectionPosts.getOrDefault(id, List.of()).isEmpty());
     }
 
     private static LibraryData data(FeedCacheViewModel library) {
