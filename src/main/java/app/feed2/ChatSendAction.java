@@ -42,7 +42,6 @@ public final class ChatSendAction implements C7.a_2 {
                 // An empty draft or an empty sender id sends nothing and leaves the draft in
                 // place.
                 if (strJ1.length() > 0 && ((String) this.viewModel).length() > 0) {
-                    this.activeCollection$delegate.setValue("");
                     String peerId = ((ChatRoomSummary) this.feed$delegate).getPeerId();
                     boolean zIsAiCoach = ((ChatRoomSummary) this.feed$delegate).isAiCoach();
                     boolean zIsGroup = ((ChatRoomSummary) this.feed$delegate).isGroup();
@@ -72,7 +71,9 @@ public final class ChatSendAction implements C7.a_2 {
                         D7.l.e(json, "toJson(...)");
                         // Enqueues the text frame unless the socket is closing; a frame that would
                         // take the queue past 16 MiB closes the socket with code 1001 instead.
-                        realWebSocket.send(json);
+                        if (realWebSocket.send(json)) {
+                            this.activeCollection$delegate.setValue("");
+                        }
                     }
                     N7.F_2.x((S7.c_2) this.scope, null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new LoadPagedItems((C.D_2) this.result, (ChatFeedViewModel) this.text$delegate).invoke((kotlin.coroutines.Continuation) cont), 3);
                     break;

@@ -44,7 +44,7 @@ public class ChatTest {
         Program.await("the room's messages", () -> shows(inbox, before.get(before.size() - 1).get("content").getAsString()));
         ChatFeedViewModel room = program.viewModel(ChatFeedViewModel.class);
         assertEquals("room_lounge", room.conversationId);
-        // Send drops the draft while the room's socket is not open yet, so the user waits for it.
+        // Send keeps the draft and sends nothing while the room's socket is not open yet, so the user waits for it.
         Program.await("the room's socket", () -> room.socket != null);
 
         inbox.input("Message", "  Hello lounge ");

@@ -192,7 +192,13 @@ fun ChatRoomScreen(room: com.zallalio.models.ChatRoomSummary, onBack: C7.a_2, mo
     if (messages.isEmpty() && feedVm.isLoading.value == true) chatText("Loading…", composer)
     r4.z_2.e(null, listState, null, false, null, null, null, false,
         app.feed2.ChatRoomListContent(feedVm, messages, uid, room, 0), composer, 0, 254)
-    val draft = W.d_2.P("", W.Q.f)
+    // The draft is remembered, so a message that could not go out stays in the field.
+    var rememberedDraft = composer.L()
+    if (rememberedDraft == W.m_2.a) {
+        rememberedDraft = W.d_2.P("", W.Q.f)
+        composer.g0(rememberedDraft)
+    }
+    val draft = rememberedDraft as W.X_2
     MessageInputBar(draft.value as String, { text: Any? -> draft.value = text; p7.q_2.a }, "Message",
         app.feed2.ChatSendAction(uid, feedVm, room, scope, draft, listState), composer, 0)
 }
