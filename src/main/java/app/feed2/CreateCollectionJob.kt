@@ -3,11 +3,12 @@ package app.feed2
 import com.zallalio.api.CollectionNameBody
 import com.zallalio.models.Collection
 import com.zallalio.models.VideoPost
+import kotlin.coroutines.cancellation.CancellationException
 
 class CreateCollectionJob(private val repository: FeedCacheViewModel, private val name: String, private val onCreated: (String) -> Unit, private val onResult: (Collection) -> Unit) {
     suspend operator fun invoke() {
-        // Any exception becomes null and is reported as a failure.
-        val createdCollection = runCatching { repository.api.createCollection(body = CollectionNameBody(name = name)).collection }.getOrNull()
+        // Any exception other than cancellation becomes null and is reported as a failure.
+        val createdCollection = runCatching { repository.api.createCollection(body = CollectionNameBody(name = name)).collection }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         // A blank id counts as a failure too.
         if (createdCollection?.id == null || createdCollection.id.isBlank()) { onCreated("Could not create collection"); return }
         val currentState = repository.stateFlow.value as? SuccessState
