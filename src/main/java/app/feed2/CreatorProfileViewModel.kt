@@ -12,7 +12,10 @@ import com.zallalio.api.ProfileBucketCounts
 import com.zallalio.api.WalletResponse
 import com.zallalio.models.UserProfile
 import com.zallalio.models.VideoPost
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,6 +32,7 @@ class CreatorProfileViewModel(
     @JvmField internal var lastFeedKey: String? = null
     @JvmField internal var activeCreatorId: String? = null
     private var activeCreatorHandle: String? = null
+    private var creatorLoadJob: Job? = null
 
     private val _profileData = MutableStateFlow(
         UserProfile(
@@ -257,6 +261,7 @@ class CreatorProfileViewModel(
             .orEmpty()
             .filter { it.id.orEmpty().isNotEmpty() }
             .distinctBy { it.id.orEmpty() }
+        currentCoroutineContext().ensureActive()
         _feedPosts.value = remainingPosts
         Log.i(TAG, "loaded user=${userProfile.id} official=${remainingPosts.size}")
         return true
@@ -286,6 +291,7 @@ class CreatorProfileViewModel(
                 ?.distinctBy { it.id.orEmpty() }
                 ?.let { _feedPosts.value = it }
         }
+        currentCoroutineContext().ensureActive()
         _isLoading.value = false
     }
 
@@ -349,18 +355,23 @@ class CreatorProfileViewModel(
         // Steps run in order. The header comes first. If it resolves a character id, the buckets
         // load; otherwise the user profile loads. Placement feeds load last, using whichever id
         // those steps settled on.
-        viewModelScope.launch {
+        // A newer creator cancels the earlier load; its swallowed cancellations stop at the ensureActive checks.
+        creatorLoadJob?.cancel()
+        creatorLoadJob = viewModelScope.launch {
             // Order sets lookup priority: the passed id first, then the post's creator id, then
             // its handle.
             val candidates = listOfNotNull(skybylistId, post?.creatorId, post?.creatorHandle)
             val characterId = loadCharacterHeader(candidates, authoritativeFollowing)
+            ensureActive()
             if (characterId != null) {
                 loadProfileBuckets(characterId, authoritativeFollowing)
             } else if (!loadUserProfile(candidates, creatorCharacterId)) {
                 // Neither lookup resolved a creator: the load failed unless posts are already shown.
+                ensureActive()
                 _isFollowingChanged.value = _feedPosts.value.isEmpty()
             }
             // Falls back to the id derived from the post when neither lookup resolved a creator.
+            ensureActive()
             loadCreatorData(activeCreatorId ?: creatorCharacterId)
         }
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.feed2.CreatorProfileViewModel;
@@ -19,6 +20,7 @@ import com.zallalio.models.VideoPost;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.JobKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,6 +104,20 @@ public class ProfileTest {
         CreatorProfileViewModel creator = Program.signedIn("bo@example.com").viewModel(CreatorProfileViewModel.class);
         creator.updateCreatorContext("nobody_here", null, List.of());
         Program.await("the failed load", () -> creator.isFollowingChangedLiveData().getValue());
+    }
+
+    /** A creator opened while another still loads: the earlier load is cancelled, and the page shows the latest. */
+    @Test
+    public void openingAnotherCreatorWhileOneLoadsShowsTheLatest() {
+        CreatorProfileViewModel creator = Program.signedIn("bo@example.com").viewModel(CreatorProfileViewModel.class);
+        creator.updateCreatorContext("u_milo", null, List.of());
+        creator.updateCreatorContext("char_clara", null, List.of());
+        Program.await("the loads", () -> !JobKt.getJob(ViewModelKt.getViewModelScope(creator).getCoroutineContext())
+                .getChildren().iterator().hasNext());
+        assertEquals("Clara Vale", creator.getProfileLiveData().getValue().getDisplayName());
+        assertEquals(List.of("p5"), ids(creator.getFeedPostsLiveData().getValue()));
+        assertFalse(creator.isLoadingLiveData().getValue());
+        assertFalse(creator.isFollowingChangedLiveData().getValue());
     }
 
     @Test
