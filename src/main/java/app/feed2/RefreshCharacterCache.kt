@@ -1,6 +1,7 @@
 package app.feed2
 
 import com.google.gson.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class RefreshCharacterCache(
     private val viewModel: FeedViewModel
@@ -18,6 +19,8 @@ class RefreshCharacterCache(
             try {
                 // A null character also falls back.
                 viewModel.api.getCharacter(track.id).character ?: fallback
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // A failed request keeps the previous or bundled profile, so a refresh never drops
                 // a track.
