@@ -1,5 +1,7 @@
 package app.feed2
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RefreshProfileFeed(
     private val viewModel: ProfileViewModel,
     private val userId: String
@@ -13,6 +15,8 @@ class RefreshProfileFeed(
             viewModel.resultFlow.value = viewModel.api.getUserPosts(userId).allPosts
                 .filter { it.id.isNotEmpty() }
                 .distinctBy { it.id }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // On failure, resultFlow keeps the previous posts.
             viewModel.errorState.value = e.message ?: "Could not load profile"
