@@ -10,7 +10,7 @@ suspend fun renameCollection(
 ) {
     val state = repository.stateFlow.value as? SuccessState ?: return
     val library = state.data
-    // The new name shows at once and stays if the request fails.
+    // The new name shows at once; a failed request puts the earlier state back.
     repository.stateFlow.value = SuccessState(library.copy(
             savedCollections = library.savedCollections.map { collection ->
                 if (collection.id == collectionId) {
@@ -26,7 +26,7 @@ suspend fun renameCollection(
         null
     }
     updatedCollection?.let { renamedCollection ->
-        val currentState = repository.stateFlow.value as? SuccessState ?: return
+        val currentState = repository.stateFlow.value as? SuccessState ?: return@let
         val currentLibrary = currentState.data
         repository.stateFlow.value = SuccessState(currentLibrary.copy(
                 savedCollections = currentLibrary.savedCollections.map { collection ->
@@ -38,5 +38,6 @@ suspend fun renameCollection(
                 }
         ))
     }
+    if (updatedCollection == null) repository.stateFlow.value = state
     onMessage(if (updatedCollection == null) "Could not rename collection" else "Collection renamed")
 }
