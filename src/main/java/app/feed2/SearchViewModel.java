@@ -15,8 +15,8 @@ public final class SearchViewModel extends androidx.lifecycle.U_2 {
                 null, null, null, null, null, 255));
         this.searchState = mutableStateFlow;
         this.searchResults = new Q7.H_2(mutableStateFlow);
-        // The latest feed starts loading as soon as the view model is built, before any search.
-        N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
+        // The latest feed starts loading as soon as the view model is built, before any search; a search cancels it.
+        this.searchJob = N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     /** Votes for entryId in the battle battleId (the Battles tab); the answered battle replaces the listed one. */
@@ -26,7 +26,7 @@ public final class SearchViewModel extends androidx.lifecycle.U_2 {
 
     /**
      * Each call cancels the pending search job. Queries under 2 characters reload the latest feed
-     * instead, and that job is not kept in searchJob, so a later call cannot cancel it.
+     * instead, and that job is kept in searchJob, so a later call cancels it.
      */
     public final void search(String query) {
         D7.l.f(query, "query");
@@ -35,7 +35,7 @@ public final class SearchViewModel extends androidx.lifecycle.U_2 {
             job.cancel(null);
         }
         if (query.length() < 2) {
-            N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
+            this.searchJob = N7.F_2.x(androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> FetchLatestFeedKt.fetchLatestFeed(this.api, (kotlinx.coroutines.flow.MutableStateFlow) this.searchState, (kotlin.coroutines.Continuation) cont), 3);
         } else {
             this.searchJob = N7.F_2.x(
                     androidx.lifecycle.N_2.k(this), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> new DelayedLoadTask(this, query).invoke((kotlin.coroutines.Continuation) cont), 3);

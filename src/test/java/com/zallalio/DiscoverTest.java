@@ -86,6 +86,17 @@ public class DiscoverTest {
         assertTrue(!program.shows("post: Sunday keys"));
     }
 
+    /** J14: a query typed while the latest feed still loads cancels that load, which shows no error. */
+    @Test
+    public void aQueryTypedDuringTheReloadShowsNoError() {
+        Program program = Program.signedIn("ada@example.com");
+        SearchViewModel search = program.viewModel(SearchViewModel.class);
+        program.root().click("Search");
+        program.shown();
+        program.root().input("Search posts, creators, hashtags", "st");
+        assertEquals(null, state(search).error);
+    }
+
     /** J14: the feed view model loads the backend's visible categories and its vibes, which the home filters offer as chips. */
     @Test
     public void categoriesAndVibesLoad() {
