@@ -3,6 +3,7 @@ package app.feed2
 import app.feed4.enqueueDownloadJob
 import com.zallalio.api.DownloadSessionsBody
 import com.zallalio.models.VideoPost
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Starts offline downloads for the posts that received a download token.
@@ -21,6 +22,8 @@ suspend fun startOfflineDownloads(
                         "saved-offline"
                 )
         ).sessions.associateBy { it.postId }
+    } catch (e: CancellationException) {
+        throw e
     } catch (_: Throwable) {
         onMessage("Could not start offline downloads")
         return
@@ -38,6 +41,8 @@ suspend fun startOfflineDownloads(
                     context = appRepository.context
             )
             queued += 1
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
             // A failed download doesn't stop the remaining ones.
         }
