@@ -602,9 +602,9 @@ class FeedViewModel(
 
     internal fun addLikedPost(post: VideoPost) {
         if (post.id.isBlank()) return
-        // Removing any earlier copy moves this post to the end of the list.
+        // Removing any earlier copy moves this post to the front of the list.
         val liked = readPosts("cache_library_liked_v2").filter { it.id != post.id }
-        saveLikedPosts(liked + listOf(post))
+        saveLikedPosts(listOf(post) + liked)
     }
 
     /** Logs a feed load to analytics: the feed, and the category, subcategory and vibe it was asked for (blank when none). */

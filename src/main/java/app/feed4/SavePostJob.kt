@@ -48,8 +48,8 @@ class SavePostJob(private val repository: LibraryViewModel, private val postId: 
             .putStringSet("saved_post_ids", savedIds)
             .putString("saved_posts_metadata", SavedPostsStorage.gson.toJson(metadata))
             .apply()
-        // Filtering first keeps one entry per id, so a re-save moves the post to the end.
-        if (saved.id.isNotBlank()) repository.saveLibrary((repository.loadSavedPosts().filter { it.id != saved.id }) + listOf(saved))
+        // Filtering first keeps one entry per id, so a re-save moves the post to the front.
+        if (saved.id.isNotBlank()) repository.saveLibrary(listOf(saved) + repository.loadSavedPosts().filter { it.id != saved.id })
         ChatEvents.eventFlow.tryEmit(SavedChanged(saved, true))
         onSaved.invoke(saved)
         // Start an offline download once a download token is available

@@ -89,6 +89,29 @@ public class FeedTest {
         assertFalse(post(feed, "p10").isLikedByMe());
     }
 
+    /** J05: a post liked while the liked library already holds its 40 posts goes first in it, and the oldest goes. */
+    @Test
+    public void aLikeGoesFirstInAFullLikedLibrary() {
+        Program program = Program.signedIn("like.full@example.com");
+        FeedViewModel feed = program.viewModel(FeedViewModel.class);
+        String uid = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        Program.await("the latest feed", () -> ids(feed.getHomeFeed().getValue()).equals(LATEST));
+        com.google.gson.Gson gson = new com.google.gson.Gson();
+        List<VideoPost> earlier = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            com.google.gson.JsonObject json = gson.toJsonTree(post(feed, "p1")).getAsJsonObject();
+            json.addProperty("id", "liked" + i);
+            earlier.add(gson.fromJson(json, VideoPost.class));
+        }
+        feed.saveLikedPosts(earlier);
+        program.openPost("Sunday keys");
+        program.root().click("Like");
+        Program.await("the like at the backend", () -> TestBackend.get().isLiked(uid, "p10"));
+        Program.await("the liked post first", () -> feed.readPosts("cache_library_liked_v2").get(0).getId().equals("p10"));
+        assertEquals(40, feed.readPosts("cache_library_liked_v2").size());
+        assertEquals("liked38", feed.readPosts("cache_library_liked_v2").get(39).getId());
+    }
+
     /** J04: "Customize feed" opens its sheet; a sort direction pressed there becomes the filter (the Apply label counts it), and Apply closes the sheet. */
     @Test
     public void customizeFeedSheetAppliesChoice() {
