@@ -18,7 +18,7 @@ suspend fun LatestFeedRefresher(
         val page = api.getLatestFeed(cursor, 20, feedSort, feedGenre, null)
         repository.homeCursor = page.nextCursor
         repository.prefetchThumbnails(page.allPosts)
-        val merged = page.allPosts + uiState.posts
+        val merged = uiState.posts + page.allPosts
         val withId = ArrayList<VideoPost>()
         // Posts with an empty id are dropped before deduplication.
         for (item in merged) {
