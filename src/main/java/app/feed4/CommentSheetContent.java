@@ -61,8 +61,8 @@ public final class CommentSheetContent implements C7.f_2 {
 
             W.q_2 c = composer;
 
-            // widthFraction is only tested against null in the modifier below. Its value is never
-            // read, so 0.5f and 1.0f give the same layout.
+            // When widthFraction is non-null, its value sets the fill fraction in the modifier
+            // below, so 0.5f and 1.0f give different layouts.
             i0.n_2 mc = i0.n_2.a;
 
             // Outer layout modifier; horizontal padding is dropped when the flag is set
@@ -72,7 +72,7 @@ public final class CommentSheetContent implements C7.f_2 {
                                     androidx.compose.foundation.layout.c_2.e(scope.a(mc, i0.b_2.J), 1.0f),
                                     FeedPageResult.sheetSizeLimit)
                                     .g(widthFraction != null
-                                            ? androidx.compose.foundation.layout.c_2.c(mc, 1.0f)
+                                            ? androidx.compose.foundation.layout.c_2.c(mc, widthFraction.floatValue())
                                             : mc),
                             isInsetEnabled ? 0 : FeedPageResult.sheetHorizontalPadding,
                             0f,
