@@ -53,7 +53,7 @@ object CreationActivityCache {
       items
         .distinctBy { it.postId }
         .sortedBy { it.createdAtMs }
-        .take(MAX_ITEMS)
+        .takeLast(MAX_ITEMS)
     val prefs = context.applicationContext.getSharedPreferences("music360_feed", Context.MODE_PRIVATE)
     prefs.edit().putString("creation_activity_items", gson.toJson(deduped)).apply()
     itemsFlow.value = deduped
@@ -105,9 +105,9 @@ object CreationActivityCache {
       }
     // Nothing is saved when no post became ready.
     if (readyIds.isEmpty()) return
-    // Updates the list loaded before the request, not a fresh copy.
+    // Updates a fresh copy of the list loaded after the request.
     val updated =
-      current.map { item ->
+      loadItems(context).map { item ->
         if (readyIds.contains(item.postId)) CreationActivityItem.`withReadyStatus$default`(item) else item
       }
     saveItems(context, updated)

@@ -197,6 +197,20 @@ public class LibraryTest {
         assertTrue(data(library).savedCollectionPosts.getOrDefault(id, List.of()).isEmpty());
     }
 
+    /** The creation activity keeps the 20 newest creations: a 21st goes in, the oldest goes out. */
+    @Test
+    public void creationActivityKeepsTheNewestTwenty() {
+        Program program = Program.signedIn("many.creations@example.com");
+        for (int i = 1; i <= 21; i++) {
+            CreationActivityCache.INSTANCE.addProcessing(program.activity, "made" + i, null, "Take " + i, "p1");
+        }
+        List<String> kept = new ArrayList<>();
+        CreationActivityCache.INSTANCE.getItemsState().getValue().forEach(item -> kept.add(item.postId));
+        assertEquals(20, kept.size());
+        assertEquals("made21", kept.get(19));
+        assertTrue(!kept.contains("made1"));
+    }
+
     private static LibraryData data(FeedCacheViewModel library) {
         return ((SuccessState) library.stateFlow.getValue()).data;
     }
