@@ -596,6 +596,14 @@ public final class ProfileSheetContent implements C7.f_2 {
                             24960,
                             232);
                     S.G1_2.f(null, 0.0F, 0L, composer, 0, 7);
+                    // A comment the backend refused (PostCommentJob) is reported above the input.
+                    String postError = (String) vm.error.getValue();
+                    composer.W(352948607);
+                    if (postError != null) {
+                        S.h4_2.b(postError, androidx.compose.foundation.layout.a_2.m(mod, 16, 6), 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    composer.p(false);
                     // vm.replyTarget is read as a Comment. A non-null value adds the reply row; null
                     // adds nothing.
                     Comment comment = (Comment) vm.replyTarget.getValue();

@@ -4,9 +4,12 @@ import com.zallalio.api.PostCommentBody
 
 class PostCommentJob(private val repository: CommentsViewModel, private val text: String, private val parentId: String?) {
     suspend fun run() {
+        repository.error.value = null
         val comment = try {
             repository.api.postComment(repository.postId, PostCommentBody(text, parentId))
         } catch (_: Exception) {
+            // The launch has no exception handler, so the failure is kept in error, which the sheet shows.
+            repository.error.value = "Could not post comment"
             return
         }.comment ?: return
         try {

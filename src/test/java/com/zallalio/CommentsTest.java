@@ -152,6 +152,18 @@ public class CommentsTest {
         assertFalse(TestBackend.get().isCommentLiked(me, "c1"));
     }
 
+    /** A comment the backend refuses (over its 2000 characters) adds nothing, and the sheet says so. */
+    @Test
+    public void aCommentTheBackendRefusesIsReported() {
+        CommentsViewModel comments = openSheet("ed@example.com", "Starlight Drive, live from the rooftop", "p1");
+        int before = comments.getComments().getValue().size();
+        post("Add a comment", "la".repeat(1001));
+        Program.await("the failure reported", () -> comments.error.getValue() != null);
+        assertEquals(before, comments.getComments().getValue().size());
+        program.shown();
+        assertTrue(program.shows("Could not post comment"));
+    }
+
     /** The comments view model as AppUtils.CommentsDialog gets it: the activity's factory, the dialog's callback. */
     static CommentsViewModel open(Program program, String postId) {
         Q1.b_2 extras = new Q1.b_2(program.activity.d());
