@@ -8,13 +8,15 @@ suspend fun PointerInputScope.soundFlowJob(
 ) {
     // Drag distance shared by the start and drag callbacks.
     var dragTotal = 0f
+    var loaded = false
     detectVerticalDragGestures(
-        onDragStart = { dragTotal = 0f },
+        onDragStart = { dragTotal = 0f; loaded = false },
         onVerticalDrag = { _, dragAmount ->
             dragTotal += dragAmount
-            if (dragTotal < 0f) {
-                // Resetting to zero makes each further upward movement trigger another load.
+            if (dragTotal < 0f && !loaded) {
+                // The flag limits loading to one post per swipe.
                 dragTotal = 0f
+                loaded = true
                 loadPost()
             }
         },
