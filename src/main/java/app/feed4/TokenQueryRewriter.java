@@ -94,9 +94,10 @@ public final class TokenQueryRewriter implements g2.i_2, f2.C_2, x2.d_2, s2.b_2,
         Iterator it = names.iterator();
         while (it.hasNext()) {
             String name = (String) it.next();
-            // Only the first value of each repeated parameter is re-added here, unlike the cache
-            // key in c, which keeps all of them.
-            buildUpon.appendQueryParameter(name, dataSpec.a.getQueryParameter(name));
+            // Every value of a repeated parameter is re-added here, as in the cache key in c.
+            for (String value : dataSpec.a.getQueryParameters(name)) {
+                buildUpon.appendQueryParameter(name, value);
+            }
         }
         f2.l specBuilder = dataSpec.a();
         // The current token goes last and replaces any token already in the URI.

@@ -568,9 +568,10 @@ public final class TaskDispatcher implements ComponentCreator, Mapper, Continuat
             Iterator it2 = result.iterator();
             while (it2.hasNext()) {
                 String name = (String) it2.next();
-                // getQueryParameter returns only the first value of a name, so a repeated
-                // parameter is reduced to one.
-                uri_builder = uri_builder.appendQueryParameter(name, dataSpec.uri.getQueryParameter(name));
+                // Every value of a repeated parameter is re-added.
+                for (String value : dataSpec.uri.getQueryParameters(name)) {
+                    uri_builder = uri_builder.appendQueryParameter(name, value);
+                }
             }
             Uri token_uri = uri_builder.appendQueryParameter("token", tok).build();
             DataSpecBuilder data_spec_builder = dataSpec.buildUpon();
