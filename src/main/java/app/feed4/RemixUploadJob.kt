@@ -7,6 +7,7 @@ import app.remix.ui.RemixHelpers
 import com.zallalio.api.MediaUploadCompleteBody
 import com.zallalio.api.RemixPostBody
 import com.zallalio.models.VideoPost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -77,6 +78,7 @@ class RemixUploadJob(
             AnalyticsTracker.trackRemixCreated()
             onDone()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // The error text replaces the status message. The fallback is used only when the
             // exception has no message.
             viewModel.pendingPost.value = error.message ?: "Remix upload failed"

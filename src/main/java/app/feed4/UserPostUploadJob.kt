@@ -6,6 +6,7 @@ import app.feed2.ToastAction
 import app.remix.ui.RemixHelpers
 import com.zallalio.api.MediaUploadCompleteBody
 import com.zallalio.api.UserPostBody
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -61,6 +62,7 @@ class UserPostUploadJob(
             scope.launch { RemixNotifyJob(viewModel, response).run() }
             onDone()
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             // The exception message is shown as status, with a fixed fallback when it is null.
             viewModel.pendingPost.value = error.message ?: "Post upload failed"
         } finally {
