@@ -8,6 +8,7 @@ import app.community.ui.TaskDispatcher
 import com.zallalio.api.DownloadSessionsBody
 import com.zallalio.api.Music360Api
 import com.zallalio.models.VideoPost
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -78,6 +79,8 @@ object WarmFeedCache2 {
                         ),
                     ).sessions.associateBy { it.postId }
                 sessions
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 Log.e(TAG, "token batch failed origin=${origin.value} count=${candidates.size}", e)
                 reportFailure(origin, "token_batch:${e.javaClass.simpleName}", candidates.size)
@@ -199,6 +202,8 @@ object WarmFeedCache2 {
                 } else {
                     Log.d(TAG, "skip mark warm reason=interrupted postId=${post.id}")
                 }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 Log.e(TAG, "enqueue failed origin=${origin.value} postId=${post.id}", e)
                 failed++
