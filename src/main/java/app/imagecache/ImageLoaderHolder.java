@@ -6,7 +6,7 @@ import app.chat.ui.ChatUiKt;
 
 public final class ImageLoaderHolder {
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
-    public static ImageLoader loader;
+    public static volatile ImageLoader loader;
 
     public static final ImageLoader getLoader(Context context) {
         ImageLoader imageLoader = loader;
