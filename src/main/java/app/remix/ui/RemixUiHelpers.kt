@@ -1303,12 +1303,12 @@ abstract class RemixHelpers {
                 if (I_2.b(endRange)) {
                     range = I_2.b
                 } else {
-                    // The start offset comes from the high half of the start range and the end
-                    // offset from the low half of the end range.
+                    // The range runs from the lower of the two high halves to the higher of the
+                    // two low halves, so it covers both ranges in either order.
                     val startOffset = (startRange shr 32).toInt()
-                    val min = Math.min(startOffset, startOffset)
+                    val min = Math.min(startOffset, (endRange shr 32).toInt())
                     val endOffset = (endRange and 0xffffffffL).toInt()
-                    range = P3.s_2.g(min, Math.max(endOffset, endOffset))
+                    range = P3.s_2.g(min, Math.max(endOffset, (startRange and 0xffffffffL).toInt()))
                 }
             }
             return range
