@@ -146,8 +146,9 @@ public final class NestedSnapshot extends Snapshot {
 
     @Override
     public final void setId(int i) {
-        // Forwards to the parent, so this changes the parent's id.
-        parentOrGlobal().setId(i);
+        // The id belongs to the parent, so it cannot be set here.
+        SnapshotApplyResult.throwUnsupported();
+        throw null;
     }
 
     @Override
