@@ -81,8 +81,10 @@ public final class ComposeHelpers {
             int defaults) {
         S.h4_2.b(title, null, 0L, 0L, null, U0.k_2.D, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                 composer, 0, 0, 131038);
-        S.h4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
-                composer, 0, 0, 131070);
+        if (subtitle != null) {
+            S.h4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null,
+                    composer, 0, 0, 131070);
+        }
     }
 
     /**
