@@ -597,7 +597,7 @@ object AppUtils {
             }
             val focusEffect = focusSlot as Function2<Any?, Any?, Any?>
             composer.p(false)
-            W.d_2.f(player, shouldPlay, focusEffect, composer)
+            W.d_2.g(player, shouldPlay, post.id, focusEffect, composer)
 
             val backgroundModifier = androidx.compose.foundation.a_2.b(H5.b_2.w(resolvedModifier.g(androidx.compose.foundation.layout.c_2.c)), t_2.b, p0.K_2.a)
             // Gesture input restarts when either tap callback or the tap-hint flag changes.
