@@ -24,7 +24,8 @@ public final class VideoPostDeserializer implements JsonDeserializer<VideoPost> 
         Intrinsics.checkNotNullParameter(context, "context");
         JsonObject root = json.getAsJsonObject();
         // The payload may wrap the post in a "post" object; otherwise the root is the post.
-        JsonObject post = (JsonObject) root.get("post");
+        JsonElement postElement = root.get("post");
+        JsonObject post = postElement instanceof JsonObject ? (JsonObject) postElement : null;
         if (post == null) {
             post = root;
         }
