@@ -58,6 +58,27 @@ public class WarmCacheTest {
         assertEquals(posts.size(), WarmFeedCacheStore.loadWarmSnapshot(context).posts.size());
     }
 
+    /** Near the end of the cached feed, the worker appends the next page after it, so the saved position stays put. */
+    @Test
+    public void theWorkerAppendsTheNextPageAfterTheCachedFeed() throws Exception {
+        Program program = Program.signedIn("ada@example.com");
+        Context context = program.activity.getApplicationContext();
+        FeedViewModel feed = program.viewModel(FeedViewModel.class);
+        Program.await("the home feed", () -> feed.getHomeFeed().getValue() instanceof FeedSuccess);
+        List<VideoPost> posts = ((FeedSuccess) feed.getHomeFeed().getValue()).posts;
+        Program.await("the cached feed", () -> WarmFeedCacheStore.loadFeedPosts(context,
+                new app.feed4.FeedWarmCacheContext("latest", null, null, null, 0, null, 0L)).size() == posts.size());
+        // On the third post of the latest feed, whose next page starts after the fifth post.
+        WarmFeedCacheStore.saveWarmContext(context,
+                new app.feed4.FeedWarmCacheContext("latest", null, null, null, 2, "5", System.currentTimeMillis()));
+        CompletableFuture<ListenableWorker.Result> run = CompletableFuture.supplyAsync(
+                () -> WorkManager.getInstance(context).testRunUniqueWorkNow("music360_warm_feed_cache"));
+        Program.await("the worker", run::isDone);
+        app.feed4.WarmFeedSnapshot snapshot = WarmFeedCacheStore.loadWarmSnapshot(context);
+        assertEquals(posts.get(0).getId(), snapshot.posts.get(0).getId());
+        assertEquals(posts.get(2).getId(), snapshot.posts.get(snapshot.lastSettledIndex).getId());
+    }
+
     /**
      * A post's options sheet, Warm Cache, opens the diagnostics sheet, which loads and shows the warm cache's state (the
      * backend's app config) and copies it.

@@ -149,9 +149,9 @@ class WarmFeedCacheWorker(
 
         nextCursor = response.nextCursor
         // distinctBy keeps the first copy of each id, so a post present in both lists keeps the
-        // fetched copy.
+        // seed copy and its position.
         val combinedPosts = if (shouldAppend) {
-            response.allPosts + seedPosts
+            seedPosts + response.allPosts
         } else {
             response.allPosts
         }.filter { it.id.isNotBlank() }.distinctBy { it.id }
