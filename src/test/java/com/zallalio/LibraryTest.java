@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * J11, J12: the Library tab (ComposeHelpers.LibraryScreen, with the activity's FeedCacheViewModel) loads the viewer's
@@ -171,6 +172,43 @@ public class LibraryTest {
 
         Program.await("the post in the new collection", () -> Map.of("Keepers", List.of("p7")).equals(TestBackend.get().collections(uid)));
         Program.await("the listed post", () -> ids(data(library).savedCollectionPosts.get(data(library).selectedSavedCollectionId)).equals(List.of("p7")));
+    }
+
+    /** J12: an add to a collection that the viewer deleted meanwhile on another device leaves the collection as it was. */
+    @Test
+    public void aFailedAddLeavesTheCollectionAsItWas() throws Exception {
+        Program program = Program.signedIn("lib.ghostadd@example.com");
+        FeedCacheViewModel library = program.viewModel(FeedCacheViewModel.class);
+        program.root().click("Library");
+        program.shown();
+        Program.await("the tab's library load", () -> library.stateFlow.getValue() instanceof SuccessState && loaded(library));
+        program.root().input("Collection name", "Road trip");
+        program.root().click("Create collection");
+        Program.await("the new collection listed", () -> program.shows("Road trip (0)"));
+        String id = data(library).selectedSavedCollectionId;
+        program.root().click("Home");
+        program.openPost("Sunday keys");
+        program.root().click("Add current video to collection");
+        program.shown();
+        asViewer("DELETE", "v1/me/saved/collections/" + id, null);
+        program.root().click("Road trip");
+        Program.await("the answer", () -> "Could not update collection".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, data(library).savedCollections.stream().filter(c -> c.getId().equals(id)).findFirst().get().getDisplayVideoCount());
+        assertTrue(data(library).savedCollectionPosts.getOrDefault(id, List.of()).isEmpty());
+    }
+
+    /** The creation activity keeps the 20 newest creations: a 21st goes in, the oldest goes out. */
+    @Test
+    public void creationActivityKeepsTheNewestTwenty() {
+        Program program = Program.signedIn("many.creations@example.com");
+        for (int i = 1; i <= 21; i++) {
+            CreationActivityCache.INSTANCE.addProcessing(program.activity, "made" + i, null, "Take " + i, "p1");
+        }
+        List<String> kept = new ArrayList<>();
+        CreationActivityCache.INSTANCE.getItemsState().getValue().forEach(item -> kept.add(item.postId));
+        assertEquals(20, kept.size());
+        assertEquals("made21", kept.get(19));
+        assertTrue(!kept.contains("made1"));
     }
 
     private static LibraryData data(FeedCacheViewModel library) {
