@@ -58,7 +58,7 @@ class RemixUploadCoroutine(
             CreationActivityCache.addProcessing(
                 context = viewModel.context,
                 postId = response.postId,
-                label = RemixHelpers.distinctThursdayTypes(remixType),
+                label = RemixHelpers.getRemixTypeLabel(remixType),
                 caption = caption.trim(),
                 sourceId = remixType,
             )

@@ -38,7 +38,7 @@ class RemixUploadJob(
             val mimeType = resolver.getType(uri)?.takeIf { it.isNotBlank() } ?: "video/mp4"
             // A size of zero or less counts as unknown and is sent as null.
             val sizeBytes = RemixHelpers.querySize(resolver, uri).takeIf { it > 0L }
-            viewModel.pendingPost.value = "Creating ${RemixHelpers.distinctThursdayTypes(sourcePostId).lowercase()}"
+            viewModel.pendingPost.value = "Creating ${RemixHelpers.getRemixTypeLabel(sourcePostId).lowercase()}"
             // sourcePostId falls back to post.id when existingPostId is blank.
             val response = api.createRemixPost(
                 RemixPostBody(
@@ -68,7 +68,7 @@ class RemixUploadJob(
             CreationActivityCache.addProcessing(
                 context = viewModel.appContext,
                 postId = response.postId,
-                label = RemixHelpers.distinctThursdayTypes(sourcePostId),
+                label = RemixHelpers.getRemixTypeLabel(sourcePostId),
                 caption = caption.trim(),
                 sourceId = sourcePostId,
             )

@@ -57,7 +57,7 @@ public final class RemixSheets {
                 new app.community.ui.ScreenLambda(context, media, clipSeconds, 0), composer, 0);
         composer.enterContainer();
         if (!postMode) {
-            text(app.remix.ui.RemixHelpers.distinctThursdayTypes(target == null ? "" : target) + " with "
+            text(app.remix.ui.RemixHelpers.getRemixTypeLabel(target == null ? "" : target) + " with "
                     + creatorName, composer);
         }
         if (title != null && !title.isBlank()) {

@@ -71,7 +71,7 @@ public final class PromptLabelContent implements C7.e_2 {
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Variants 3 and 4 both show the label that getRemixTypeLabel returns for the
                     // text, not the text itself.
-                    S.h4_2.b(RemixHelpers.distinctThursdayTypes(this.text), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.h4_2.b(RemixHelpers.getRemixTypeLabel(this.text), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class PromptLabelContent implements C7.e_2 {
             case 4: {
                 W.q_2 composer = (W.q_2) obj;
                 if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    S.h4_2.b(RemixHelpers.distinctThursdayTypes(this.text), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    S.h4_2.b(RemixHelpers.getRemixTypeLabel(this.text), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -258,7 +258,7 @@ abstract class RemixHelpers {
 
         /** Returns a human-readable label for a remix type. */
         @JvmStatic
-        fun distinctThursdayTypes(remixType: String): String {
+        fun getRemixTypeLabel(remixType: String): String {
             // Matching is exact and case-sensitive, so unknown or empty types read "Creator
             // remix".
             return when (remixType) {
