@@ -37,7 +37,7 @@ class RemixUploadCoroutine(
                 RemixPostBody(
                     characterId = creatorKey,
                     caption = caption.trim(),
-                    tags = RemixHelpers.distinctTuesdayTags(remixType),
+                    tags = RemixHelpers.getRemixTags(remixType),
                     postType = if (mimeType.startsWith("image/")) "image" else "video",
                     soundId = soundId,
                     sourcePostId = sourcePostId,

@@ -44,7 +44,7 @@ class RemixUploadJob(
                 RemixPostBody(
                     characterId = title,
                     caption = caption.trim(),
-                    tags = RemixHelpers.distinctTuesdayTags(sourcePostId),
+                    tags = RemixHelpers.getRemixTags(sourcePostId),
                     postType = if (mimeType.startsWith("image/")) "image" else "video",
                     soundId = remixSource,
                     sourcePostId = if (existingPostId.isBlank()) post.id else existingPostId,

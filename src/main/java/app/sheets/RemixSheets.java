@@ -39,7 +39,7 @@ public final class RemixSheets {
      * false: the user's own post) and create mode hand the resolver, media, caption and length to onSubmit
      * (PostSelectionAction kind 0); purchase mode hands the product of the chosen length to onPurchase (TaskDispatcher
      * kind 1). Purchase mode is that of the generated creates (ai_collab, ai_remix, replace_character, the types
-     * RemixHelpers.distinctTuesdayTags lists together; the length of their video is bought as a creation product)
+     * RemixHelpers.getRemixTags lists together; the length of their video is bought as a creation product)
      * where onPurchase is handed; with the wallet, the card (PurchaseCard: the lengths, each priced by
      * WalletPriceContent kind 0, and the product of the one chosen) shows. Nothing records a product as bought (the
      * store and the backend grant none), so such a create stays at its purchase.

@@ -1278,7 +1278,7 @@ abstract class RemixHelpers {
 
         /** Returns a list of remix tags for a given remix type. */
         @JvmStatic
-        fun distinctTuesdayTags(remixType: String): List<String> {
+        fun getRemixTags(remixType: String): List<String> {
             // Example: "ai_collab" gives ["remix", "ai_collab"], and any unlisted type gives
             // ["remix"].
             return when (remixType) {
