@@ -28,7 +28,7 @@ public final class TagItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // The three cases repeat the same mask logic and differ only in what they draw and in
         // their group keys.
-        int iIntValue;
+        int iBits3;
         int iBits;
         int iBits2;
         switch (this.kind) {
@@ -96,14 +96,14 @@ public final class TagItemContent extends Lambda implements Function4 {
                 q_2 composer3 = (q_2) obj3;
                 int iIntValue7 = ((Number) obj4).intValue();
                 if ((iIntValue7 & 6) == 0) {
-                    iIntValue = iIntValue7 | (composer3.changed(lazyItemScope3) ? 4 : 2);
+                    iBits3 = iIntValue7 | (composer3.changed(lazyItemScope3) ? 4 : 2);
                 } else {
-                    iIntValue = iIntValue7;
+                    iBits3 = iIntValue7;
                 }
                 if ((iIntValue7 & 48) == 0) {
-                    iIntValue |= composer3.changed(iIntValue6) ? 32 : 16;
+                    iBits3 |= composer3.changed(iIntValue6) ? 32 : 16;
                 }
-                if ((iIntValue & 147) != 146 || !composer3.getSkipping()) {
+                if ((iBits3 & 147) != 146 || !composer3.getSkipping()) {
                     ShopItem shopItem = (ShopItem) this.items.get(iIntValue6);
                     composer3.startReplaceableGroup(231256643);
                     FeedComposables.ShopItemCard(shopItem, composer3, 0);

@@ -54,21 +54,21 @@ public final class VideoPostContent2 implements C7.f_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         C7.a_2 action = (C7.a_2) obj;
         W.q_2 composer = (W.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         // Bits 1–2 of the flags describe the action. When the caller left them at 0, they are set
         // to 4 if the action changed and 2 if it did not.
-        if ((6 & iIntValue) == 0) {
-            iIntValue |= composer.changed(action) ? 4 : 2;
+        if ((6 & flags) == 0) {
+            flags |= composer.changed(action) ? 4 : 2;
         }
         // Skips only when bit 0 is clear and bits 1 and 4 are set, and the composer allows
         // skipping. For example, an incoming 16 with an unchanged action becomes 18 and can skip;
         // a changed action gives 20 and always renders.
-        if ((iIntValue & 19) == 18 && composer.getSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Only bits 1–3 (mask 14) are forwarded, so the callee sees just the action's change
             // state.
-            ComposeHelpers.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, action, this.hasPost ? this.targetPost : null, composer, iIntValue & 14, 2);
+            ComposeHelpers.ProfileContent(this.$threshold, this.$velocityTracker, this.pageState, this.selectedState, this.posts, this.loadingState, this.$navigator, this.$hub, this.$context, this.previousState, this.resetState, this.items, this.refreshState, this.visibleState, action, this.hasPost ? this.targetPost : null, composer, flags & 14, 2);
         }
         return p7.q_2.a;
     }

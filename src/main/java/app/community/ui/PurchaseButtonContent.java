@@ -37,11 +37,11 @@ public final class PurchaseButtonContent implements C7.f_2 {
     public final Object a(Object obj, Object obj2, Object obj3) {
         h0_2 rowScope = (h0_2) obj;
         W.q_2 composer = (W.q_2) obj2;
-        int iIntValue = ((Number) obj3).intValue();
+        int flags = ((Number) obj3).intValue();
         D7.l.f(rowScope, "$this$Button");
         // Content is drawn unless the flag bits masked with 17 equal 16 and C() is true; in that
         // case only Q() is called.
-        if ((iIntValue & 17) != 16 || !composer.C()) {
+        if ((flags & 17) != 16 || !composer.C()) {
             if (this.loading) {
                 // Each branch opens its own group with a distinct key and closes it with p(false).
                 // The keys must stay different so the two branches do not share state.
