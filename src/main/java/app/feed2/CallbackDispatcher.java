@@ -50,10 +50,10 @@ public final class CallbackDispatcher implements functions.Callback2 {
             // Starts loading one profile section unless it is "releases", already seen, or already
             // loaded. The key must not be null.
             case 0: {
-                String objK = (String) obj;
-                internal.Intrinsics.checkNotNullParameter(objK, "it");
+                String sectionKey = (String) obj;
+                internal.Intrinsics.checkNotNullParameter(sectionKey, "it");
                 CreatorProfileViewModel creatorProfileViewModel = (CreatorProfileViewModel) this.target;
-                if (!objK.equals("releases") && !creatorProfileViewModel.seenKeys.contains(objK) && !((Set) creatorProfileViewModel.bucketCountsMap.getValue()).contains(objK)) {
+                if (!sectionKey.equals("releases") && !creatorProfileViewModel.seenKeys.contains(sectionKey) && !((Set) creatorProfileViewModel.bucketCountsMap.getValue()).contains(sectionKey)) {
                     String str = creatorProfileViewModel.activeCreatorId;
                     if (str != null) {
                         // A blank creator id counts as missing, so nothing loads.
@@ -68,7 +68,7 @@ public final class CallbackDispatcher implements functions.Callback2 {
                                 // A key with no case below keeps 0, so it is marked seen and never
                                 // loaded once counts exist.
                                 int remixes = 0;
-                                switch (objK) {
+                                switch (sectionKey) {
                                     case "remixes":
                                         remixes = profileBucketCounts.getRemixes();
                                         break;
@@ -88,12 +88,12 @@ public final class CallbackDispatcher implements functions.Callback2 {
                                 // Zero or negative counts mark the key seen, so later calls return
                                 // early without another request.
                                 if (remixes <= 0) {
-                                    creatorProfileViewModel.seenKeys.add(objK);
+                                    creatorProfileViewModel.seenKeys.add(sectionKey);
                                     return core.Unit.INSTANCE;
                                 }
                             }
                             String creatorId = str;
-                            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorProfileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadBucketSectionKt.loadBucketSection(creatorProfileViewModel, objK, creatorId, (kotlin.coroutines.Continuation) cont), 3);
+                            CoroutineLaunchers.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(creatorProfileViewModel), null, null, (kotlin.jvm.functions.Function2) (scope, cont) -> LoadBucketSectionKt.loadBucketSection(creatorProfileViewModel, sectionKey, creatorId, (kotlin.coroutines.Continuation) cont), 3);
                         }
                     }
                 }

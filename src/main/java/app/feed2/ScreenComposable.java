@@ -109,15 +109,15 @@ public final class ScreenComposable implements C7.e_2 {
             case 4:
                 // Variant 4 receives an index and a message instead of composer arguments. The
                 // message is unused, and a null post ends the handler with no effect.
-                int iIntValue = ((Integer) obj).intValue();
+                int postIndex = ((Integer) obj).intValue();
                 D7.l.f((String) obj2, "<unused var>");
-                VideoPost videoPost = (VideoPost) q7.l.m0(iIntValue, (List) this.$post);
+                VideoPost videoPost = (VideoPost) q7.l.m0(postIndex, (List) this.$post);
                 if (videoPost != null) {
                     // Runs for every failing post before the current-index check.
-                    common.CinemaLoggingKt.logEvent("cinema_player_error", videoPost, iIntValue, java.util.Collections.emptyMap());
+                    common.CinemaLoggingKt.logEvent("cinema_player_error", videoPost, postIndex, java.util.Collections.emptyMap());
                     // A failure on the current index may trigger a retry. A failure at any other
                     // index hands the post to the $viewModel callback instead.
-                    if (iIntValue == this.$changed) {
+                    if (postIndex == this.$changed) {
                         // Retry the current post once per distinct id by bumping the retry counter.
                         if (!D7.l.a((String) ((W.X_2) this.$relatedPosts).getValue(), videoPost.getId()) && !D7.l.a((String) ((W.X_2) this.viewModel).getValue(), videoPost.getId())) {
                             ((W.X_2) this.viewModel).setValue(videoPost.getId());
