@@ -38,10 +38,10 @@ public final class ChatSendAction implements C7.a_2 {
             case 0:
                 // In this variant activeCollection$delegate holds the draft text, not a
                 // collection.
-                String strJ1 = L7.h_2.j1((String) this.activeCollection$delegate.getValue()).toString();
+                String draftText = L7.h_2.j1((String) this.activeCollection$delegate.getValue()).toString();
                 // An empty draft or an empty sender id sends nothing and leaves the draft in
                 // place.
-                if (strJ1.length() > 0 && ((String) this.viewModel).length() > 0) {
+                if (draftText.length() > 0 && ((String) this.viewModel).length() > 0) {
                     String peerId = ((ChatRoomSummary) this.feed$delegate).getPeerId();
                     boolean zIsAiCoach = ((ChatRoomSummary) this.feed$delegate).isAiCoach();
                     boolean zIsGroup = ((ChatRoomSummary) this.feed$delegate).isGroup();
@@ -52,7 +52,7 @@ public final class ChatSendAction implements C7.a_2 {
                     List listMutableList = zIsAiCoach ? q7.m_2.V(new String[]{(String) this.viewModel, "system_ai"}) : zIsGroup ? null : peerId.length() > 0 ? q7.l.x0((Iterable) q7.m_2.V(new String[]{(String) this.viewModel, peerId})) : java.util.Collections.singletonList((String) this.viewModel);
                     r7.f_2 payloadMap = new r7.f_2();
                     payloadMap.put("type", "text");
-                    payloadMap.put("content", strJ1);
+                    payloadMap.put("content", draftText);
                     payloadMap.put("roomId", ((ChatFeedViewModel) this.text$delegate).conversationId);
                     payloadMap.put("senderId", (String) this.viewModel);
                     if (listMutableList != null) {
@@ -81,17 +81,17 @@ public final class ChatSendAction implements C7.a_2 {
                 break;
             default:
                 // An empty draft skips both callbacks, but the two states below are still reset.
-                String strJ12 = L7.h_2.j1((String) this.activeCollection$delegate.getValue()).toString();
-                if (strJ12.length() > 0) {
+                String collectionName = L7.h_2.j1((String) this.activeCollection$delegate.getValue()).toString();
+                if (collectionName.length() > 0) {
                     Object obj = this.text$delegate;
                     Collection collection = (Collection) this.viewModel;
                     // A null collection means create, so only the name is passed. Otherwise the id
                     // and the new name go to the two-argument callback.
                     if (collection == null) {
-                        ((C7.c_2) obj).invoke(strJ12);
+                        ((C7.c_2) obj).invoke(collectionName);
                     } else {
                         String id = collection.getId();
-                        ((C7.e_2) this.feed$delegate).invoke(id, strJ12);
+                        ((C7.e_2) this.feed$delegate).invoke(id, collectionName);
                     }
                 }
                 ((W.X_2) this.scope).setValue(Boolean.FALSE);

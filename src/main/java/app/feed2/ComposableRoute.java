@@ -30,14 +30,14 @@ public final class ComposableRoute implements C7.g_2 {
                 composer.startReplaceGroup(-761160680);
                 Context context = this.$context;
                 boolean zH = composer.changed(context);
-                Object objL = composer.rememberedValue();
+                Object rememberedAdOptionsToast = composer.rememberedValue();
                 // The toast callback is kept across recompositions and rebuilt only when the
                 // Context changes.
-                if (zH || objL == W.m_2.a) {
-                    objL = new NoticeToastAction(context, 2);
-                    composer.updateRememberedValue(objL);
+                if (zH || rememberedAdOptionsToast == W.m_2.a) {
+                    rememberedAdOptionsToast = new NoticeToastAction(context, 2);
+                    composer.updateRememberedValue(rememberedAdOptionsToast);
                 }
-                D7.j_2 functionReference2 = (D7.j_2) objL;
+                D7.j_2 functionReference2 = (D7.j_2) rememberedAdOptionsToast;
                 composer.end(false);
                 AppUtils.OptionsSection((C7.c_2) functionReference2, composer, 0);
                 return core.Unit.INSTANCE;
@@ -51,14 +51,14 @@ public final class ComposableRoute implements C7.g_2 {
                 composer2.startReplaceGroup(-761158600);
                 Context context2 = this.$context;
                 boolean zH2 = composer2.changed(context2);
-                Object objL2 = composer2.rememberedValue();
+                Object rememberedCacheSettingsToast = composer2.rememberedValue();
                 // Same rule as the ad options route: rebuilt only when the Context changes, otherwise
                 // the remembered instance is reused.
-                if (zH2 || objL2 == W.m_2.a) {
-                    objL2 = new NoticeToastAction(context2, 3);
-                    composer2.updateRememberedValue(objL2);
+                if (zH2 || rememberedCacheSettingsToast == W.m_2.a) {
+                    rememberedCacheSettingsToast = new NoticeToastAction(context2, 3);
+                    composer2.updateRememberedValue(rememberedCacheSettingsToast);
                 }
-                D7.j_2 functionReference22 = (D7.j_2) objL2;
+                D7.j_2 functionReference22 = (D7.j_2) rememberedCacheSettingsToast;
                 composer2.end(false);
                 AppUtils.ToggleSettingsList((C7.c_2) functionReference22, composer2, 0);
                 return core.Unit.INSTANCE;
