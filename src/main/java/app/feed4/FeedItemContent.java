@@ -85,13 +85,13 @@ public final class FeedItemContent implements C7.g_2 {
             boolean zChanged3 = zChanged2 | composer.f(playCallback);
             // Each callback is cached in the composition. It is recreated on first composition or
             // when one of the inputs checked just before it changes.
-            Object objRememberedValue = composer.L();
+            Object rememberedClickAction = composer.L();
             W.Q empty = W.m_2.a;
-            if (zChanged3 || objRememberedValue == empty) {
-                objRememberedValue = new CastDialogAction(grid, position, list, playCallback);
-                composer.g0(objRememberedValue);
+            if (zChanged3 || rememberedClickAction == empty) {
+                rememberedClickAction = new CastDialogAction(grid, position, list, playCallback);
+                composer.g0(rememberedClickAction);
             }
-            C7.a_2 clickAction = (C7.a_2) objRememberedValue;
+            C7.a_2 clickAction = (C7.a_2) rememberedClickAction;
             composer.p(false);
             composer.W(-2225455);
             boolean zChanged4 = composer.f(grid) | composer.h(list);

@@ -40,19 +40,19 @@ public final class FeedRowRenderer implements C7.g_2 {
     @Override
     public final Object e(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) itemScope;
-        int iIntValue = ((Number) indexArg).intValue();
+        int index = ((Number) indexArg).intValue();
         W.q_2 composer = (W.q_2) composerArg;
         int iIntValue2 = ((Number) changedArg).intValue();
         D7.l.f(items, "$this$items");
         // Index bits not supplied by the caller are set from whether the index changed (32) or not
         // (16).
         if ((iIntValue2 & 0x30) == 0) {
-            iIntValue2 |= composer.d(iIntValue) ? 32 : 16;
+            iIntValue2 |= composer.d(index) ? 32 : 16;
         }
         if ((iIntValue2 & 0x91) == 144 && composer.C()) {
             composer.Q();
         } else {
-            List list = (List) this.rows.get(iIntValue);
+            List list = (List) this.rows.get(index);
             CinemaPagerState cinemaPagerState = this.gridState;
             int currentIndex = cinemaPagerState.pageIndex$delegate.i();
             int pageCount = cinemaPagerState.pageCount;
@@ -60,7 +60,7 @@ public final class FeedRowRenderer implements C7.g_2 {
             // The current row is the current page index divided by pageCount, with pageCount below
             // 1 treated as 1 so it never divides by zero. For example, index 14 with pageCount 6
             // gives row 2.
-            if (iIntValue == currentIndex / (pageCount < 1 ? 1 : pageCount)) {
+            if (index == currentIndex / (pageCount < 1 ? 1 : pageCount)) {
                 isCurrentRow = true;
             } else {
                 isCurrentRow = false;
@@ -70,15 +70,15 @@ public final class FeedRowRenderer implements C7.g_2 {
             // reused slot never carries another row's offset.
             int indexChangedBits = iIntValue2 & 0x70;
             int indexChanged = indexChangedBits == 32 ? 1 : 0;
-            Object objRememberedValue = composer.L();
+            Object rememberedDragOffset = composer.L();
             W.Q empty = W.m_2.a;
-            if (indexChanged != 0 || objRememberedValue == empty) {
-                objRememberedValue = W.d_2.M(0.0F);
-                composer.g0(objRememberedValue);
+            if (indexChanged != 0 || rememberedDragOffset == empty) {
+                rememberedDragOffset = W.d_2.M(0.0F);
+                composer.g0(rememberedDragOffset);
             }
-            W.b0_2 dragOffset = (W.b0_2) objRememberedValue;
+            W.b0_2 dragOffset = (W.b0_2) rememberedDragOffset;
             composer.p(false);
-            Integer rowIndex = iIntValue;
+            Integer rowIndex = index;
             g0.u_2 rowListStates = cinemaPagerState.animationState;
             // List states live in the grid state, keyed by row index, not in the composition. A
             // row composed again reuses its stored state, and a new row starts at (0, 0).
@@ -119,7 +119,7 @@ public final class FeedRowRenderer implements C7.g_2 {
             boolean zChanged3 = zChanged2 | composer.h(extra) | composer.h(this.extraMap) | composer.f(this.focusState) | composer.f(this.cellLayout) | composer.h(keys) | composer.f(this.onPlay) | composer.f(this.onSelect) | composer.f(this.onMore);
             Object objRememberedValue3 = composer.L();
             if (zChanged3 || objRememberedValue3 == empty) {
-                objRememberedValue3 = new LazyRowContent(iIntValue, this.onMore, this.onPlay, this.onSelect, this.cellLayout, cinemaPagerState, this.focusState, list, keys, (Map) extra, this.extraMap);
+                objRememberedValue3 = new LazyRowContent(index, this.onMore, this.onPlay, this.onSelect, this.cellLayout, cinemaPagerState, this.focusState, list, keys, (Map) extra, this.extraMap);
                 composer.g0(objRememberedValue3);
             }
             C7.c_2 rowContent = (C7.c_2) objRememberedValue3;

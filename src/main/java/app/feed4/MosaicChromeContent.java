@@ -24,14 +24,14 @@ public final class MosaicChromeContent implements C7.f_2 {
             composer.Q();
         } else {
             composer.W(-314935623);
-            Object objRememberedValue = composer.L();
+            Object rememberedOnClick = composer.L();
             // Created only on first composition, with no input check. A different state passed
             // later keeps the action bound to the first state.
-            if (objRememberedValue == W.m_2.a) {
-                objRememberedValue = new SetTrueAction(this.state, 1);
-                composer.g0(objRememberedValue);
+            if (rememberedOnClick == W.m_2.a) {
+                rememberedOnClick = new SetTrueAction(this.state, 1);
+                composer.g0(rememberedOnClick);
             }
-            C7.a_2 onClick = (C7.a_2) objRememberedValue;
+            C7.a_2 onClick = (C7.a_2) rememberedOnClick;
             composer.p(false);
             FeedScreen.actionButton(48, onClick, composer, null, this.expanded);
         }
