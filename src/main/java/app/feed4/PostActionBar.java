@@ -84,21 +84,21 @@ public abstract class PostActionBar {
             C7.e_2 navigator = (C7.e_2) composer.k(LocalProviders.primaryLocal);
             CinemaNavController cinemaNavController = (CinemaNavController) composer.k(TvInputUtils.tvFocusSpec);
             composer.W(-1385312389);
-            Object objRememberedValue = composer.L();
+            Object rememberedFocusRequesters = composer.L();
             W.Q emptyComposerKey = W.m_2.a;
-            if (objRememberedValue == emptyComposerKey) {
+            if (rememberedFocusRequesters == emptyComposerKey) {
                 // This builds one focus requester per action item. Indices 0-6 match the seven
                 // actionItemModifier calls below, so adding an item means growing this list, or
                 // list.get throws. The list is built only when the slot is empty, so the same
                 // requesters are kept across recompositions.
                 ArrayList arrayList = new ArrayList<>(7);
-                objRememberedValue = arrayList;
+                rememberedFocusRequesters = arrayList;
                 for (int index = 0; index < 7; index++) {
                     arrayList.add(new n0.o_2());
                 }
-                composer.g0(objRememberedValue);
+                composer.g0(rememberedFocusRequesters);
             }
-            List list = (List) objRememberedValue;
+            List list = (List) rememberedFocusRequesters;
             composer.p(false);
             ControlsStyle controlsStyle = cinemaNavController != null ? cinemaNavController.getSection() : null;
             composer.W(-1385308464);
@@ -433,13 +433,13 @@ public abstract class PostActionBar {
             // This is rebuilt when haptics' check returns true or onAvatarTap's slot 2 (bits 7-9)
             // holds 256.
             boolean zChanged = (iChanged & 896) == 256 | composer.h(haptics);
-            Object objRememberedValue = composer.L();
+            Object rememberedAvatarTapAction = composer.L();
             W.Q emptyComposerKey = W.m_2.a;
-            if (zChanged || objRememberedValue == emptyComposerKey) {
-                objRememberedValue = new InvokeThenRun(haptics, onAvatarTap, 0);
-                composer.g0(objRememberedValue);
+            if (zChanged || rememberedAvatarTapAction == emptyComposerKey) {
+                rememberedAvatarTapAction = new InvokeThenRun(haptics, onAvatarTap, 0);
+                composer.g0(rememberedAvatarTapAction);
             }
-            C7.a_2 action = (C7.a_2) objRememberedValue;
+            C7.a_2 action = (C7.a_2) rememberedAvatarTapAction;
             composer.p(false);
             composer.W(-1054462974);
             // This is rebuilt when haptics' check returns true or onFollow's slot 3 holds 2048.
@@ -529,12 +529,12 @@ public abstract class PostActionBar {
                 // When L0 yields null, "?" is shown; otherwise the first character is shown
                 // upper-cased.
                 Character firstCharacter = L7.h_2.L0(post.getCreatorName());
-                String strValueOf;
-                if (firstCharacter == null || (strValueOf = Character.valueOf(
+                String initial;
+                if (firstCharacter == null || (initial = Character.valueOf(
                         Character.toUpperCase(firstCharacter.charValue())).toString()) == null) {
-                    strValueOf = "?";
+                    initial = "?";
                 }
-                S.h4_2.b(strValueOf, null, white, 0L, null, U0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                S.h4_2.b(initial, null, white, 0L, null, U0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 196992, 0, 131034);
                 // p(true) closes the placeholder node opened by a0 above, and p(false) then closes
                 // its W group.
@@ -660,13 +660,13 @@ public abstract class PostActionBar {
             composer.W(-1067231291);
             // This is rebuilt when haptics' check returns true or onClick's slot 4 holds 16384.
             boolean zChanged = composer.h(haptics) | (iChanged & 57344) == 16384;
-            Object objRememberedValue = composer.L();
+            Object rememberedClickAction = composer.L();
             W.Q emptyComposerKey = W.m_2.a;
-            if (zChanged || objRememberedValue == emptyComposerKey) {
-                objRememberedValue = new InvokeThenRun(haptics, onClick, 2);
-                composer.g0(objRememberedValue);
+            if (zChanged || rememberedClickAction == emptyComposerKey) {
+                rememberedClickAction = new InvokeThenRun(haptics, onClick, 2);
+                composer.g0(rememberedClickAction);
             }
-            C7.a_2 action3 = (C7.a_2) objRememberedValue;
+            C7.a_2 action3 = (C7.a_2) rememberedClickAction;
             composer.p(false);
             i0.g_2 alignment = i0.b_2.J;
             B.b_2 arrangement = B.k_2.a;
