@@ -101,12 +101,12 @@ public final class ComposeScreenContent implements C7.e_2 {
                         // The callback is rebuilt whenever f(mutableState) reports a change or the
                         // slot still holds W.m_2.a, so it keeps following this state.
                         boolean changed = composer4.f(mutableState);
-                        Object objL2 = composer4.L();
-                        if (changed || objL2 == emptyComposerKey) {
-                            objL2 = new app.community.ui.MutableStateUpdater(mutableState, 9);
-                            composer4.g0(objL2);
+                        Object rememberedOnValueChange = composer4.L();
+                        if (changed || rememberedOnValueChange == emptyComposerKey) {
+                            rememberedOnValueChange = new app.community.ui.MutableStateUpdater(mutableState, 9);
+                            composer4.g0(rememberedOnValueChange);
                         }
-                        C7.c_2 onValueChange = (C7.c_2) objL2;
+                        C7.c_2 onValueChange = (C7.c_2) rememberedOnValueChange;
                         composer4.p(false);
                         E2_2.a(summary, onValueChange, null, false, false, null, HomeComposables.sectionSingleton, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer4, 1572864, 12582912, 0, 8257468);
@@ -122,12 +122,12 @@ public final class ComposeScreenContent implements C7.e_2 {
                         // Unlike case 3, the toggle callback is built only while the slot still
                         // holds W.m_2.a, and the state is never compared afterward.
                         composer5.W(-1188828287);
-                        Object objL3 = composer5.L();
-                        if (objL3 == emptyComposerKey) {
-                            objL3 = new app.feed2.SettingToggleAction(mutableState, 17);
-                            composer5.g0(objL3);
+                        Object rememberedOnClick = composer5.L();
+                        if (rememberedOnClick == emptyComposerKey) {
+                            rememberedOnClick = new app.feed2.SettingToggleAction(mutableState, 17);
+                            composer5.g0(rememberedOnClick);
                         }
-                        C7.a_2 onClick = (C7.a_2) objL3;
+                        C7.a_2 onClick = (C7.a_2) rememberedOnClick;
                         composer5.p(false);
                         G1_2.j(onClick, null, false, null, null, null, null, null, null, HomeComposables.dividerSingleton, composer5, 805306374, 510);
                     }
@@ -177,12 +177,12 @@ public final class ComposeScreenContent implements C7.e_2 {
                         // Built once, only when the slot is still W.m_2.a; later passes reuse the
                         // stored setter.
                         composer8.W(-1345848404);
-                        Object objL4 = composer8.L();
-                        if (objL4 == emptyComposerKey) {
-                            objL4 = new BooleanStateSetter(mutableState, 25);
-                            composer8.g0(objL4);
+                        Object rememberedOnClick2 = composer8.L();
+                        if (rememberedOnClick2 == emptyComposerKey) {
+                            rememberedOnClick2 = new BooleanStateSetter(mutableState, 25);
+                            composer8.g0(rememberedOnClick2);
                         }
-                        C7.a_2 onClick2 = (C7.a_2) objL4;
+                        C7.a_2 onClick2 = (C7.a_2) rememberedOnClick2;
                         composer8.p(false);
                         G1_2.j(onClick2, null, false, null, null, null, null, null, null, PostComposables.lambda5, composer8, 805306374, 510);
                     }
@@ -196,14 +196,14 @@ public final class ComposeScreenContent implements C7.e_2 {
                     } else {
                         String error = (String) mutableState.getValue();
                         composer9.W(-1345867427);
-                        Object objL5 = composer9.L();
+                        Object rememberedOnValueChange2 = composer9.L();
                         // The updater is created only on first use; a changed state object does
                         // not replace it here.
-                        if (objL5 == emptyComposerKey) {
-                            objL5 = new app.community.ui.MutableStateUpdater(mutableState, 23);
-                            composer9.g0(objL5);
+                        if (rememberedOnValueChange2 == emptyComposerKey) {
+                            rememberedOnValueChange2 = new app.community.ui.MutableStateUpdater(mutableState, 23);
+                            composer9.g0(rememberedOnValueChange2);
                         }
-                        C7.c_2 onValueChange2 = (C7.c_2) objL5;
+                        C7.c_2 onValueChange2 = (C7.c_2) rememberedOnValueChange2;
                         composer9.p(false);
                         E2_2.a(error, onValueChange2, null, false, false, null, PostComposables.lambda7, null, null, null, null, null, null, false,
                                 null, null, null, true, 0, 0, null, null, null, composer9, 1572912, 12582912, 0, 8257468);
@@ -218,12 +218,12 @@ public final class ComposeScreenContent implements C7.e_2 {
                     } else {
                         // Same build-once pattern as cases 4 and 7, keyed by its own W int.
                         composer10.W(-92545500);
-                        Object objL6 = composer10.L();
-                        if (objL6 == emptyComposerKey) {
-                            objL6 = new BooleanStateSetter(mutableState, 27);
-                            composer10.g0(objL6);
+                        Object rememberedOnClick3 = composer10.L();
+                        if (rememberedOnClick3 == emptyComposerKey) {
+                            rememberedOnClick3 = new BooleanStateSetter(mutableState, 27);
+                            composer10.g0(rememberedOnClick3);
                         }
-                        C7.a_2 onClick3 = (C7.a_2) objL6;
+                        C7.a_2 onClick3 = (C7.a_2) rememberedOnClick3;
                         composer10.p(false);
                         G1_2.j(onClick3, null, false, null, null, null, null, null, null, PostLabelComposables.lambda2, composer10, 805306374, 510);
                     }

@@ -50,54 +50,54 @@ public final class NavigationRouteContent implements C7.g_2 {
         // Remembered values are read back by position. The group calls must run in the same order
         // on every pass, and each start needs its matching end.
         composer.startReplaceGroup(-761178498);
-        Object objL = composer.rememberedValue();
+        Object rememberedSelectionSetter = composer.rememberedValue();
         Object obj5 = W.m_2.a;
         // Created once and kept, because its only input is a state object that stays the same.
-        if (objL == obj5) {
-            objL = new MutableStateUpdater(mutableState, 21);
-            composer.updateRememberedValue(objL);
+        if (rememberedSelectionSetter == obj5) {
+            rememberedSelectionSetter = new MutableStateUpdater(mutableState, 21);
+            composer.updateRememberedValue(rememberedSelectionSetter);
         }
-        functions.Callback2 callback2 = (functions.Callback2) objL;
+        functions.Callback2 callback2 = (functions.Callback2) rememberedSelectionSetter;
         composer.end(false);
         composer.startReplaceGroup(-761172306);
         q3.A_2 navController = this.$transitionScale;
         boolean zH = composer.changed(navController);
-        Object objL2 = composer.rememberedValue();
+        Object rememberedRouteNavigator = composer.rememberedValue();
         // Rebuilt when the NavController changes, so navigation never goes through a stale
         // controller.
-        if (zH || objL2 == obj5) {
-            objL2 = new NavigateToRoute(navController, 2);
-            composer.updateRememberedValue(objL2);
+        if (zH || rememberedRouteNavigator == obj5) {
+            rememberedRouteNavigator = new NavigateToRoute(navController, 2);
+            composer.updateRememberedValue(rememberedRouteNavigator);
         }
-        C7.c_2 callback22 = (C7.c_2) objL2;
-        Object objG = T4.b_2.g(composer, false, -761170261);
-        if (objG == obj5) {
-            objG = new SettingToggleAction(this.$textState, 29);
-            composer.updateRememberedValue(objG);
+        C7.c_2 callback22 = (C7.c_2) rememberedRouteNavigator;
+        Object rememberedTextStateSetter = T4.b_2.g(composer, false, -761170261);
+        if (rememberedTextStateSetter == obj5) {
+            rememberedTextStateSetter = new SettingToggleAction(this.$textState, 29);
+            composer.updateRememberedValue(rememberedTextStateSetter);
         }
-        C7.a_2 action = (C7.a_2) objG;
+        C7.a_2 action = (C7.a_2) rememberedTextStateSetter;
         composer.end(false);
         composer.startReplaceGroup(-761168303);
         AuthViewModel authViewModel = this.$onBack;
         boolean zF = composer.changed(authViewModel) | composer.changedInstance(this.$onNoteSave);
-        Object objL3 = composer.rememberedValue();
+        Object rememberedSignOut = composer.rememberedValue();
         // Rebuilt if either the view model or the save action instance changes.
-        if (zF || objL3 == obj5) {
-            objL3 = new TaskDispatcher(12, authViewModel, this.$onNoteSave);
-            composer.updateRememberedValue(objL3);
+        if (zF || rememberedSignOut == obj5) {
+            rememberedSignOut = new TaskDispatcher(12, authViewModel, this.$onNoteSave);
+            composer.updateRememberedValue(rememberedSignOut);
         }
-        C7.a_2 action2 = (C7.a_2) objL3;
+        C7.a_2 action2 = (C7.a_2) rememberedSignOut;
         composer.end(false);
         composer.startReplaceGroup(-761166280);
         Context context = this.$appContext;
         boolean zH2 = composer.changed(context);
-        Object objL4 = composer.rememberedValue();
+        Object rememberedToast = composer.rememberedValue();
         // Rebuilt when the Context changes, so the toast never uses a stale Context.
-        if (zH2 || objL4 == obj5) {
-            objL4 = new NoticeToastAction(context, 0);
-            composer.updateRememberedValue(objL4);
+        if (zH2 || rememberedToast == obj5) {
+            rememberedToast = new NoticeToastAction(context, 0);
+            composer.updateRememberedValue(rememberedToast);
         }
-        D7.j_2 functionReference2 = (D7.j_2) objL4;
+        D7.j_2 functionReference2 = (D7.j_2) rememberedToast;
         composer.end(false);
         AppUtils.UserCard(str, callback2, this.$destinationRoute, this.previousState, this.$navigatedToItem, callback22, action, action2, (C7.c_2) functionReference2, composer, 1572912);
         return core.Unit.INSTANCE;
