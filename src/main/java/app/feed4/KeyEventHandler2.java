@@ -16,7 +16,7 @@ public final class KeyEventHandler2 implements C7.c_2 {
         // The select test comes first, so it wins over the four step keys. The back test runs
         // last, only when nothing else matched.
         if (TvInputUtils.isTvSelectDown(event)) {
-            onBack.invoke();
+            onMenu.invoke();
         } else if (y0.a_2.a(t1.e_2.b(event.getKeyCode()), y0.a_2.e)) {
             // Step keys pass only -1 or 1. TRUE is returned once any callback has run, and FALSE
             // only for unmatched keys.
@@ -31,7 +31,7 @@ public final class KeyEventHandler2 implements C7.c_2 {
             if (!TvInputUtils.isTvBackDown(event)) {
                 return Boolean.FALSE;
             }
-            onMenu.invoke();
+            onBack.invoke();
         }
         return Boolean.TRUE;
     }
