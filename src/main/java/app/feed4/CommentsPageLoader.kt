@@ -21,7 +21,10 @@ class CommentsPageLoader(
             viewModel.sort = response.nextCursor
             // More pages are expected only while the response returns a next cursor.
             viewModel.loadingMore.value = viewModel.sort != null
+            viewModel.error.value = null
         } catch (_: Exception) {
+            // The launch has no exception handler, so the failure is kept in error, which the sheet shows.
+            viewModel.error.value = "Could not load comments"
         }
         // Runs after failures too, since exceptions are caught above.
         viewModel.loading.value = false

@@ -152,6 +152,25 @@ public class CommentsTest {
         assertFalse(TestBackend.get().isCommentLiked(me, "c1"));
     }
 
+    /**
+     * Replies, then comments, that do not load once the session has lapsed leave the list as it was and set the error
+     * that the sheet shows above its input (as the refused comment below shows it).
+     */
+    @Test
+    public void commentsAndRepliesThatDoNotLoadAreReported() {
+        CommentsViewModel comments = openSheet("fay@example.com", "Starlight Drive, live from the rooftop", "p1");
+        List<Comment> before = comments.getComments().getValue();
+        String me = FirebaseAuth.getInstance().getCurrentUser().getUid();
+        FirebaseAuth.getInstance().signOut();
+        IdTokens.revokeAll(me);
+        new CommentAction(comments, find(comments, "c1"), 2).invoke();
+        Program.await("the replies' failure reported", () -> comments.error.getValue() != null);
+        assertEquals("Could not load replies", comments.error.getValue());
+        program.root().click("New");
+        Program.await("the comments' failure reported", () -> "Could not load comments".equals(comments.error.getValue()));
+        assertEquals(before, comments.getComments().getValue());
+    }
+
     /** A comment the backend refuses (over its 2000 characters) adds nothing, and the sheet says so. */
     @Test
     public void aCommentTheBackendRefusesIsReported() {
