@@ -596,8 +596,8 @@ public final class ProfileSheetContent implements C7.f_2 {
                             24960,
                             232);
                     S.G1_2.f(null, 0.0F, 0L, composer, 0, 7);
-                    // Comments or replies that did not load (CommentsPageLoader, LoadRepliesJob), or a comment the backend refused
-                    // (PostCommentJob), is reported above the input.
+                    // Comments or replies that did not load (CommentsPageLoader, LoadRepliesJob) and a comment
+                    // the backend refused (PostCommentJob) are reported above the input.
                     String postError = (String) vm.error.getValue();
                     composer.W(352948607);
                     if (postError != null) {
